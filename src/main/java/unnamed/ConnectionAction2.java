@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+public final class ConnectionAction2 implements Task {
+    public final int kind;
+    public final RowAdapters adapters;
+    public final EntityRow row;
+
+    public ConnectionAction2(RowAdapters adapters, EntityRow row, int kind) {
+        this.kind = kind;
+        this.adapters = adapters;
+        this.row = row;
+    }
+
+    /**
+     * Kind 0 uses the insert adapter, 1 the replace adapter, and any other value the update
+     * adapter. The result is always Unit.
+     */
+    @Override
+    public final Object invoke(Object connectionObject) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        EntityRow row = this.row;
+        RowAdapters adapters = this.adapters;
+        SQLiteConnection connection = (SQLiteConnection) connectionObject;
+        switch (kind) {
+            case 0: {
+                adapters.insertAdapter.insert(connection, row);
+                return unit;
+            }
+            case 1: {
+                adapters.replaceAdapter.insert(connection, row);
+                return unit;
+            }
+            default: {
+                adapters.updateAdapter.handle(connection, row);
+                return unit;
+            }
+        }
+    }
+}

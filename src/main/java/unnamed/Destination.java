@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A NavRoute subtype that adds no members.
+ */
+public interface Destination extends NavRoute {
+}

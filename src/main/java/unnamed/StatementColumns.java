@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * The column sets used by the statement export form.
+ */
+public abstract class StatementColumns {
+    /**
+     * Every StatementColumn except ACCOUNT. It is built once when the class loads.
+     */
+    public static final Set NON_ACCOUNT;
+
+    static {
+        ArrayList list = new ArrayList<>();
+        EnumEntryList entries = StatementColumn.ENTRIES;
+        IndexedIterator iterator = new IndexedIterator(0, entries);
+        while (iterator.hasNext()) {
+            Object column = iterator.next();
+            if ((StatementColumn) column != StatementColumn.ACCOUNT) {
+                list.add(column);
+            }
+        }
+        NON_ACCOUNT = CollectionUtils.toSet(list);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Builds once, during class initialization, the set of every TargetType entry except ACCOUNT,
+ * keeping entry order in the intermediate list.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public abstract class TransferTypes {
+  public static final Set nonAccountTypes;
+
+  static {
+    ArrayList list = new ArrayList<>();
+    EnumEntriesList entries = TargetType.entries;
+    entries.getClass();
+    IndexedIterator iterator = new IndexedIterator(0, entries);
+    while(true) {
+      if(!iterator.hasNext()) {
+        break;
+      }
+      Object item = iterator.next();
+      // Enum constants are singletons, so comparing by reference is exact.
+      if(((TargetType)item) != TargetType.ACCOUNT) {
+        list.add(item);
+      }
+    }
+    nonAccountTypes = CollectionUtils.toSet(list);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * execute takes a Continuation before the value; convert takes only the value.
+ */
+public interface ValueProcessor {
+    Object execute(Continuation continuation, Object obj);
+
+    Object convert(Object obj);
+}
