@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The app's language; default categories are seeded in it.
+ */
+public enum Language {
+    ENGLISH,
+    ITALIAN
+}

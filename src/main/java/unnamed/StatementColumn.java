@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The columns of a statement export, in header order.
+ */
+public enum StatementColumn {
+    ACCOUNT,
+    DATE,
+    DESCRIPTION,
+    CATEGORY,
+    CREDIT,
+    DEBIT,
+    BALANCE
+}

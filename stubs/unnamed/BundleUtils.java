@@ -1,0 +1,16 @@
+/*
+ * Stand-in for small Kotlin standard-library helpers (Intrinsics) that the decompiled files call
+ * under this name.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class BundleUtils {
+    private BundleUtils() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
