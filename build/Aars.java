@@ -72,7 +72,8 @@ public class Aars {
     static void unjar(InputStream in, Path dir) throws IOException {
         try (ZipInputStream jar = new ZipInputStream(in)) {
             for (ZipEntry e; (e = jar.getNextEntry()) != null; ) {
-                if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+                // Kotlin finds top-level functions through META-INF/*.kotlin_module; other META-INF files stay out.
+                if (e.isDirectory() || (e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module"))) continue;
                 Path out = dir.resolve(e.getName());
                 Files.createDirectories(out.getParent());
                 Files.write(out, jar.readAllBytes());

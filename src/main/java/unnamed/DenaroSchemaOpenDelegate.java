@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.room.util.ViewInfo;
 import androidx.sqlite.SQLiteConnection;
 
 import it.quarezo.denaro.data.local.DenaroDatabase_Impl;
@@ -534,10 +535,9 @@ public final class DenaroSchemaOpenDelegate extends SchemaOpenCallback {
                                                     // strings together.
                                                     String _viewSql = "CREATE VIEW `account_balances` AS WITH account_movements(account_id, amount_minor) AS (\nSELECT account_id,\n       CASE type WHEN 'INCOME' THEN amount_minor ELSE -amount_minor END\nFROM transactions\nUNION ALL\nSELECT account_id, delta_minor\nFROM balance_adjustments\nUNION ALL\nSELECT from_account_id, -amount_minor\nFROM transfers\nUNION ALL\nSELECT to_account_id, amount_minor\nFROM transfers\nUNION ALL\nSELECT account_id,\n       CASE direction WHEN 'BORROWED' THEN principal_minor ELSE -principal_minor END\nFROM debts\nUNION ALL\nSELECT debt_repayments.account_id,\n       CASE debts.direction WHEN 'BORROWED' THEN -debt_repayments.amount_minor ELSE debt_repayments.amount_minor END\nFROM debt_repayments\nJOIN debts ON debts.id = debt_repayments.debt_id\n)\nSELECT accounts.id AS account_id,\n       accounts.currency AS currency,\n       accounts.fraction_digits AS fraction_digits,\n       accounts.opening_balance_minor +\n           COALESCE(SUM(account_movements.amount_minor), 0) AS balance_minor\nFROM accounts\nLEFT JOIN account_movements ON account_movements.account_id = accounts.id\nGROUP BY accounts.id, accounts.currency, accounts.fraction_digits, accounts.opening_balance_minor";
                                                     ViewInfo _infoAccountBalances = new ViewInfo("account_balances", _viewSql);
-                                                    // readViewInfo receives only the connection and no
-                                                    // view name. Its result is the found side of the
-                                                    // comparison.
-                                                    ViewInfo _existingAccountBalances = ViewInfoReader.readViewInfo(connection);
+                                                    // readViewInfo reads the view by name. Its result is
+                                                    // the found side of the comparison.
+                                                    ViewInfo _existingAccountBalances = ViewInfoReader.readViewInfo(connection, "account_balances");
                                                     // A mismatch here fails validation even though all
                                                     // eleven tables have already passed.
                                                     if (!_infoAccountBalances.equals(_existingAccountBalances)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -23,5 +26,12 @@ public abstract class StatementColumns {
             }
         }
         NON_ACCOUNT = CollectionUtils.toSet(list);
+    }
+
+    /**
+     * Room's column lookup, which the statement code calls under this name.
+     */
+    public static int columnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

@@ -17,11 +17,11 @@ import unnamed.DaoProvider;
 import unnamed.DebtDao;
 import unnamed.DebtRepaymentDao;
 import unnamed.DebtorDao;
+import unnamed.DenaroSchemaOpenDelegate;
 import unnamed.KClassFactory;
 import unnamed.LazyHolder;
 import unnamed.LegacyImportDao;
 import unnamed.OpenHelper;
-import unnamed.OpenHelperDelegate;
 import unnamed.RecurringRuleDao;
 import unnamed.TableInvalidationTracker;
 import unnamed.TransactionDao;
@@ -71,12 +71,12 @@ public final class DenaroDatabase_Impl extends DenaroDatabase {
         viewTables.put("account_balances", set);
         // These are the tables that observers are notified for. A table left out here would not
         // trigger invalidation on writes.
-        return new TableInvalidationTracker(this, shadowTablesMap, viewTables, "accounts", "categories", "recurring_rules", "transactions", "balance_adjustments", "transfers", "counterparties", "debts", "debt_repayments", "legacy_imports");
+        return new TableInvalidationTracker(this, shadowTablesMap, viewTables, "accounts", "categories", "recurring_rules", "transactions", "balance_adjustments", "transfers", "counterparties", "debts", "debt_repayments", "legacy_imports", "budgets");
     }
 
     @Override
     public OpenHelper createOpenHelper() {
-        OpenHelper openHelper = new OpenHelperDelegate(this);
+        OpenHelper openHelper = new DenaroSchemaOpenDelegate(this);
         return openHelper;
     }
 

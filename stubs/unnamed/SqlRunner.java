@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.sqlite's execSQL extension.
+ */
+package unnamed;
+
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+public final class SqlRunner {
+    private SqlRunner() {
+    }
+
+    public static void execute(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
+    }
+}
