@@ -13,4 +13,9 @@ public final class BundleUtils {
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    // Intrinsics.areEqual under the other name the files call it by.
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the hash-code helpers that Kotlin data classes call under this name.
+ * Stand-in for the hash-code and toString helpers that Kotlin data classes call under this name.
  */
 package unnamed;
 
@@ -12,5 +12,37 @@ public final class StringUtils {
      */
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    // combineBoolean under the name other data classes call.
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
+    /**
+     * Adds the long's hash to an accumulated hash and multiplies by the factor for the next field.
+     */
+    public static int hashLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineLong(long value, int hash, int factor) {
+        return hashLong(value, hash, factor);
+    }
+
+    /**
+     * Adds the non-null string's hash to an accumulated hash and multiplies by the factor.
+     */
+    public static int hashString(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineString(String value, int hash, int factor) {
+        return hashString(value, hash, factor);
+    }
+
+    // Appends a label, a long value and the next label to a data-class toString.
+    public static void appendLongBetween(long value, String label, String nextLabel, StringBuilder builder) {
+        builder.append(label).append(value).append(nextLabel);
     }
 }

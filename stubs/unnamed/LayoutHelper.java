@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the Kotlin data-class helpers (toString builders and hash folding) that R8
+ * outlined into one static class under this name. Only the members the built files call.
+ */
+package unnamed;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    // Starts a data-class toString: label, value, label, value, label.
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    // The same outlined start under its other name.
+    public static StringBuilder beginString(String a, Object b, String c, Object d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    // Appends a value, the next label and a long value.
+    public static void appendTextThenLong(long value, Object text, String label, StringBuilder builder) {
+        builder.append(text).append(label).append(value);
+    }
+
+    /**
+     * Adds the int's hash to an accumulated hash and multiplies by the factor for the next field.
+     */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}
