@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing cover all six fields.
  */
-public final class CounterpartyEntity {
+public class CounterpartyEntity {
     public final String id;
     public final String name;
     public final String note;

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable record of one repayment against a debt. The amount is a long, so it has no fractional
  * part.
  */
-public final class DebtRepaymentEntity {
+public class DebtRepaymentEntity {
     public final long amountMinor;
     public final long createdAt;
 
