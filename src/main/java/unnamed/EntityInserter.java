@@ -86,7 +86,7 @@ public final class EntityInserter extends i50 {
         // ClassCastException before anything is bound.
         switch (this.kind) {
             case 0:
-                AccountEntity accountEntity = (AccountEntity) obj;
+                Account accountEntity = (Account) obj;
                 // These getClass calls act as null checks: a null statement or entity throws
                 // NullPointerException here, before any parameter is bound, instead of part-way
                 // through.
@@ -145,7 +145,7 @@ public final class EntityInserter extends i50 {
                 statement.bindLong(6, budgetEntity.updatedAt);
                 return;
             case 2:
-                BalanceAdjustmentEntity balanceAdjustmentEntity = (BalanceAdjustmentEntity) obj;
+                BalanceAdjustment balanceAdjustmentEntity = (BalanceAdjustment) obj;
                 statement.getClass();
                 balanceAdjustmentEntity.getClass();
                 statement.bindText(1, balanceAdjustmentEntity.id);
@@ -188,7 +188,7 @@ public final class EntityInserter extends i50 {
                 statement.bindLong(6, counterpartyEntity.updatedAt);
                 return;
             case 4:
-                DebtEntity debtEntity = (DebtEntity) obj;
+                Debt debtEntity = (Debt) obj;
                 statement.getClass();
                 debtEntity.getClass();
                 statement.bindText(1, debtEntity.id);
@@ -244,7 +244,7 @@ public final class EntityInserter extends i50 {
                 statement.bindLong(9, debtRepaymentEntity.updatedAt);
                 return;
             case 6:
-                BalanceAdjustmentEntity balanceAdjustmentEntity2 = (BalanceAdjustmentEntity) obj;
+                BalanceAdjustment balanceAdjustmentEntity2 = (BalanceAdjustment) obj;
                 statement.getClass();
                 balanceAdjustmentEntity2.getClass();
                 statement.bindText(1, balanceAdjustmentEntity2.id);
@@ -268,7 +268,7 @@ public final class EntityInserter extends i50 {
                 statement.bindLong(6, budgetEntity2.updatedAt);
                 return;
             case 8:
-                CategoryDraft categoryDraft = (CategoryDraft) obj;
+                Category categoryDraft = (Category) obj;
                 statement.getClass();
                 categoryDraft.getClass();
                 statement.bindText(1, categoryDraft.id);
@@ -324,7 +324,7 @@ public final class EntityInserter extends i50 {
                 statement.bindLong(6, counterpartyEntity2.updatedAt);
                 return;
             case 10:
-                DebtEntity debtEntity2 = (DebtEntity) obj;
+                Debt debtEntity2 = (Debt) obj;
                 statement.getClass();
                 debtEntity2.getClass();
                 statement.bindText(1, debtEntity2.id);
@@ -378,9 +378,9 @@ public final class EntityInserter extends i50 {
                 statement.getClass();
                 legacyImportEntity.getClass();
                 statement.bindText(1, legacyImportEntity.source);
-                // The import status is stored by ValidationStatus.name(); a null status fails at
+                // The import status is stored by ImportStatus.name(); a null status fails at
                 // getClass after source is already bound at parameter 1.
-                ValidationStatus validationStatus = legacyImportEntity.status;
+                ImportStatus validationStatus = legacyImportEntity.status;
                 validationStatus.getClass();
                 statement.bindText(2, validationStatus.name());
                 statement.bindLong(3, legacyImportEntity.importedAt);
@@ -396,7 +396,7 @@ public final class EntityInserter extends i50 {
                 RecurringRuleEntity recurringRuleEntity = (RecurringRuleEntity) obj;
                 statement.getClass();
                 recurringRuleEntity.getClass();
-                statement.bindText(1, recurringRuleEntity.id);
+                statement.bindText(1, recurringRuleEntity.recurringRuleId);
                 statement.bindText(2, recurringRuleEntity.accountId);
                 String ruleCategoryId = recurringRuleEntity.categoryId;
                 if (ruleCategoryId == null) {
@@ -414,7 +414,7 @@ public final class EntityInserter extends i50 {
                 } else {
                     statement.bindText(6, ruleDescription);
                 }
-                RecurrenceFrequency recurrenceFrequency = recurringRuleEntity.frequency;
+                Interval recurrenceFrequency = recurringRuleEntity.frequency;
                 recurrenceFrequency.getClass();
                 // The frequency is stored by enum name, like the debt direction, with the same
                 // getClass null check first.
