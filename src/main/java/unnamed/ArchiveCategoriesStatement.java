@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Archives the direct child categories of archivedByParentId. Children that are already archived
@@ -19,7 +20,7 @@ public final class ArchiveCategoriesStatement implements Task {
     }
 
     @Override
-    public final Object execute(Object arg0) {
+    public final Object invoke(Object arg0) {
         SQLiteConnection db = (SQLiteConnection) arg0;
         SQLiteStatement st;
 

@@ -16,7 +16,8 @@ public final class ConnectionAction implements Task {
 
     @Override
     public Object invoke(Object connection) {
-        // Kind 0 inserts the entity; every other kind deletes it.
+        // Kind 0 inserts the entity; every other kind updates it: the DAO's deleteAdapter is the
+        // UPDATE keyed by source, as legacy_imports has no delete.
         switch (this.kind) {
             case 0: {
                 SQLiteConnection db = (SQLiteConnection) connection;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
 
 public final class ConnectionAction2 implements Task {
     public final int kind;
-    public final RowAdapters adapters;
-    public final EntityRow row;
+    public final TransactionDao adapters;
+    public final TransactionEntity row;
 
-    public ConnectionAction2(RowAdapters adapters, EntityRow row, int kind) {
+    public ConnectionAction2(TransactionDao adapters, TransactionEntity row, int kind) {
         this.kind = kind;
         this.adapters = adapters;
         this.row = row;
@@ -21,8 +22,8 @@ public final class ConnectionAction2 implements Task {
     public final Object invoke(Object connectionObject) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EntityRow row = this.row;
-        RowAdapters adapters = this.adapters;
+        TransactionEntity row = this.row;
+        TransactionDao adapters = this.adapters;
         SQLiteConnection connection = (SQLiteConnection) connectionObject;
         switch (kind) {
             case 0: {

@@ -5,10 +5,10 @@ import androidx.sqlite.SQLiteConnection;
 // Action wrapper around SQLiteConnection.
 public final class RepositoryConnectionAction implements Task {
     public final int kind;
-    public final ScheduleDao dao;
+    public final RecurringRuleDao dao;
     public final RecurringRuleEntity entity;
 
-    public RepositoryConnectionAction(ScheduleDao dao, RecurringRuleEntity entity, int kind) {
+    public RepositoryConnectionAction(RecurringRuleDao dao, RecurringRuleEntity entity, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.entity = entity;
