@@ -7,4 +7,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface Task extends Function1 {
+    // Some decompiled implementations name the call execute rather than invoke; each name
+    // reaches the other, so an implementation overrides one of them.
+    @Override
+    default Object invoke(Object arg) {
+        return execute(arg);
+    }
+
+    default Object execute(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -7,4 +7,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface bd1 extends Function1 {
+    // Some decompiled implementations name the call j rather than invoke; each name
+    // reaches the other, so an implementation overrides one of them.
+    @Override
+    default Object invoke(Object arg) {
+        return j(arg);
+    }
+
+    default Object j(Object arg) {
+        return invoke(arg);
+    }
 }
