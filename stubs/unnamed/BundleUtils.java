@@ -13,4 +13,9 @@ public final class BundleUtils {
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    // The same Intrinsics.areEqual under the name other decompiled files call.
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the hash-code helpers that Kotlin data classes call under this name.
+ * Stand-in for the hash-code and string-template helpers that Kotlin data classes call under this
+ * name.
  */
 package unnamed;
 
@@ -12,5 +13,25 @@ public final class StringUtils {
      */
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /**
+     * Adds the string's hash to an accumulated hash and multiplies by the factor for the next field.
+     */
+    public static int hashStep(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // The same step under the name other data classes call.
+    public static int hashString(String value, int hash, int factor) {
+        return hashStep(value, hash, factor);
+    }
+
+    public static int hashLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }

@@ -6,8 +6,11 @@ package unnamed;
 
 public final class Defaults {
     public static final uc4 EMPTY;
+    // The same sentinel under the name a merged lambda (TaskDispatcher 23) reads.
+    public static final uc4 value;
 
     static {
         EMPTY = new uc4(19);
+        value = EMPTY;
     }
 }

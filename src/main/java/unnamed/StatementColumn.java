@@ -10,5 +10,8 @@ public enum StatementColumn {
     CATEGORY,
     CREDIT,
     DEBIT,
-    BALANCE
+    BALANCE;
+
+    // Kotlin's entries, read by StatementColumns.
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * execute takes a Continuation before the value; convert takes only the value.
  */

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a merged static facade under this name; equalsNullSafe is Kotlin's
+ * Intrinsics.areEqual.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for a facade of library diagnostics the decompiled files call under this name: a
+ * warning written to the Android log, and the throwing helpers that end a "when" with no match,
+ * an illegal state, or a Nothing-typed call that returned.
+ */
+package unnamed;
+
+import android.util.Log;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Logger {
+    private static final String TAG = "Compose";
+
+    private Logger() {
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void reportUnmatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportIllegal(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // Reached only after a call typed Nothing returned, which Kotlin guards the same way.
+    public static void reportMissing() {
+        throw new KotlinNothingValueException();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlin.reflect.KProperty under a second renamed name (the element type of a
+ * class's delegated-property array).
+ */
+package unnamed;
+
+public interface PropertyReference extends PropertyRef {
+}
