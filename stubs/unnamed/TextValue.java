@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Compose's AnnotatedString built from plain text.
+ */
+package unnamed;
+
+public final class TextValue {
+    public final String text;
+
+    public TextValue(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextValue && text.equals(((TextValue) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
