@@ -1,0 +1,24 @@
+/*
+ * Stand-in for a merged static facade under this name: Room's DBUtil.performBlocking (runQuery),
+ * and the boxing of Compose's KeyEvent value class (wrap).
+ */
+package unnamed;
+
+import android.view.KeyEvent;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import kotlin.jvm.functions.Function1;
+
+public class CoroutineBuilders {
+    public static Object runQuery(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performBlocking(database, readOnly, inTransaction, block);
+    }
+
+    // Compose's KeyEvent is a value class over the platform event; its box holds nothing more, so
+    // the platform event stands for it.
+    public static Object wrap(KeyEvent event) {
+        return event;
+    }
+}
