@@ -1,5 +1,6 @@
 /*
  * Stand-in for Room's EntityDeleteOrUpdateAdapter under the name the update adapters extend.
+ * The same name is also called (build B) for Compose's CompositionLocalMap lookup, J(map, key).
  */
 package unnamed;
 
@@ -12,4 +13,8 @@ public abstract class IconPainter extends EntityDeleteOrUpdateAdapter {
 
     @Override
     public abstract void bind(SQLiteStatement statement, Object entity);
+
+    public static Object J(ComposeNodeInfo locals, LocalKey key) {
+        return locals.get(key);
+    }
 }

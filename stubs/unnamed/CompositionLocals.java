@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a Compose composition local that a merged lambda reads as a list and takes the
+ * first element of. The callers do not show which local it is; it has no default.
+ */
+package unnamed;
+
+public final class CompositionLocals {
+    public static final LocalKey scopeKey = new LocalKey("scopeKey", null);
+
+    private CompositionLocals() {
+    }
+}

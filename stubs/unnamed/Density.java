@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's Density: pixels per dp.
+ */
+package unnamed;
+
+public interface Density {
+    float getDensity();
+}

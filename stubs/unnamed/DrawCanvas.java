@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose's graphics Canvas on Android (AndroidCanvas): it draws into an
+ * android.graphics.Canvas.
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class DrawCanvas {
+    public final Canvas internalCanvas;
+
+    public DrawCanvas(Canvas internalCanvas) {
+        this.internalCanvas = internalCanvas;
+    }
+}

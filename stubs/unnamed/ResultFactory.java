@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a facade of library statics the decompiled files call under this name; here
+ * Compose's invalidateSemantics(node).
+ */
+package unnamed;
+
+public final class ResultFactory {
+    private ResultFactory() {
+    }
+
+    /**
+     * The stand-in renderer reads a node's semantics on every pass and caches none, so there is
+     * nothing to drop; a node that is no longer active simply contributes nothing next time.
+     */
+    public static void emit(Subscriber node) {
+        node.getClass();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a library object that yields its result through result().
+ */
+package unnamed;
+
+public interface ResultSource {
+    Object result();
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for an obfuscated static facade (build B). Only H is needed here; its body is not
+ * known from the callers. Its one caller is a merged lambda branch (DatabaseTask 12) that no job
+ * reaches, so it checks its argument and does nothing more.
+ */
+package unnamed;
+
+public final class l70 {
+    private l70() {
+    }
+
+    public static void H(rp node) {
+        node.getClass();
+    }
+}
