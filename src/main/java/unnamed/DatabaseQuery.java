@@ -15,6 +15,8 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class DatabaseQuery implements Action {
     /**
      * Set once by a constructor and read only by the switch in invoke; any value outside 0 to 28

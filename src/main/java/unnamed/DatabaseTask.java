@@ -428,7 +428,7 @@ public final class DatabaseTask implements bd1 {
             // called.
             default: {
                 Exercise set = (Exercise) obj;
-                DeferredForwarder deferredForwarder = (DeferredForwarder) set;
+                Subscriber deferredForwarder = (Subscriber) set;
                 deferredForwarder.active = false;
                 t53.q(deferredForwarder);
                 return Boolean.FALSE;

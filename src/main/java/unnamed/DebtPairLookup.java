@@ -15,9 +15,9 @@ public final class DebtPairLookup implements Callback1 {
     public final DebtDirection target;
 
     /**
-     * The MarkerType argument is not stored; only the direction is kept.
+     * The DAO argument is not stored; only the direction is kept.
      */
-    public DebtPairLookup(MarkerType markerType, DebtDirection debtDirection) {
+    public DebtPairLookup(DebtDao dao, DebtDirection debtDirection) {
         this.kind = 0;
         this.target = debtDirection;
     }

@@ -5,6 +5,8 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One callback class shared by many database queries and property setters; {@link #variant}
  * selects which one {@link #invoke(Object)} runs with {@link #argument}.
@@ -102,7 +104,7 @@ public final class DebtRepaymentQuery implements Invocable {
     @Override
     public final Object invoke(Object input) {
         // Every branch that produces no data returns this shared instance instead of null.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
                 SQLiteConnection connection = (SQLiteConnection) input;

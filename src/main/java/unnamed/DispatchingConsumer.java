@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One Callback whose behaviour is chosen by kind. apply casts both data and the argument to that
  * kind's types, so a mismatch throws ClassCastException.
@@ -186,24 +188,25 @@ public final class DispatchingConsumer implements Callback {
             case 11:
                 StatementColumn statementColumn = (StatementColumn) type;
                 statementColumn.getClass();
-                ColumnTitles titles = ((CellFormatter) this.data).headers;
-                // Ordinals 0 to 6 map to date, type, description, note, credit, debit and balance.
-                // Any other ordinal is reported and yields null.
+                StatementLabels titles = ((CellFormatter) this.data).headers;
+                // Ordinals 0 to 6 map to account, date, description, category, credit, debit and
+                // balance, the order of StatementColumn. Any other ordinal is reported and yields
+                // null.
                 switch (statementColumn.ordinal()) {
                     case 0:
-                        return CellFormatter.plain(titles.date);
+                        return CellFormatter.plain(titles.columnAccount);
                     case 1:
-                        return CellFormatter.plain(titles.type);
+                        return CellFormatter.plain(titles.columnDate);
                     case 2:
-                        return CellFormatter.plain(titles.description);
+                        return CellFormatter.plain(titles.columnDescription);
                     case 3:
-                        return CellFormatter.plain(titles.note);
+                        return CellFormatter.plain(titles.columnCategory);
                     case 4:
-                        return CellFormatter.plain(titles.credit);
+                        return CellFormatter.plain(titles.columnCredit);
                     case 5:
-                        return CellFormatter.plain(titles.debit);
+                        return CellFormatter.plain(titles.columnDebit);
                     case 6:
-                        return CellFormatter.plain(titles.balance);
+                        return CellFormatter.plain(titles.columnBalance);
                     default:
                         Logger.reportUnmatched();
                         return null;
@@ -212,39 +215,39 @@ public final class DispatchingConsumer implements Callback {
                 StatementColumn statementColumn2 = (StatementColumn) type;
                 statementColumn2.getClass();
                 StatementLine line = (StatementLine) this.data;
-                // A missing note, credit or debit renders as an empty cell.
+                // A missing category, credit or debit renders as an empty cell.
                 String str = "";
                 switch (statementColumn2.ordinal()) {
                     case 0:
-                        // Date, description and note pass through escaped. The other columns use
-                        // plain.
-                        return CellFormatter.escaped(line.entry.date);
+                        // Account, description and category pass through escaped. The other
+                        // columns use plain.
+                        return CellFormatter.escaped(line.entry.accountName);
                     case 1:
-                        return CellFormatter.plain(line.entry.type);
+                        return CellFormatter.plain(line.entry.localDate);
                     case 2:
                         return CellFormatter.escaped(line.entry.description);
                     case 3:
-                        String note = line.entry.note;
+                        String note = line.entry.categoryName;
                         if (note != null) {
                             str = note;
                         }
                         return CellFormatter.escaped(str);
                     case 4:
-                        Number credit = line.entry.credit;
+                        Number credit = line.entry.creditMinor;
                         if (credit != null) {
                             // Amounts are unscaled longs: credit 12345 with scale 2 gives
                             // "123.45". longValue drops any fraction of the Number.
-                            str = BigDecimal.valueOf(credit.longValue(), line.entry.scale).setScale(line.entry.scale).toPlainString();
+                            str = BigDecimal.valueOf(credit.longValue(), line.entry.fractionDigits).setScale(line.entry.fractionDigits).toPlainString();
                         }
                         return CellFormatter.plain(str);
                     case 5:
-                        Number debit = line.entry.debit;
+                        Number debit = line.entry.debitMinor;
                         if (debit != null) {
-                            str = BigDecimal.valueOf(debit.longValue(), line.entry.scale).setScale(line.entry.scale).toPlainString();
+                            str = BigDecimal.valueOf(debit.longValue(), line.entry.fractionDigits).setScale(line.entry.fractionDigits).toPlainString();
                         }
                         return CellFormatter.plain(str);
                     case 6:
-                        String plainString = BigDecimal.valueOf(line.balance, line.entry.scale).setScale(line.entry.scale).toPlainString();
+                        String plainString = BigDecimal.valueOf(line.balance, line.entry.fractionDigits).setScale(line.entry.fractionDigits).toPlainString();
                         plainString.getClass();
                         return CellFormatter.plain(plainString);
                     default:
@@ -253,7 +256,7 @@ public final class DispatchingConsumer implements Callback {
                 }
             case 13:
                 ComposeFunction2 operation = (ComposeFunction2) this.data;
-                ValueConverter converter = ComposeUiUtils.sPairOfFirst;
+                ValueConverter converter = ValueConverter.FLOAT;
                 AnimatedEntry animatedEntry = (AnimatedEntry) type;
                 operation.invoke(animatedEntry.state.getValue(), converter.decoder.apply(animatedEntry.vector));
                 return Unit.INSTANCE;
@@ -299,7 +302,7 @@ public final class DispatchingConsumer implements Callback {
                 return null;
             case 18:
                 MediaTypesHolder holder = (MediaTypesHolder) this.data;
-                ClipDescription clipDescription = ((ClipEntry) type).clipData.getClipDescription();
+                ClipDescription clipDescription = ((ClipEntry) type).clipData.getDescription();
                 Iterable iterable = (Iterable) holder.getTypes();
                 // An empty collection of types skips the loop and answers false. MediaType.ANY
                 // matches even when the clip has no description.

@@ -27,7 +27,7 @@ public final class QueryFunction implements ObjectFunction {
         this.args = list;
     }
 
-    public QueryFunction(String str, List list, LedgerDao dao, int i) {
+    public QueryFunction(String str, List list, TransactionDao dao, int i) {
         this.kind = i;
         this.sql = str;
         this.args = list;

@@ -7,6 +7,8 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One of several small functions, chosen by {@code id}. Most of them run a
  * database query or delete on the given connection.
@@ -37,10 +39,10 @@ public final class SqlQueryFunction implements ObjectFunction {
     public final Object invoke(Object obj) {
         // Every throwable, checked ones included, leaves through rethrow unchanged and unwrapped.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             switch (this.id) {
                 case 0: {
-                    StateHolder holder = (StateHolder) obj;
+                    StatusHolder holder = (StatusHolder) obj;
                     // A null holder counts as true; only a non-null holder whose state is 2 gives
                     // false.
                     return !(holder != null && holder.state == 2);

@@ -80,7 +80,7 @@ public final class TaskDispatcher implements Task {
                 }
                 return q04.a;
             case 11:
-                FocusableDismissNode dismissNode = (FocusableDismissNode) obj;
+                TraversableNode dismissNode = (TraversableNode) obj;
                 dismissNode.getClass();
                 return Boolean.TRUE;
             case 12:
