@@ -29,4 +29,14 @@ public final class LayoutHelper {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second).append(third).append(fourth).append(fifth);
+        return builder;
+    }
+
+    public static void appendPair(StringBuilder builder, String firstLabel, Object first, String secondLabel, Object second) {
+        builder.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
 }

@@ -45,4 +45,15 @@ public final class StringUtils {
     public static void appendLongBetween(long value, String label, String nextLabel, StringBuilder builder) {
         builder.append(label).append(value).append(nextLabel);
     }
+
+    /**
+     * Adds the string's hash to an accumulated hash and multiplies by the factor for the next field.
+     */
+    public static int hashStep(String value, int hash, int factor) {
+        return hashString(value, hash, factor);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
