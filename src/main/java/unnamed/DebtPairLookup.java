@@ -59,7 +59,7 @@ public final class DebtPairLookup implements Callback1 {
                 }
             default:
                 // Matches when no direction is set or the directions are equal
-                NamedPair namedPair = (NamedPair) obj;
+                DebtRow namedPair = (DebtRow) obj;
                 namedPair.getClass();
                 DebtDirection debtDirection2 = target;
                 // A null target accepts every pair; otherwise directions are compared by identity.

@@ -334,7 +334,7 @@ public final class SqlQueryFunction implements ObjectFunction {
                     // A null entry gives true, because instanceof is false for null.
                     return !((BaseEntry) obj instanceof SpecialEntry);
                 case 22: {
-                    OptionType option = (OptionType) obj;
+                    Enum option = (Enum) obj;
                     return option.name();
                 }
                 case 23: {
