@@ -1,8 +1,68 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Room DAO with its generated implementation.
+ * Room DAO with its generated implementation: accounts, alone and with their live balances.
  */
-class AccountDao(@JvmField val db: RoomDatabase)
+class AccountDao(@JvmField val db: RoomDatabase) {
+    @JvmField val insertAdapter = EntityInserter(0)
+
+    // Writes the nine columns the account editor changes; the savings pair is kept as stored.
+    @JvmField val updateAdapter = EntityUpdateAdapter(0)
+
+    suspend fun insert(account: Account) {
+        performSuspending(db, false, true) { insertAdapter.insert(it, account) }
+    }
+
+    suspend fun insertAll(accounts: List<Account>) {
+        performSuspending(db, false, true) { insertAdapter.insert(it, accounts) }
+    }
+
+    suspend fun update(account: Account) {
+        performSuspending(db, false, true) { updateAdapter.handle(it, account) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAll(): List<Account> = performSuspending(db, true, false, SqlQueryFunction(4)) as List<Account>
+
+    @Suppress("UNCHECKED_CAST")
+    fun observeAll(): Flow<List<Account>> = createFlow(db, false, arrayOf("accounts"), SqlQueryFunction(7)) as Flow<List<Account>>
+
+    @Suppress("UNCHECKED_CAST")
+    fun observeActive(): Flow<List<Account>> = createFlow(db, false, arrayOf("accounts"), SqlQueryFunction(5)) as Flow<List<Account>>
+
+    suspend fun count(): Int = performSuspending(db, true, false, SqlQueryFunction(6)) as Int
+
+    @Suppress("UNCHECKED_CAST")
+    fun observeActiveWithBalances(): Flow<List<AccountWithBalance>> =
+        createFlow(db, false, arrayOf("accounts", "transactions", "balance_adjustments", "transfers", "debts", "debt_repayments"), SqlQueryFunction(8)) as Flow<List<AccountWithBalance>>
+
+    @Suppress("UNCHECKED_CAST")
+    fun observeAllWithBalances(): Flow<List<AccountWithBalance>> =
+        createFlow(db, false, arrayOf("accounts", "transactions", "balance_adjustments", "transfers", "debts", "debt_repayments"), SqlQueryFunction(9)) as Flow<List<AccountWithBalance>>
+
+    @Suppress("UNCHECKED_CAST")
+    fun observeWithBalance(id: String): Flow<AccountWithBalance?> =
+        createFlow(db, false, arrayOf("accounts", "transactions", "balance_adjustments", "transfers", "debts", "debt_repayments"), DebtRepaymentQuery(id, 3)) as Flow<AccountWithBalance?>
+
+    suspend fun getById(id: String): Account? = performSuspending(db, true, false, DebtRepaymentQuery(id, 2)) as Account?
+
+    suspend fun fractionDigitsForCurrency(currency: String): Int? =
+        performSuspending(db, true, false, DebtRepaymentQuery(currency, 1)) as Int?
+
+    // The account a new entry of this type most likely goes to (quick entry).
+    suspend fun mostUsedAccountId(type: TransactionType): String? =
+        performSuspending(db, true, false, DispatchingConsumer(20, type)) as String?
+
+    suspend fun deleteById(id: String) {
+        performSuspending(db, false, true, DebtRepaymentQuery(id, 4))
+    }
+
+    suspend fun deleteAll() {
+        performSuspending(db, false, true, DatabaseTask(5))
+    }
+}

@@ -1,8 +1,25 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Room DAO with its generated implementation.
+ * Room DAO with its generated implementation: monthly budgets.
  */
-class BudgetDao(@JvmField val db: RoomDatabase)
+class BudgetDao(@JvmField val db: RoomDatabase) {
+    @JvmField val insertAdapter = EntityInserter(1)
+
+    suspend fun insert(budget: BudgetEntity) {
+        performSuspending(db, false, true) { insertAdapter.insert(it, budget) }
+    }
+
+    suspend fun insertAll(budgets: List<BudgetEntity>) {
+        performSuspending(db, false, true) { insertAdapter.insert(it, budgets) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun observeAll(): Flow<List<BudgetEntity>> =
+        createFlow(db, false, arrayOf("budgets"), DatabaseQuery(3)) as Flow<List<BudgetEntity>>
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
 
 /**
  * Room DAO with its generated implementation.
@@ -14,4 +15,28 @@ class RecurringRuleDao(@JvmField val db: RoomDatabase) {
 
     // UPDATE OR ABORT recurring_rules, keyed by id.
     @JvmField val updateAdapter = EntityUpdateAdapter(10)
+
+    suspend fun insert(rule: RecurringRuleEntity) {
+        performSuspending(db, false, true, RepositoryConnectionAction(this, rule, 1))
+    }
+
+    suspend fun insertAll(rules: List<RecurringRuleEntity>) {
+        performSuspending(db, false, true) { insertAdapter.insert(it, rules) }
+    }
+
+    suspend fun update(rule: RecurringRuleEntity) {
+        performSuspending(db, false, true, RepositoryConnectionAction(this, rule, 2))
+    }
+
+    suspend fun delete(rule: RecurringRuleEntity) {
+        performSuspending(db, false, true, RepositoryConnectionAction(this, rule, 0))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAll(): List<RecurringRuleEntity> =
+        performSuspending(db, true, false, DatabaseTask(4)) as List<RecurringRuleEntity>
+
+    suspend fun deleteAll() {
+        performSuspending(db, false, true, DatabaseTask(1))
+    }
 }
