@@ -56,4 +56,45 @@ public final class StringUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Builds a message from a fixed prefix followed by an int, as the serializers' errors do.
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /**
+     * Adds the object's hash to an accumulated hash and multiplies by the factor for the next field.
+     */
+    public static int mixHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    // hashString under the name other data classes call.
+    public static int hashWith(String value, int hash, int factor) {
+        return hashString(value, hash, factor);
+    }
+
+    // hashLong under the names other data classes call.
+    public static int combineHash(long value, int hash, int factor) {
+        return hashLong(value, hash, factor);
+    }
+
+    public static int combine(long value, int hash, int factor) {
+        return hashLong(value, hash, factor);
+    }
+
+    // combineBoolean under the name other data classes call.
+    public static int combineHash(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
+    // Starts a data-class toString: label, int, label, int, label.
+    public static StringBuilder builderOf(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    // A toString of one int field: prefix, value, suffix.
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
