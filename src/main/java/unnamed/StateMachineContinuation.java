@@ -11,7 +11,7 @@ public final class StateMachineContinuation extends RawContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of state marks this call as a resumption.
         this.state |= Integer.MIN_VALUE;

@@ -12,7 +12,7 @@ public final class SuspendStateMachine extends RawContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption, and whatever owner.execute returns is passed straight
         // back.

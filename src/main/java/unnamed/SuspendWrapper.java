@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SuspendWrapper extends SuspendContinuation {
+public final class SuspendWrapper extends ContinuationState {
     public final SuspendBlock block;
     public SharedLock flow;
     public Object lastValue;
