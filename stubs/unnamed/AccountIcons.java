@@ -1,6 +1,6 @@
 /*
  * Stand-in for a merged static facade under this name; b and c are the two keys a merged lambda
- * (DatabaseTask 14) writes into a w32 receiver.
+ * (DatabaseTask 14) writes into a w32 receiver; colorOf is Compose's Color(Long).
  */
 package unnamed;
 
@@ -9,5 +9,10 @@ public final class AccountIcons {
     public static final Object c = new Object();
 
     private AccountIcons() {
+    }
+
+    // Compose's Color(Long): a 32-bit ARGB value as a packed sRGB colour long.
+    public static long colorOf(long argb) {
+        return android.graphics.Color.pack((int) argb);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a merged static facade under this name: Room's DBUtil.performBlocking (runQuery),
- * and the boxing of Compose's KeyEvent value class (wrap).
+ * the boxing of Compose's KeyEvent value class (wrap), and Kotlin's Double.coerceIn (h).
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public class CoroutineBuilders {
     public static Object runQuery(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
@@ -20,5 +21,10 @@ public class CoroutineBuilders {
     // the platform event stands for it.
     public static Object wrap(KeyEvent event) {
         return event;
+    }
+
+    // Kotlin's Double.coerceIn(min, max).
+    public static double h(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

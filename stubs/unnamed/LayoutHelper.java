@@ -39,4 +39,16 @@ public final class LayoutHelper {
     public static void appendPair(StringBuilder builder, String firstLabel, Object first, String secondLabel, Object second) {
         builder.append(firstLabel).append(first).append(secondLabel).append(second);
     }
+
+    /**
+     * Adds the float's hash to an accumulated hash and multiplies by the factor for the next field.
+     */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    // Starts a data-class toString: label, float, label, float, label.
+    public static StringBuilder startFloatBuilder(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

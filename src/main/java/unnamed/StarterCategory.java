@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class StarterCategory {
     public final List children;
     public final String iconName;
     public final String name;
-    public final Kind type;
+    public final CategoryType type;
 
-    public StarterCategory(Kind kind, String str, String str2, List list) {
+    public StarterCategory(CategoryType kind, String str, String str2, List list) {
         this.type = kind;
         this.name = str;
         this.iconName = str2;
@@ -20,7 +22,7 @@ public final class StarterCategory {
      * no children.
      */
     public StarterCategory(String str) {
-        this(Kind.INCOME, str, "rotate_ccw", EmptyList.INSTANCE);
+        this(CategoryType.INCOME, str, "rotate_ccw", EmptyList.INSTANCE);
     }
 
     /**

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the library interface NoOpCancellable implements: told of success, or cancelled.
+ */
+package unnamed;
+
+public interface Completable {
+    void onSuccess();
+
+    void cancel();
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Kotlin's Function1 under a renamed name; extends the real type so its lambdas pass
+ * to Room and the coroutine library.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ContentSlot extends Function1 {
+}
