@@ -1,6 +1,7 @@
 /*
  * Stand-in for a merged static facade under this name: Room's DBUtil.performBlocking (runQuery),
- * the boxing of Compose's KeyEvent value class (wrap), and Kotlin's Double.coerceIn (h).
+ * the boxing of Compose's KeyEvent value class (wrap), and Kotlin's Double.coerceIn (h); and, as
+ * the base class SourceDelegate extends, the Source a subclass provides.
  */
 package unnamed;
 
@@ -12,7 +13,7 @@ import androidx.room.util.DBUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-public class CoroutineBuilders {
+public abstract class CoroutineBuilders {
     public static Object runQuery(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performBlocking(database, readOnly, inTransaction, block);
     }
@@ -27,4 +28,6 @@ public class CoroutineBuilders {
     public static double h(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public abstract Source getSource();
 }

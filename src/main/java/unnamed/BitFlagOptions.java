@@ -4,7 +4,7 @@ public final class BitFlagOptions {
 	public final boolean flagOne;
 	public final boolean flagTwo;
 	public final boolean flagThree;
-	public final Mode mode;
+	public final SecurityPolicy mode;
 
 	/**
 	 * Bit 0 sets flagOne, bit 1 flagTwo, bit 2 flagThree, and higher bits are ignored. For
@@ -14,7 +14,7 @@ public final class BitFlagOptions {
 		this.flagOne = (bitmask & 0x1) != 0;
 		this.flagTwo = (bitmask & 0x2) != 0;
 		this.flagThree = (bitmask & 0x4) != 0;
-		this.mode = Mode.Inherit;
+		this.mode = SecurityPolicy.Inherit;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
  * Builds SQLite open helpers flagged to use the no-backup directory. create rejects a null or
- * empty database name through ErrorReporter.error and returns null. Otherwise it rebuilds the
- * configuration with this factory's context and the flag set to true, then passes its parts to
- * NoBackupSQLiteOpenHelper.
+ * empty database name through ErrorReporter.error, which throws IllegalArgumentException. Otherwise
+ * it rebuilds the configuration with this factory's context and the flag set to true, then passes
+ * its parts to NoBackupSQLiteOpenHelper.
  */
 package unnamed;
 
@@ -29,9 +29,10 @@ public final class NoBackupOpenHelperFactory implements SupportSQLiteOpenHelper.
 
         Context context = this.context;
         // The incoming configuration's context is replaced by the factory's; only its name and
-        // callback are carried over.
+        // callback are carried over. The last argument, allowDataLossOnRecovery, keeps its default
+        // false.
         SupportSQLiteOpenHelper.Configuration newConfig =
-                new SupportSQLiteOpenHelper.Configuration(context, name, callback, true);
+                new SupportSQLiteOpenHelper.Configuration(context, name, callback, true, false);
 
         SupportSQLiteOpenHelper.Callback configuredCallback = newConfig.callback;
         boolean useNoBackupDirectory = newConfig.useNoBackupDirectory;
