@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
+
 public abstract class MapsKt extends CollectionsBase {
     /**
      * containsKey is checked only for a null value, which separates a key mapped to null from a
@@ -51,7 +53,7 @@ public abstract class MapsKt extends CollectionsBase {
 
     public static final void putAllPairs(HashMap hashMap, Pair[] pairs) {
         for (Pair pair : pairs) {
-            hashMap.put(pair.first, pair.second);
+            hashMap.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -68,13 +70,13 @@ public abstract class MapsKt extends CollectionsBase {
                 Object element = arrayList.get(index);
                 index++;
                 Pair pair = (Pair) element;
-                linkedHashMap.put(pair.first, pair.second);
+                linkedHashMap.put(pair.getFirst(), pair.getSecond());
             }
             return linkedHashMap;
         }
         // A single pair gives an immutable singleton map.
         Pair single = (Pair) arrayList.get(0);
-        Map singletonMap = Collections.singletonMap(single.first, single.second);
+        Map singletonMap = Collections.singletonMap(single.getFirst(), single.getSecond());
         return singletonMap;
     }
 
