@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's Rgb color space as ClampedCurveFunction reads it: the original opto-
- * electronic (k) and electro-optical (n) transfer functions and the component range [e, f] that
- * the clamped versions keep to.
+ * Stand-in for Compose's Rgb color space as ClampedCurveFunction reads it: the original
+ * opto-electronic (k) and electro-optical (n) transfer functions and the component range [e, f]
+ * that the clamped versions keep to.
  */
 package unnamed;
 
