@@ -7,7 +7,14 @@ package unnamed;
 
 public final class ColorValue {
     public static final int unspecified = 0;
+    // The same flag under the name DayNightColorProvider reads.
+    public static final int HASH_SEED = 0;
 
     private ColorValue() {
+    }
+
+    // Color.toString of a packed colour.
+    public static String asString(long color) {
+        return ColorValues.describe(color);
     }
 }

@@ -11,4 +11,9 @@ public final class LongValues {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    // The same equality under the name DayNightColorProvider calls.
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import it.quarezo.denaro.R;
 
 public abstract class InsetsUtils {

@@ -1,6 +1,6 @@
 /*
- * Builds once, during class initialization, the set of every TargetType entry except ACCOUNT,
- * keeping entry order in the intermediate list.
+ * Builds once, during class initialization, the set of every StatementColumn entry except ACCOUNT,
+ * keeping entry order in the intermediate list (the other build's name of StatementColumns.NON_ACCOUNT).
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public abstract class TransferTypes {
 
   static {
     ArrayList list = new ArrayList<>();
-    EnumEntriesList entries = TargetType.entries;
+    EnumEntryList entries = StatementColumn.ENTRIES;
     entries.getClass();
     IndexedIterator iterator = new IndexedIterator(0, entries);
     while(true) {
@@ -21,7 +21,7 @@ public abstract class TransferTypes {
       }
       Object item = iterator.next();
       // Enum constants are singletons, so comparing by reference is exact.
-      if(((TargetType)item) != TargetType.ACCOUNT) {
+      if(((StatementColumn)item) != StatementColumn.ACCOUNT) {
         list.add(item);
       }
     }
