@@ -1,0 +1,8 @@
+/*
+ * Stand-in for WorkManager's Operation.State, the base FailureResult extends (ComposeLambda2, not
+ * built yet, also casts an app screen state to this name).
+ */
+package unnamed;
+
+public abstract class ResultState {
+}
