@@ -1,0 +1,9 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose's MutableState under the name the decompiled files use: a value read and
+ * written through getValue and setValue.
+ */
+public interface MutableState extends StateValue {
+    void setValue(Object value);
+}

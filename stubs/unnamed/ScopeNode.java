@@ -1,0 +1,9 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose's RecomposeScopeImpl under another renamed name (updateBlock is the block
+ * that runs the restart group again); the same thing as kx2.
+ */
+public class ScopeNode extends kx2 {
+    public Object updateBlock;
+}
