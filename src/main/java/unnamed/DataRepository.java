@@ -2,25 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.room.Room;
-import androidx.sqlite.driver.AndroidSQLiteDriver;
-
-import it.quarezo.denaro.data.local.DenaroDatabase;
-
 /**
- * The app's data: the local database and what is read from and written to it.
+ * The app repository under the name the application and MainActivity use; every member is on
+ * AuthRepository, so the object passes wherever either name is expected.
  */
-public final class DataRepository {
-    public final Context context;
-    /**
-     * Room opens the file on first use, so building it here costs no disk work at start.
-     */
-    public final DenaroDatabase database;
-
+public final class DataRepository extends AuthRepository {
     public DataRepository(Context context) {
-        this.context = context.getApplicationContext();
-        this.database = Room.databaseBuilder(this.context, DenaroDatabase.class, "denaro_native.db")
-                .setDriver(new AndroidSQLiteDriver())
-                .build();
+        super(context);
     }
 }
