@@ -307,7 +307,7 @@ class MonthlyDataCoroutine(
                     } else {
                         rangeEnd.lengthOfMonth()
                     }
-                    val transactionDao = database.v()
+                    val transactionDao = database.transactionDao()
                     // Bounds are ISO date strings with an exclusive end. trendStart is the first
                     // day of the month six months back and trendEnd is the first day after the
                     // target month, so the trend spans seven months.
@@ -327,7 +327,7 @@ class MonthlyDataCoroutine(
 
                     // Watch items that affect trend data
                     val monthlyTrendItems = u60.o(
-                        transactionDao.a,
+                        transactionDao.db,
                         arrayOf("transactions", "accounts", "categories"),
                         o4(
                             trendStart,
@@ -344,7 +344,7 @@ class MonthlyDataCoroutine(
                     )
                     // A second observation limited to the accounts table. Both observations feed
                     // the same combining step.
-                    val accountChanges = u60.o(database.u().a, arrayOf("accounts"), x0(7))
+                    val accountChanges = u60.o(database.accountDao().db, arrayOf("accounts"), x0(7))
                     val combine = e31(dataRange, targetMonth, rangeEnd, null)
                     val combined = l70.x(h81(monthlyTrendItems, accountChanges, combine, 0), bq0.a)
                     val m6 = s11(5, combined, dataRange)
