@@ -1,6 +1,7 @@
 /*
  * Stand-in for a merged static facade under this name; b and c are the two keys a merged lambda
- * (DatabaseTask 14) writes into a w32 receiver; colorOf is Compose's Color(Long).
+ * (DatabaseTask 14) writes into a w32 receiver; colorOf is Compose's Color(Long);
+ * composableLambda is rememberComposableLambda.
  */
 package unnamed;
 
@@ -9,6 +10,11 @@ public final class AccountIcons {
     public static final Object c = new Object();
 
     private AccountIcons() {
+    }
+
+    // Compose's rememberComposableLambda(key, tracked = true, block).
+    public static ComposableBlock composableLambda(int key, Object block, ti1 composer) {
+        return new ComposableBlock(key, true, block);
     }
 
     // Compose's Color(Long): a 32-bit ARGB value as a packed sRGB colour long.

@@ -28,6 +28,10 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // Reached only after a call typed Nothing returned, which Kotlin guards the same way.
     public static void reportMissing() {
         throw new KotlinNothingValueException();

@@ -1,0 +1,10 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose's Modifier under a misleading renamed name (not foundation's BorderStroke):
+ * the type of the root surface's modifier, with the constants the decompiled files read.
+ */
+public interface BorderStroke extends Modifier {
+    BorderStroke EMPTY = ModifierChain.EMPTY;
+    BorderStroke FULL_WIDTH = ViewElement.fill(true, false);
+}
