@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import it.quarezo.denaro.R;
+
+import java.util.Currency;
+import java.util.Map;
+import java.util.TreeSet;
+
+/**
+ * The Home tab: the month switch, the month's income and expense against the previous month up to
+ * the same day, the seven-month trend, the totals per category, the budgets and the balances per
+ * currency, all from HomeViewModel's report. Amounts show as dots while they are hidden.
+ */
+public final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    public static void content(HomeViewModel home, boolean amountsVisible, ti1 composer) {
+        composer.startReplaceGroup(-1417042630);
+        MonthlyReport report = (MonthlyReport) MessageUtils.collectAsState(home.report, composer).getValue();
+        ScrollView scroll = new ScrollView(composer.getContext());
+        composer.startView(scroll, ViewElement.fill(true, true));
+        composer.startView(column(composer), ViewElement.padding(16f, 16f, 16f, 16f));
+        LinearLayout monthRow = new LinearLayout(composer.getContext());
+        monthRow.setGravity(Gravity.CENTER_VERTICAL);
+        composer.startView(monthRow, ViewElement.fill(true, false));
+        button(composer, "‹ " + composer.getContext().getString(R.string.previous_month), "home_previous_month", () -> {
+            home.previousMonth();
+            return kotlin.Unit.INSTANCE;
+        });
+        text(composer, report == null ? "" : report.monthLabel, ViewElement.weight(1f).then(ViewElement.testTag("home_month")));
+        button(composer, composer.getContext().getString(R.string.next_month) + " ›", "home_next_month", () -> {
+            home.nextMonth();
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endView();
+        if (report == null) {
+            text(composer, composer.getContext().getString(R.string.loading), null);
+        } else {
+            totals(composer, report, amountsVisible);
+        }
+        composer.endView();
+        composer.endView();
+        composer.endReplaceGroup(false);
+    }
+
+    private static void totals(ti1 composer, MonthlyReport report, boolean visible) {
+        TreeSet<String> currencies = new TreeSet<>(report.income.keySet());
+        currencies.addAll(report.expense.keySet());
+        currencies.addAll(report.previousIncome.keySet());
+        currencies.addAll(report.previousExpense.keySet());
+        heading(composer, composer.getContext().getString(R.string.income));
+        for (String currency : currencies) {
+            amountRow(composer, "home_income_" + currency, currency, report.income, report.previousIncome, visible);
+        }
+        heading(composer, composer.getContext().getString(R.string.expense));
+        for (String currency : currencies) {
+            amountRow(composer, "home_expense_" + currency, currency, report.expense, report.previousExpense, visible);
+        }
+        for (MonthTotals month : report.trend) {
+            StringBuilder line = new StringBuilder(month.month);
+            for (String currency : new TreeSet<>(month.income.keySet())) {
+                line.append("  +").append(money(composer, currency, month.income.get(currency), visible));
+            }
+            for (String currency : new TreeSet<>(month.expense.keySet())) {
+                line.append("  -").append(money(composer, currency, month.expense.get(currency), visible));
+            }
+            text(composer, line.toString(), ViewElement.testTag("home_trend_" + month.month));
+        }
+        if (!report.categories.isEmpty()) {
+            heading(composer, composer.getContext().getString(R.string.categories));
+            for (CategoryTotal category : report.categories) {
+                String name = category.name != null ? category.name : composer.getContext().getString(R.string.no_category);
+                text(composer, name + "  " + money(composer, category.currency, category.amount, visible), ViewElement.testTag("home_category_" + category.categoryId));
+            }
+        }
+        if (!report.budgets.isEmpty()) {
+            heading(composer, composer.getContext().getString(R.string.budgets));
+            for (BudgetProgress budget : report.budgets) {
+                text(composer, budget.categoryName + "  " + money(composer, budget.budget.currency, budget.spent, visible) + " / "
+                        + money(composer, budget.budget.currency, budget.budget.amountMinor, visible), null);
+            }
+        }
+        heading(composer, composer.getContext().getString(R.string.current_balance));
+        for (CurrencyBalance balance : report.balances) {
+            String amount = visible ? MoneyFormatter.format(balance.fractionDigits, balance.balance, balance.currency)
+                    : composer.getContext().getString(R.string.amount_hidden);
+            text(composer, amount, ViewElement.testTag("home_balance_" + balance.currency));
+        }
+    }
+
+    private static void amountRow(ti1 composer, String tag, String currency, Map<String, Long> now, Map<String, Long> before, boolean visible) {
+        Long amount = now.get(currency);
+        Long previous = before.get(currency);
+        text(composer, money(composer, currency, amount == null ? 0L : amount, visible), ViewElement.testTag(tag));
+        text(composer, composer.getContext().getString(R.string.previous_month) + ": " + money(composer, currency, previous == null ? 0L : previous, visible),
+                ViewElement.testTag(tag + "_previous"));
+    }
+
+    private static String money(ti1 composer, String currency, long amount, boolean visible) {
+        if (!visible) {
+            return composer.getContext().getString(R.string.amount_hidden);
+        }
+        return MoneyFormatter.format(Currency.getInstance(currency).getDefaultFractionDigits(), amount, currency);
+    }
+
+    private static LinearLayout column(ti1 composer) {
+        LinearLayout layout = new LinearLayout(composer.getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        return layout;
+    }
+
+    private static void heading(ti1 composer, String text) {
+        text(composer, text, ViewElement.padding(0f, 12f, 0f, 4f));
+    }
+
+    private static void text(ti1 composer, String text, Object modifier) {
+        Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
+    }
+
+    private static void button(ti1 composer, String label, String tag, kotlin.jvm.functions.Function0 onClick) {
+        Buttons.button(onClick, ViewElement.testTag(tag), true, null, null, null,
+                new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+                    text((ti1) c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 504);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import it.quarezo.denaro.DenaroApplication;
+import it.quarezo.denaro.MainActivity;
+import it.quarezo.denaro.R;
+
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+/**
+ * The main content inside the lock: the shown tab's top screen above the tab bar (Home,
+ * Accounts, Activity, Debts). Back pops the shown tab's own stack first.
+ */
+public final class MainContentLambda implements ComposeFunction2 {
+    private static final int[] TAB_LABELS = {R.string.home, R.string.accounts, R.string.activity, R.string.debts};
+    private static final String[] TAB_TAGS = {"tab_home", "tab_accounts", "tab_activity", "tab_debts"};
+
+    public final MainActivity activity;
+    public final MutableState drawerState;
+    public final ObjectRef sessionRef;
+    public final StateHolder3 snackbarHost;
+    public final DenaroApplication application;
+    public final ThemeSettings theme;
+    public final AppNavigator navigator;
+    public final BiometricPromptHelper biometricPromptHelper;
+
+    public MainContentLambda(MainActivity activity, MutableState drawerState, ObjectRef sessionRef, StateHolder3 snackbarHost, DenaroApplication application, ThemeSettings theme, AppNavigator navigator, BiometricPromptHelper biometricPromptHelper) {
+        this.activity = activity;
+        this.drawerState = drawerState;
+        this.sessionRef = sessionRef;
+        this.snackbarHost = snackbarHost;
+        this.application = application;
+        this.theme = theme;
+        this.navigator = navigator;
+        this.biometricPromptHelper = biometricPromptHelper;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        ti1 composer = (ti1) composerArg;
+        AppSession session = (AppSession) sessionRef.element;
+        LinearLayout page = new LinearLayout(composer.getContext());
+        page.setOrientation(LinearLayout.VERTICAL);
+        composer.startView(page, ViewElement.fill(true, true));
+        LinearLayout body = new LinearLayout(composer.getContext());
+        body.setOrientation(LinearLayout.VERTICAL);
+        composer.startView(body, ViewElement.fill(true, false).then(ViewElement.weight(1f)));
+        int tab = (Integer) navigator.selectedTab.getValue();
+        Object route = navigator.current().top();
+        composer.startMovableGroup(1270310512, tab);
+        if (session == null) {
+            text(composer, composer.getContext().getString(R.string.loading), null);
+        } else if (route.equals(0)) {
+            HomeScreen.content(session.home, true, composer);
+        } else {
+            // The other tabs' screens come with their own jobs; the tab shows its title meanwhile.
+            text(composer, composer.getContext().getString(TAB_LABELS[tab]), ViewElement.padding(16f, 16f, 16f, 16f));
+        }
+        composer.endGroup(false);
+        composer.endView();
+        LinearLayout bar = new LinearLayout(composer.getContext());
+        bar.setOrientation(LinearLayout.HORIZONTAL);
+        composer.startView(bar, ViewElement.fill(true, false));
+        for (int i = 0; i < TAB_LABELS.length; i++) {
+            int index = i;
+            String label = composer.getContext().getString(TAB_LABELS[i]);
+            text(composer, label, ViewElement.weight(1f).then(ViewElement.padding(8f, 12f, 8f, 12f))
+                    .then(ViewElement.clickable(true, () -> {
+                        navigator.selectTab(index);
+                        return kotlin.Unit.INSTANCE;
+                    })).then(ViewElement.testTag(TAB_TAGS[i])));
+        }
+        composer.endView();
+        composer.endView();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void text(ti1 composer, String text, Object modifier) {
+        Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
+    }
+}
