@@ -18,4 +18,9 @@ public final class BundleUtils {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    // Intrinsics.areEqual under a third name.
+    public static boolean same(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }
