@@ -4,7 +4,7 @@ package unnamed;
  * Builds and refreshes AnimatedTransitionNode. Any new field must be handled in create, update,
  * equals and hashCode together.
  */
-final class StateFactory extends ModifierNodeFactory {
+public final class StateFactory extends ModifierNodeFactory {
     public final TransitionDriver stateA;
     public final LazyAnimation stateB;
     public final LazyAnimation stateC;
@@ -48,14 +48,14 @@ final class StateFactory extends ModifierNodeFactory {
         AnimatedTransitionNode n = (AnimatedTransitionNode) node;
         // Every field is copied, so the reused node ends up matching a freshly created one.
         n.transition = this.stateA;
-        n.enterAnimation = this.stateB;
-        n.exitAnimation = this.stateC;
-        n.offsetAnimation = this.stateD;
-        n.enterData = this.config;
-        n.exitData = this.options;
+        n.enterProv = this.stateB;
+        n.exitProv = this.stateC;
+        n.offsetProv = this.stateD;
+        n.initEnter = this.config;
+        n.initExit = this.options;
         n.boundsInfo = this.scope;
-        n.visibleProvider = this.listener;
-        n.transitionInfo = this.extras;
+        n.visible = this.listener;
+        n.info = this.extras;
     }
 
     @Override
@@ -112,5 +112,15 @@ final class StateFactory extends ModifierNodeFactory {
         } else {
             return false;
         }
+    }
+
+    // The name's second role: the callers also reach Compose's mutableStateOf and the coroutine
+    // library's MutableStateFlow through it.
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow create(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }
