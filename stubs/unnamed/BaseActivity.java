@@ -1,10 +1,105 @@
 /*
  * Stand-in for appcompat's AppCompatActivity, the base MainActivity extends; extends androidx.core's
- * ComponentActivity, its real ancestor on the class path, and adds nothing a built caller does not use.
+ * ComponentActivity, its real ancestor on the class path. From androidx.activity's ComponentActivity
+ * it takes what the activity's callers use: the view-model store with its default factory and
+ * extras (the real lifecycle-viewmodel types), and the listeners told once the context exists.
  */
 package unnamed;
 
-import androidx.core.app.ComponentActivity;
+import android.os.Bundle;
 
-public class BaseActivity extends ComponentActivity {
+import androidx.core.app.ComponentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class BaseActivity extends ComponentActivity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
+    private boolean contextAvailable;
+    private ViewModelStore viewModelStore;
+    private ViewModelProvider.Factory defaultFactory;
+
+    public BaseActivity() {
+        // The store outlives a recreate for a configuration change; any other destroy clears it.
+        getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                contextAvailable = false;
+                if (!isChangingConfigurations() && viewModelStore != null) {
+                    viewModelStore.clear();
+                }
+            }
+        });
+    }
+
+    /**
+     * A listener added once the context exists is told at once, as androidx.activity does.
+     */
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
+        if (contextAvailable) {
+            listener.onContextAvailable(this);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Told before the platform's onCreate, so appcompat's listener runs ahead of any content.
+        contextAvailable = true;
+        for (OnContextAvailableListener listener : contextListeners) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    /**
+     * Hands the store to the next instance when the activity is recreated for a configuration
+     * change.
+     */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        Object kept = viewModelStore;
+        if (kept == null) {
+            kept = getLastNonConfigurationInstance();
+        }
+        return kept;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (defaultFactory == null) {
+            defaultFactory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
+        }
+        return defaultFactory;
+    }
+
+    /**
+     * The Application, so that AndroidViewModels are built with it.
+     */
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        if (getApplication() != null) {
+            extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        }
+        return extras;
+    }
 }

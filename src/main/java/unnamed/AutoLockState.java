@@ -10,4 +10,9 @@ public final class AutoLockState {
      * in the foreground.
      */
     public Long backgroundedAt;
+    /**
+     * Whether the app is unlocked. Each process starts locked; the activity sets it back to false
+     * after a long enough stay in the background.
+     */
+    public final StateFlowCell lockState = new StateFlowCell(Boolean.FALSE);
 }
