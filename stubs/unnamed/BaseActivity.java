@@ -39,6 +39,13 @@ public class BaseActivity extends ComponentActivity implements ViewModelStoreOwn
     }
 
     /**
+     * The lifecycle as the saved-state registry reads it.
+     */
+    public final OwnerLifecycle lifecycle() {
+        return new OwnerLifecycle(getLifecycle());
+    }
+
+    /**
      * A listener added once the context exists is told at once, as androidx.activity does.
      */
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {

@@ -32,6 +32,7 @@ import unnamed.EdgeToEdgeApplier;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.KClassFactory;
 import unnamed.LifecycleOwnerLookup;
+import unnamed.MainViewModel;
 import unnamed.MutableStateHolder;
 import unnamed.OnPreDrawHandler;
 import unnamed.PreDrawProbeView;
@@ -55,6 +56,14 @@ import unnamed.ViewModelStoreOwnerLookup;
  */
 public final class MainActivity extends BaseActivity {
     public final ViewModelHolder viewModel = new ViewModelHolder(KClassFactory.of(QuickEntryViewModel.class), new ActivityProvider(this, 1), new ActivityProvider(this, 0), new ActivityProvider(this, 2));
+    /**
+     * Compose's stability word of this class ($stable): not stable. Callers read it under three
+     * names.
+     */
+    public static final int stability = 8;
+    public static final int DEFAULT_FLAG = stability;
+    public static final int SECURE_FLAG = stability;
+    public final ViewModelHolder mainViewModel = new ViewModelHolder(KClassFactory.of(MainViewModel.class), new ActivityProvider(this, 1), new ActivityProvider(this, 0), new ActivityProvider(this, 2));
     /**
      * Stays null until the first quick entry intent is accepted.
      */
