@@ -12,6 +12,7 @@ import androidx.core.app.ComponentActivity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,6 +28,15 @@ public class BaseActivity extends ComponentActivity implements ViewModelStoreOwn
     private ViewModelProvider.Factory defaultFactory;
 
     public BaseActivity() {
+        // The store kept over a recreate is only offered until the activity resumes, so it is
+        // taken at the first lifecycle event.
+        getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                getViewModelStore();
+                getLifecycle().removeObserver(this);
+            }
+        });
         // The store outlives a recreate for a configuration change; any other destroy clears it.
         getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
