@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.flow.StateFlow;
+
 import it.quarezo.denaro.DenaroApplication;
 import it.quarezo.denaro.MainActivity;
 
@@ -24,6 +28,10 @@ public final class AppContentLambda implements ComposeFunction2 {
     public final StateHolder3 settings;
     public final DenaroApplication application;
     public final ThemeSettings theme;
+    // Mode 4, the root the activity sets, starts from the application's components instead.
+    public final DataRepository repository;
+    public final SettingsStore settingsStore;
+    public final AutoLockState autoLockState;
 
     public AppContentLambda(BiometricPromptHelper biometricPromptHelper, AppNavigator appNavigator, Property property, MutableState mutableState, Property localeProperty, MainActivity mainActivity, MutableState drawer, StateHolder3 stateHolder3, DenaroApplication denaroApplication, ThemeSettings themeSettings, int mode) {
         this.mode = mode;
@@ -37,6 +45,26 @@ public final class AppContentLambda implements ComposeFunction2 {
         this.settings = stateHolder3;
         this.application = denaroApplication;
         this.theme = themeSettings;
+        this.repository = null;
+        this.settingsStore = null;
+        this.autoLockState = null;
+    }
+
+    public AppContentLambda(DenaroApplication application, MainActivity activity, DataRepository repository, SettingsStore settingsStore, AutoLockState autoLockState, int mode) {
+        this.mode = mode;
+        this.navigation = null;
+        this.navigator = null;
+        this.currentLocale = null;
+        this.isDark = null;
+        this.localeState = null;
+        this.activity = activity;
+        this.drawerState = null;
+        this.settings = null;
+        this.application = application;
+        this.theme = null;
+        this.repository = repository;
+        this.settingsStore = settingsStore;
+        this.autoLockState = autoLockState;
     }
 
     @Override
@@ -46,6 +74,9 @@ public final class AppContentLambda implements ComposeFunction2 {
         int flag = MainActivity.DEFAULT_FLAG;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
+            case 4:
+                root(composer2);
+                break;
             case 0:
                 // The body runs unless the low two flag bits are 2 and the composer allows
                 // skipping. When skipped, skipToGroupEnd keeps the previous output.
@@ -169,5 +200,29 @@ public final class AppContentLambda implements ComposeFunction2 {
                 }
         }
         return unit;
+    }
+
+    /**
+     * The root: the saved settings and the lock as state, the session over the repository, the
+     * navigation starting on the saved default tab, and the app's colours for the light or dark
+     * theme around the themed surface (mode 0).
+     */
+    private void root(Composer composer) {
+        AppPreferences prefs = (AppPreferences) MessageUtils.collectAsState((StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder, composer).getValue();
+        SettingsState security = (SettingsState) MessageUtils.collectAsState(settingsStore.stateHolder.stateLazy, composer).getValue();
+        Property unlocked = (Property) MessageUtils.collectAsState(autoLockState.lockState, composer);
+        MutableState lock = (MutableState) composer.remember(() -> new MutableStateHolder(null));
+        lock.setValue(new LockState(security.lockEnabled));
+        MediaFilter mediaFilter = (MediaFilter) composer.remember(() -> new MediaFilter(repository));
+        Property session = (Property) composer.remember(() -> new MutableStateHolder(mediaFilter));
+        AppNavigator appNavigator = (AppNavigator) composer.remember(() -> new AppNavigator(prefs.defaultScreen.ordinal()));
+        MutableState drawer = (MutableState) composer.remember(() -> new MutableStateHolder(Boolean.FALSE));
+        StateHolder3 snackbarHost = (StateHolder3) composer.remember(() -> new StateHolder3(activity));
+        BiometricPromptHelper prompt = (BiometricPromptHelper) composer.remember(() -> new BiometricPromptHelper(activity));
+        int night = ((Configuration) composer.consume(AndroidLocals.configuration)).uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        boolean dark = prefs.themeMode == ThemeMode.DARK || prefs.themeMode == ThemeMode.SYSTEM && night == Configuration.UI_MODE_NIGHT_YES;
+        ThemeSettings themeSettings = new ThemeSettings(prefs.themeMode, dark);
+        composer.provide(ThemeColors2.localColors, dark ? ThemeColorSet.DARK : ThemeColorSet.LIGHT, () ->
+                new AppContentLambda(prompt, appNavigator, session, lock, unlocked, activity, drawer, snackbarHost, application, themeSettings, 0).invoke(composer, 1));
     }
 }

@@ -7,6 +7,7 @@ import it.quarezo.denaro.MainActivity;
 import it.quarezo.denaro.R;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The main content inside the lock: the shown tab's top screen above the tab bar (Home,
@@ -52,7 +53,8 @@ public final class MainContentLambda implements ComposeFunction2 {
         if (session == null) {
             text(composer, composer.getContext().getString(R.string.loading), null);
         } else if (route.equals(0)) {
-            HomeScreen.content(session.home, true, composer);
+            AppPreferences prefs = (AppPreferences) MessageUtils.collectAsState((StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder, composer).getValue();
+            HomeScreen.content(session.home, prefs.amountsVisible, composer);
         } else {
             // The other tabs' screens come with their own jobs; the tab shows its title meanwhile.
             text(composer, composer.getContext().getString(TAB_LABELS[tab]), ViewElement.padding(16f, 16f, 16f, 16f));
