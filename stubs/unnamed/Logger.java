@@ -32,4 +32,21 @@ public final class Logger {
     public static void reportMissing() {
         throw new KotlinNothingValueException();
     }
+
+    /** A failed precondition of the biometric prompt: logged, the caller then gives up. */
+    public static void q(String message) {
+        Log.e("BiometricPromptCompat", message);
+    }
+
+    public static void reportError(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void reportUnsupported(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportInconsistent(Object state, String message) {
+        throw new IllegalStateException(message + state);
+    }
 }
