@@ -1,10 +1,20 @@
 /*
  * Stand-in for small Kotlin standard-library helpers (Intrinsics) that the decompiled files call
- * under this name.
+ * under this name; and Compose's Arrangement.Center, rememberCoroutineScope and LaunchedEffect.
  */
 package unnamed;
 
+import android.view.Gravity;
+
 import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class BundleUtils {
     private BundleUtils() {
@@ -17,5 +27,69 @@ public final class BundleUtils {
     // Intrinsics.areEqual under the other name the files call it by.
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    // Intrinsics.areEqual under its build-B letter.
+    public static boolean C(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    // Intrinsics.compare(int, int).
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    // Arrangement.Center of a Column: the children sit in the vertical middle.
+    public static final Alignment verticalCenter = Alignment.of(Gravity.CENTER_VERTICAL);
+
+    /** A coroutine scope on the main thread that is cancelled when its slot leaves the composition. */
+    public static CoroutineScope createCoroutineScope(ti1 composer) {
+        return new CompositionScope();
+    }
+
+    /**
+     * LaunchedEffect(key): the block starts on the main thread the first time the group is
+     * composed, again when the key changes, and is cancelled when the group leaves.
+     */
+    public static void launchedEffect(Object block, ti1 composer, Object key) {
+        Object old = composer.rememberedValue();
+        if (old instanceof LaunchedJob && Objects.equals(((LaunchedJob) old).key, key)) {
+            return;
+        }
+        final Function2 body = (Function2) block;
+        CompositionScope scope = new CompositionScope();
+        BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, (s, c) -> body.invoke(s, c));
+        composer.updateRememberedValue(new LaunchedJob(key, scope));
+    }
+
+    /** The scope rememberCoroutineScope gives: main dispatcher, cancelled when forgotten. */
+    static final class CompositionScope implements CoroutineScope, ti1.Forgettable {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void forget() {
+            JobKt.cancel(context, null);
+        }
+    }
+
+    /** A running LaunchedEffect in its slot, with the key it was started for. */
+    static final class LaunchedJob implements ti1.Forgettable {
+        final Object key;
+        final CompositionScope scope;
+
+        LaunchedJob(Object key, CompositionScope scope) {
+            this.key = key;
+            this.scope = scope;
+        }
+
+        @Override
+        public void forget() {
+            scope.forget();
+        }
     }
 }

@@ -19,6 +19,11 @@ public class ComposableBlock implements ComposableFunction, Function3 {
         this.block = block;
     }
 
+    /** The other build's argument order: key, block, tracked. */
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);

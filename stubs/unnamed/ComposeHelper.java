@@ -12,4 +12,8 @@ public final class ComposeHelper {
     public static yl3 D(yl3 continuation) {
         return continuation;
     }
+
+    public static ComposeKey materializeModifier(ti1 composer, Modifier modifier) {
+        return modifier instanceof ComposeKey ? (ComposeKey) modifier : ModifierChain.EMPTY.then(modifier);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Room's EntityDeleteOrUpdateAdapter under the name the update adapters extend.
- * The same name is also called (build B) for Compose's CompositionLocalMap lookup, J(map, key).
+ * The same name is also called (build B) for Compose's CompositionLocalMap lookup, J(map, key),
+ * and for painterResource.
  */
 package unnamed;
 
@@ -16,5 +17,10 @@ public abstract class IconPainter extends EntityDeleteOrUpdateAdapter {
 
     public static Object J(ComposeNodeInfo locals, LocalKey key) {
         return locals.get(key);
+    }
+
+    /** Compose's painterResource(id): the drawable resource for an ImageView. */
+    public static IconImage painterResource(int id, int changed, ti1 composer) {
+        return new IconImage(id);
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Stand-in for the obfuscated class (build A) of Compose's Composer.Empty sentinel, which
- * Defaults.EMPTY holds; callers compare it by identity.
+ * Defaults.EMPTY holds; callers compare it by identity. It is an EmptyMarker, the type the other
+ * build stores it in.
  */
 package unnamed;
 
-public final class uc4 {
+public final class uc4 extends EmptyMarker {
     public final int kind;
 
     public uc4(int kind) {

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface Constants {
     ComposeStrings DEFAULT = ComposeStrings.DEFAULT;
+
+    // The other build checks the node companion under this name; only its presence matters.
+    Object companion = DEFAULT;
 }

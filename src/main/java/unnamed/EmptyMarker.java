@@ -3,4 +3,4 @@ package unnamed;
 /**
  * A stateless Sentinel with no members of its own.
  */
-public final class EmptyMarker implements Sentinel {}
+public class EmptyMarker implements Sentinel {}

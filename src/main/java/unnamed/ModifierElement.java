@@ -11,6 +11,14 @@ final class ModifierElement extends l82 {
         this.edgeMode = edgeMode;
     }
 
+    // The other build makes this element from a lambda alone (WidgetUiHelpers.noRippleModifier).
+    public bd1 block;
+
+    public ModifierElement(bd1 block) {
+        this(null, null, null);
+        this.block = block;
+    }
+
     @Override
     public final e82 b() {
         xv1 node = new xv1();

@@ -66,6 +66,9 @@ public final class Typography {
 
     public final mt3 labelSmallEmphasized;
 
+    // The other build reads the title style under this name.
+    public final mt3 titleStyle;
+
     // Bits of mask mark the styles that fall back to their defaults
     public Typography(mt3 headlineMedium, mt3 titleLarge, mt3 titleMedium, mt3 bodyLarge, mt3 bodyMedium, mt3 labelLarge, int mask) {
         // The mask bits are 0x10 headlineMedium, 0x40 titleLarge, 0x80 titleMedium, 0x200
@@ -131,6 +134,7 @@ public final class Typography {
         this.labelLargeEmphasized = labelLarge;
         this.labelMediumEmphasized = defaultLabelMedium;
         this.labelSmallEmphasized = defaultLabelSmall;
+        this.titleStyle = titleLarge;
     }
 
     @Override

@@ -280,7 +280,7 @@ public abstract class WidgetUiHelpers implements Resolver {
             }
             // The key is Unit.instance, so replacing the remembered effect object does not restart
             // a running effect.
-            BundleUtils.launchedEffect((SuspendBlock) effect, composer, Unit.instance);
+            BundleUtils.launchedEffect((SuspendBlock) effect, composer, kotlin.Unit.INSTANCE);
             Arithmetic.disposableEffect(0, composer);
             final ComposeKey paddedModifier = HelpersKt.padding(SizeModifiers.fillMaxSize, 32.0f);
             final Alignment horizontalAlignment = ComposeStrings.centerHorizontally;

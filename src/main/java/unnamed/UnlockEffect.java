@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The lock screen's LaunchedEffect: it asks for authentication as soon as the lock screen shows.
+ * The prompt's answer comes back through the continuation handed to
+ * BiometricPromptHelper.authenticate, so the effect itself ends once the prompt is up. The same
+ * steps run from the Unlock button (UnlockClickHandler).
+ */
+public final class UnlockEffect implements SuspendBlock, Function2 {
+    private final CoroutineScope scope;
+    private final MutableState authenticating;
+    private final BiometricPromptHelper helper;
+    private final String title;
+    private final String description;
+    private final ScopeNodeHolderAlias refreshEvent;
+    private final MutableState errorMessageRes;
+    private final MutableState showSecuritySettings;
+    private final MutableState authenticated;
+
+    public UnlockEffect(CoroutineScope scope, MutableState authenticating, BiometricPromptHelper helper, String title,
+            String description, ScopeNodeHolderAlias refreshEvent, MutableState errorMessageRes,
+            MutableState showSecuritySettings, MutableState authenticated, Continuation continuation) {
+        this.scope = scope;
+        this.authenticating = authenticating;
+        this.helper = helper;
+        this.title = title;
+        this.description = description;
+        this.refreshEvent = refreshEvent;
+        this.errorMessageRes = errorMessageRes;
+        this.showSecuritySettings = showSecuritySettings;
+        this.authenticated = authenticated;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        unlock(scope, authenticating, helper, title, description, errorMessageRes, showSecuritySettings, authenticated);
+        return Unit.INSTANCE;
+    }
+
+    // The effect takes only its scope; the other arguments of this block shape are not used.
+    @Override
+    public Object invoke(Object first, long second, Object third, Continuation continuation) {
+        return invoke(first, continuation);
+    }
+
+    /** Starts the prompt unless one is running; the outcome sets the lock screen's states. */
+    static void unlock(CoroutineScope scope, final MutableState authenticating, BiometricPromptHelper helper, String title,
+            String description, final MutableState errorMessageRes, final MutableState showSecuritySettings,
+            final MutableState authenticated) {
+        if (Boolean.TRUE.equals(authenticating.getValue())) {
+            return;
+        }
+        authenticating.setValue(Boolean.TRUE);
+        errorMessageRes.setValue(null);
+        final CoroutineContext context = scope.getCoroutineContext();
+        Object result = helper.authenticate(title, description, new yl3() {
+            @Override
+            public CoroutineContext getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object outcome) {
+                apply(outcome instanceof kotlin.Result.Failure ? null : outcome, authenticating, errorMessageRes,
+                        showSecuritySettings, authenticated);
+            }
+        });
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            apply(result, authenticating, errorMessageRes, showSecuritySettings, authenticated);
+        }
+    }
+
+    private static void apply(Object result, MutableState authenticating, MutableState errorMessageRes,
+            MutableState showSecuritySettings, MutableState authenticated) {
+        authenticating.setValue(Boolean.FALSE);
+        if (result instanceof AuthenticationResult.Success) {
+            showSecuritySettings.setValue(Boolean.FALSE);
+            authenticated.setValue(Boolean.TRUE);
+        } else if (result instanceof AuthenticationResult.Unsupported) {
+            errorMessageRes.setValue(it.quarezo.denaro.R.string.device_security_required);
+            showSecuritySettings.setValue(Boolean.TRUE);
+        } else if (result instanceof AuthenticationResult.Canceled) {
+            errorMessageRes.setValue(it.quarezo.denaro.R.string.authentication_canceled);
+        } else {
+            // An error, or a precondition the helper logged and gave up on (null).
+            errorMessageRes.setValue(it.quarezo.denaro.R.string.authentication_unavailable);
+        }
+    }
+}

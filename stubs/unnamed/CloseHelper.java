@@ -1,0 +1,41 @@
+/*
+ * Stand-in for Material 3's Button and TextButton (R8 merged them under this name): a clickable
+ * horizontal container holding the content. Button: 0 onClick, 1 modifier, 2 enabled, 8 content;
+ * TextButton: 0 onClick, 1 modifier, 2 enabled, 6 content. A set bit i of the $default mask means
+ * argument i takes its default (enabled: true).
+ */
+package unnamed;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public final class CloseHelper {
+    private CloseHelper() {
+    }
+
+    public static void button(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, ComposableBlock content, ti1 composer, int changed, int mask) {
+        container(onClick, (mask & 2) == 0 ? modifier : null, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void textButton(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, ComposableBlock content, ti1 composer, int changed, int mask) {
+        container(onClick, (mask & 2) == 0 ? modifier : null, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void container(final Callback0 onClick, Modifier modifier, boolean enabled, ComposableBlock content, ti1 composer) {
+        LinearLayout view = new LinearLayout(composer.getContext());
+        view.setOrientation(LinearLayout.HORIZONTAL);
+        view.setGravity(Gravity.CENTER);
+        view.setClickable(true);
+        view.setEnabled(enabled);
+        view.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                onClick.invoke();
+            }
+        });
+        composer.startView(view, modifier);
+        content.invoke(composer, 0);
+        composer.endView();
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Compose UI's ComposeUiNode setters and the alignments that R8 merged under this
+ * name: each setter is one kind of this class (measure policy, locals, key hash, modifier);
+ * DEFAULT is the layout-node constructor.
+ */
+package unnamed;
+
+import android.view.Gravity;
+
+public final class ComposeStrings {
+    public static final int POLICY = 0;
+    public static final int LOCALS = 1;
+    public static final int KEY_HASH = 2;
+    public static final int MODIFIER = 3;
+    public static final int CONSTRUCTOR = 4;
+
+    public static final ComposeStrings measurePolicySetter = new ComposeStrings(POLICY);
+    public static final ComposeStrings localMapSetter = new ComposeStrings(LOCALS);
+    public static final ComposeStrings compositeKeySetter = new ComposeStrings(KEY_HASH);
+    public static final ComposeStrings modifierSetter = new ComposeStrings(MODIFIER);
+    public static final ComposeStrings DEFAULT = new ComposeStrings(CONSTRUCTOR);
+    public static final Alignment centerHorizontally = Alignment.of(Gravity.CENTER_HORIZONTAL);
+
+    public final int kind;
+
+    private ComposeStrings(int kind) {
+        this.kind = kind;
+    }
+
+    /** Writes value to the node the composer is building; only the policy and modifier shape a View. */
+    public void set(ti1 composer, Object value) {
+        if (kind == POLICY) {
+            composer.currentNode().setPolicy(value);
+        } else if (kind == MODIFIER) {
+            composer.currentNode().setModifier(value);
+        }
+    }
+}
