@@ -1,11 +1,12 @@
 package unnamed;
 
 /*
- * Stand-in for Compose's Composer.Empty under the holder name a decompiled file reads it from:
- * the one sentinel a remembered slot holds before its first value (Defaults.EMPTY).
+ * Stand-in for Compose's SlotTable as the decompiled files read it: EMPTY and empty are the
+ * Composer.Empty sentinel (the one object rememberedValue returns for an empty slot).
  */
 public final class SlotTable {
     public static final uc4 EMPTY = Defaults.EMPTY;
+    public static final EmptyMarker empty = Defaults.EMPTY;
 
     private SlotTable() {
     }

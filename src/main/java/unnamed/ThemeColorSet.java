@@ -1,18 +1,35 @@
 package unnamed;
 
 /**
- * The app's colours as the screens read them from ThemeColors2's local: packed Compose colours
- * (sRGB longs). One set for the light theme and one for the dark.
+ * The app's own colours read from ThemeColors2.localColors, as packed Compose colours: the
+ * surface and the text on it, the tint of large icons, secondary text and error text. One set for
+ * the light theme and one for the dark.
  */
 public final class ThemeColorSet {
-    public static final ThemeColorSet LIGHT = new ThemeColorSet(0xFFFFFBFEL, 0xFF1C1B1FL);
-    public static final ThemeColorSet DARK = new ThemeColorSet(0xFF1C1B1FL, 0xFFE6E1E5L);
+    public static final ThemeColorSet LIGHT = new ThemeColorSet(pack(0xFFFFFBFE), pack(0xFF1C1B1F), pack(0xFF2E7D32), pack(0xFF5F6368), pack(0xFFB3261E));
+    public static final ThemeColorSet DARK = new ThemeColorSet(pack(0xFF1C1B1F), pack(0xFFE6E1E5), pack(0xFF81C784), pack(0xFFC4C7C5), pack(0xFFF2B8B5));
 
     public final long surface;
     public final long onSurface;
+    public final long iconTint;
+    public final long secondaryText;
+    public final long errorText;
 
-    public ThemeColorSet(long surfaceArgb, long onSurfaceArgb) {
-        this.surface = android.graphics.Color.pack((int) surfaceArgb);
-        this.onSurface = android.graphics.Color.pack((int) onSurfaceArgb);
+    public ThemeColorSet(long surface, long onSurface, long iconTint, long secondaryText, long errorText) {
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.iconTint = iconTint;
+        this.secondaryText = secondaryText;
+        this.errorText = errorText;
+    }
+
+    /** The light palette, used where no theme provides one. */
+    public static ThemeColorSet light() {
+        return LIGHT;
+    }
+
+    // Compose packs an sRGB colour as its ARGB int in the high 32 bits.
+    static long pack(int argb) {
+        return ((long) argb) << 32;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The composition local of the app's colours (ThemeColorSet) under the names the screens read it
- * by. The root content provides the light or dark set; the light one is the default.
+ * The composition local of the app's colours (ThemeColorSet); the light palette where no theme
+ * provides one.
  */
 public final class ThemeColors2 {
-    public static final LocalKey localColors = new LocalKey("LocalAppColors", () -> ThemeColorSet.LIGHT);
+    public static final CompositionLocalKey localColors = new CompositionLocalKey("LocalColors", ThemeColorSet::light);
 
     private ThemeColors2() {
     }
