@@ -1,7 +1,8 @@
 /*
  * Stand-in for a merged static facade under this name: Room's DBUtil.performBlocking (runQuery),
  * the boxing of Compose's KeyEvent value class (wrap), and Kotlin's Double.coerceIn (h); and, as
- * the base class SourceDelegate extends, the Source a subclass provides.
+ * the base class SourceDelegate extends, the Source a subclass provides; Compose's requireLayoutNode
+ * and MutableVector.pop for the modifier-node search.
  */
 package unnamed;
 
@@ -30,4 +31,20 @@ public abstract class CoroutineBuilders {
     }
 
     public abstract Source getSource();
+
+    /** Compose's requireLayoutNode: the layout node a modifier node is attached to. */
+    public static ComposeConstants requireLayoutNode(ModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /** Compose's MutableVector.pop for a node search stack: the last node, or null when empty. */
+    public static ModifierNode pop(MutableVector stack) {
+        if (stack == null || stack.size() == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size() - 1);
+    }
 }

@@ -12,4 +12,8 @@ public class DrawCanvas {
     public DrawCanvas(Canvas internalCanvas) {
         this.internalCanvas = internalCanvas;
     }
+
+    public void translate(float dx, float dy) {
+        internalCanvas.translate(dx, dy);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Kotlin data-class helpers (toString builders and hash folding) that R8
- * outlined into one static class under this name. Only the members the built files call.
+ * outlined into one static class under this name, and an enum ordinal from a constant number.
+ * Only the members the built files call.
  */
 package unnamed;
 
@@ -50,5 +51,10 @@ public final class LayoutHelper {
     // Starts a data-class toString: label, float, label, float, label.
     public static StringBuilder startFloatBuilder(String a, float b, String c, float d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The ordinal of a 1-based enum constant number (0 for none gives -1, matching no case). */
+    public static int ordinalOf(int number) {
+        return number - 1;
     }
 }

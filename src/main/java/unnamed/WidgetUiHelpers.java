@@ -18,6 +18,8 @@ import java.util.List;
 
 import sun.misc.Unsafe;
 
+import unnamed.beyondbounds.Interval;
+
 public abstract class WidgetUiHelpers implements Resolver {
 
     public static final HorizontalBias NegativeHalfSpacer;

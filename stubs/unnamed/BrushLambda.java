@@ -1,0 +1,13 @@
+/*
+ * Stand-in for library lambdas R8 merged under this name, picked by kind; WidgetUiHelpers only
+ * holds them in constants, so no member is called.
+ */
+package unnamed;
+
+public final class BrushLambda {
+    public final int kind;
+
+    public BrushLambda(int kind) {
+        this.kind = kind;
+    }
+}

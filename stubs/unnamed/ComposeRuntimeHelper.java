@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Kotlin's listOf(vararg) under the name the merged facade calls.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class ComposeRuntimeHelper {
+    private ComposeRuntimeHelper() {
+    }
+
+    public static List listOf(Object[] values) {
+        return Collections.unmodifiableList(Arrays.asList(values.clone()));
+    }
+}
