@@ -33,7 +33,7 @@ public final class ss {
     }
 
     public boolean L() {
-        return Build.VERSION.SDK_INT <= 28 && Y != null && Y.d != null && a94.t(Y.d.mask);
+        return Build.VERSION.SDK_INT <= 28 && Y != null && Y.d != null && a94.t(Y.d.allowedAuthenticators);
     }
 
     public String n(int resId) {
@@ -47,7 +47,7 @@ public final class ss {
     }
 
     public void S() {
-        int status = new zi(new AuthenticatorCheck(activity, 0)).d(Y.d == null ? 33023 : Y.d.mask);
+        int status = new zi(new AuthenticatorCheck(activity, 0)).d(Y.d == null ? rl1.ALLOWED_AUTHENTICATORS : Y.d.allowedAuthenticators);
         final xs.AuthenticationCallback callback = Y.c;
         if (status != 0) {
             Y.deliver(() -> callback.onAuthenticationError(ERROR_NO_BIOMETRICS, "Device security is not set up"));
