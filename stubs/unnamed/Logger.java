@@ -1,7 +1,8 @@
 /*
  * Stand-in for a facade of library diagnostics the decompiled files call under this name: a
  * warning written to the Android log, and the throwing helpers that end a "when" with no match,
- * an illegal state, or a Nothing-typed call that returned.
+ * an illegal state, or a Nothing-typed call that returned; the biometric prompt's failed
+ * preconditions (q), logged errors, and the failures of an unsupported argument or inconsistent state.
  */
 package unnamed;
 
