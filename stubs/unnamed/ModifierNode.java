@@ -1,11 +1,18 @@
 /*
- * Stand-in for Compose's Modifier.Node, the base of the modifier nodes that elements create: the
- * kinds of node it is (a bit set) and the reset hook of a node kept for reuse.
+ * Stand-in for Compose's Modifier.Node, the base of the modifier nodes that elements create: its
+ * place in the node chain (parent toward the root, child toward the layout), the kinds of node it
+ * is and the kinds below it, whether it is attached, the layout node that holds it, and the reset
+ * hook of a node kept for reuse.
  */
 package unnamed;
 
 public abstract class ModifierNode {
-    public final int kindSet;
+    public boolean isAttached;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateKindSet;
+    public ComposeConstants layoutNode;
 
     protected ModifierNode() {
         this(0);

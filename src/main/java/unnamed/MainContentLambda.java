@@ -57,7 +57,7 @@ public final class MainContentLambda implements ComposeFunction2 {
             HomeScreen.content(session.home, prefs.amountsVisible, composer);
         } else {
             // The other tabs' screens come with their own jobs; the tab shows its title meanwhile.
-            text(composer, composer.getContext().getString(TAB_LABELS[tab]), ViewElement.padding(16f, 16f, 16f, 16f));
+            text(composer, composer.getContext().getString(TAB_LABELS[tab]), ViewElement.padding(16f, 16f, 16f, 16f).then(ViewElement.testTag("tab_content_" + tab)));
         }
         composer.endGroup(false);
         composer.endView();
