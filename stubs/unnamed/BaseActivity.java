@@ -1,5 +1,6 @@
 /*
- * Stand-in for appcompat's AppCompatActivity, the base MainActivity extends; extends androidx.core's
+ * Stand-in for appcompat's AppCompatActivity, the base MainActivity extends; extends the
+ * FragmentActivity stand-in (qg), which the biometric prompt is hosted by, over androidx.core's
  * ComponentActivity, its real ancestor on the class path. From androidx.activity's ComponentActivity
  * it takes what the activity's callers use: the view-model store with its default factory and
  * extras (the real lifecycle-viewmodel types), and the listeners told once the context exists.
@@ -8,7 +9,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.core.app.ComponentActivity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class BaseActivity extends ComponentActivity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class BaseActivity extends qg implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;

@@ -5,7 +5,7 @@ package unnamed;
  * Debts), each starting at its tab's root route. Back pops the shown tab's stack; on a tab's root
  * it is not handled, so the activity leaves.
  */
-public final class AppNavigator {
+public final class AppNavigator implements ScopeNodeHolderAlias {
     public final NavigationState[] stacks = new NavigationState[4];
     public final MutableStateHolder selectedTab;
 
