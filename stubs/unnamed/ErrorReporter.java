@@ -1,11 +1,20 @@
 /*
  * Stand-in for the library error helpers that R8 outlined under this name; error is a failed
- * Kotlin require, which throws IllegalArgumentException with the message.
+ * Kotlin require, which throws IllegalArgumentException with the message; report is the same
+ * failed require under a second name, unreachable a failed check (IllegalStateException).
  */
 package unnamed;
 
 public class ErrorReporter {
     public static void error(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unreachable(String message) {
+        throw new IllegalStateException(message);
     }
 }
