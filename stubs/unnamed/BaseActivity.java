@@ -2,10 +2,12 @@
  * Stand-in for appcompat's AppCompatActivity, the base MainActivity extends; extends androidx.core's
  * ComponentActivity, its real ancestor on the class path. From androidx.activity's ComponentActivity
  * it takes what the activity's callers use: the view-model store with its default factory and
- * extras (the real lifecycle-viewmodel types), and the listeners told once the context exists.
+ * extras (the real lifecycle-viewmodel types), the listeners told once the context exists, and
+ * the OnBackPressedDispatcher (BackInvokedRegistrar) that back goes through.
  */
 package unnamed;
 
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.core.app.ComponentActivity;
@@ -118,5 +120,28 @@ public class BaseActivity extends ComponentActivity implements ViewModelStoreOwn
             extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         }
         return extras;
+    }
+
+    private BackInvokedRegistrar onBackPressedDispatcher;
+
+    /**
+     * androidx.activity's OnBackPressedDispatcher, built on first use: the newest enabled callback
+     * takes back; with none enabled, the platform's default back finishes the activity.
+     */
+    public final BackInvokedRegistrar getOnBackPressedDispatcher() {
+        if (onBackPressedDispatcher == null) {
+            onBackPressedDispatcher = new BackInvokedRegistrar(() -> super.onBackPressed());
+            // The platform's back-invoked dispatcher (SDK 33) exists once the window does; it
+            // takes the gesture back while a callback is enabled, when the app opts in.
+            if (Build.VERSION.SDK_INT >= 33 && getWindow() != null) {
+                onBackPressedDispatcher.registerOnBackInvoked(getOnBackInvokedDispatcher());
+            }
+        }
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().getDispatcher().onBackPressed();
     }
 }
