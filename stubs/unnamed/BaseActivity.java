@@ -26,8 +26,14 @@ public class BaseActivity extends ComponentActivity implements ViewModelStoreOwn
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
+    /**
+     * The saved-state registry of this activity and the steps that attach, restore and save it.
+     */
+    public final SavedStateController savedStateController = new SavedStateController(this);
 
     public BaseActivity() {
+        // Attached while the activity is still INITIALIZED, as the registry requires.
+        savedStateController.performAttach();
         // The store kept over a recreate is only offered until the activity resumes, so it is
         // taken at the first lifecycle event.
         getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -67,6 +73,8 @@ public class BaseActivity extends ComponentActivity implements ViewModelStoreOwn
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Restored before the context listeners run, so they can consume their saved state.
+        savedStateController.performRestore(savedInstanceState);
         // Told before the platform's onCreate, so appcompat's listener runs ahead of any content.
         contextAvailable = true;
         for (OnContextAvailableListener listener : contextListeners) {
@@ -118,5 +126,11 @@ public class BaseActivity extends ComponentActivity implements ViewModelStoreOwn
             extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         }
         return extras;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateController.performSave(outState);
     }
 }

@@ -7,4 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface Callback1 extends Function1 {
+
+    // The call under the name a merged caller uses.
+    default Object call(Object value) {
+        return invoke(value);
+    }
 }

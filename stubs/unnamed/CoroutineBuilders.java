@@ -30,4 +30,31 @@ public abstract class CoroutineBuilders {
     }
 
     public abstract Source getSource();
+
+    // Compose's DelegatableNode.requireCoordinator(kind): the node's coordinator, which an
+    // attached node has.
+    public static Coordinates requireCoordinator(ModifierNode node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return node.coordinator;
+    }
+
+    // Compose's MutableVector pop for a stack that may not exist yet: the last item, removed, or
+    // null when there is none.
+    public static <T> T popOrNull(GrowableArray<T> stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        stack.size--;
+        T item = stack.content[stack.size];
+        stack.content[stack.size] = null;
+        return item;
+    }
+
+    // Room's DBUtil.performSuspending as a Kotlin caller reaches it without suspending: the block
+    // runs on a connection, in a transaction when asked, and the caller waits for it.
+    public static Object runSuspending(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performBlocking(database, readOnly, inTransaction, block);
+    }
 }

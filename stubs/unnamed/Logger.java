@@ -36,4 +36,14 @@ public final class Logger {
     public static void reportMissing() {
         throw new KotlinNothingValueException();
     }
+
+    // Kotlin's error(message): a failed check.
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // A failed check whose message ends with the value it is about.
+    public static void errorWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

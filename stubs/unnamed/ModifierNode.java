@@ -18,4 +18,18 @@ public abstract class ModifierNode {
     // Told when a reused node is reset; a node with state of its own restores it here.
     public void onReset() {
     }
+
+    // kindSet under the name the positioned-callback dispatch reads.
+    public final int getKindMask() {
+        return kindSet;
+    }
+
+    // The kinds of this node and of every node after it in the chain.
+    public int aggregateMask;
+
+    // The next node in the chain, or null at its end.
+    public ModifierNode child;
+
+    // The layout coordinator the node is attached to, null while detached.
+    public Coordinates coordinator;
 }

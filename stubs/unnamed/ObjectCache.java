@@ -9,6 +9,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
@@ -29,5 +32,27 @@ public final class ObjectCache {
 
     public InitializerFactory build() {
         return new InitializerFactory(this.builder.build());
+    }
+
+    /*
+     * Its second role: WorkManager's StartStopTokens, the token of each started work by id. The
+     * callers hold their own lock around these.
+     */
+    public final Map<CacheKey, WorkToken> entries = new HashMap<>();
+
+    public ObjectCache() {
+    }
+
+    public WorkToken remove(CacheKey id) {
+        return entries.remove(id);
+    }
+
+    public WorkToken getOrCreate(CacheKey id) {
+        WorkToken token = entries.get(id);
+        if (token == null) {
+            token = new WorkToken(id);
+            entries.put(id, token);
+        }
+        return token;
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
 public final class SavedStateHolder {
     public final BaseActivity owner;
     public final Object lock = new Object();
-    public final Map providers = new LinkedHashMap();
+    public final Map<String, StateProvider> providers = new LinkedHashMap<>();
     public Bundle restoredState;
     public boolean isRestored;
     public boolean attached;

@@ -7,7 +7,8 @@ import android.util.TypedValue
 import android.view.View
 import android.view.WindowInsetsAnimation
 import android.view.autofill.AutofillManager
-import it.quarezo.denaro.MainActivity
+// The splash installer works on any activity, as core-splashscreen's does; MainActivity is one.
+import android.app.Activity as MainActivity
 import it.quarezo.denaro.R
 import it.quarezo.denaro.data.local.DenaroDatabase
 import java.lang.ref.Reference
@@ -101,10 +102,11 @@ open class TaggedHolder(
         }
         return g
     }
-    fun setupPreDrawListener(h: OnPreDrawHandler) {
+    // Takes any keep-on-screen condition (ap3); MainActivity passes its OnPreDrawHandler.
+    fun setupPreDrawListener(h: ap3) {
         secondary = h
         val view = (primary as MainActivity).findViewById<View>(android.R.id.content)
-        view.viewTreeObserver.addOnPreDrawListener(PreDrawListener(this, view, 0))
+        view!!.viewTreeObserver.addOnPreDrawListener(PreDrawListener(this, view, 0))
     }
     fun getCachedValue(u: CacheKey): WorkToken? {
         // secondary is the lock object, which the type-12 constructor sets to a plain Any.
@@ -123,7 +125,7 @@ open class TaggedHolder(
      */
     fun flushPending() {
         val f = primary as GrowableArray<*>
-        val comparator = MultiComparator.instance
+        val comparator = compareByDescending<Any?> { (it as ComposeConstants).t }.thenBy { it.hashCode() }
         Arrays.sort(f.content, 0, f.size, comparator)
         val h3 = f.size
         @Suppress("UNCHECKED_CAST")
@@ -480,7 +482,7 @@ open class TaggedHolder(
         val database = primary as DenaroDatabase
         var currentRule = dy
         while (true) {
-            val nextDate = currentRule.nextDueAt
+            val nextDate = currentRule.nextOccurrenceAt
             if (nextDate > j) {
                 return
             }
@@ -490,28 +492,24 @@ open class TaggedHolder(
             val id = IdGenerator.newId()
             // Named month, but it holds the ISO yyyy-MM-dd local date of the occurrence in the
             // rule's own time zone.
-            val month = Instant.ofEpochMilli(nextDate).atZone(ZoneId.of(currentRule.timeZone)).toLocalDate().toString()
+            val month = Instant.ofEpochMilli(nextDate).atZone(ZoneId.of(currentRule.timezoneId)).toLocalDate().toString()
             val entity = TransactionEntity(
                 id,
                 currentRule.accountId,
-                currentRule.id,
+                currentRule.recurringRuleId,
                 currentRule.categoryId,
                 dueAt,
-                currentRule.amount,
-                currentRule.type,
+                currentRule.amountMinor,
+                currentRule.transactionType,
                 nextDate,
                 month,
                 currentRule.description,
                 j,
                 j,
             )
-            CoroutineBuilders.runSuspending(dao.database, false, true, DaoBlock(dao, entity, 3))
-            currentRule = currentRule.copy(
-                lastGeneratedAt = nextDate,
-                nextDueAt = RecurrenceMath.nextOccurrence(currentRule, nextDate),
-                isPending = false,
-                updatedAt = j,
-            )
+            CoroutineBuilders.runSuspending(dao.db, false, true, DaoBlock(dao, entity, 3))
+            // Flags 18174 keep every field but lastGeneratedAt, nextOccurrenceAt and updatedAt; the schema has no pending flag.
+            currentRule = RecurringRuleEntity.copy(currentRule, null, null, 0L, null, null, null, 0, null, null, nextDate, RecurrenceMath.nextOccurrence(currentRule, nextDate), false, j, 18174)
             database.recurringRuleDao().update(currentRule)
         }
     }

@@ -16,6 +16,12 @@ public abstract class UndoHistory implements Undoable {
 
     public Object current;
 
+    // As the text-field undo manager (TaggedHolder type 13): the undone changes that can be redone,
+    // and how many changes it keeps, 100 as Compose's UndoManager does.
+    public final ArrayList redoHistory = new ArrayList();
+
+    public int capacity = 100;
+
     public UndoHistory(Object initialValue) {
         this.initialValue = initialValue;
         this.history = new ArrayList();

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for small library helpers that R8 merged under this name: androidx.savedstate's
+ * SavedStateReader.getSavedState, the nested state under a key, which must be there.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+public final class Arithmetic {
+    private Arithmetic() {
+    }
+
+    public static Bundle requireBundle(String key, Bundle source) {
+        Bundle value = source.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Compose's composition trace entry: the group a writer is at, its key, and the child
+ * index it was reached by (null when not known).
+ */
+package unnamed;
+
+public final class Flags {
+    public final int group;
+    public final int key;
+    public final Integer childIndex;
+
+    public Flags(int group, int key, Integer childIndex) {
+        this.group = group;
+        this.key = key;
+        this.childIndex = childIndex;
+    }
+
+    public static Flags create(Query2 writer, Integer childIndex, int group, int key) {
+        return new Flags(group, key, childIndex);
+    }
+
+    @Override
+    public String toString() {
+        return "Group(" + group + ", key=" + key + (childIndex != null ? ", child=" + childIndex : "") + ")";
+    }
+}
