@@ -1,8 +1,11 @@
 /*
- * Stand-in for a merged static facade under this name: Compose's DisposableEffect as R8 left it
- * here, with no effect of its own (key and slot only).
+ * Stand-in for small library helpers that R8 merged under this name: Compose's DisposableEffect as
+ * R8 left it here, with no effect of its own (key and slot only), and androidx.savedstate's
+ * SavedStateReader.getSavedState, the nested state under a key, which must be there.
  */
 package unnamed;
+
+import android.os.Bundle;
 
 public final class Arithmetic {
     private Arithmetic() {
@@ -10,5 +13,13 @@ public final class Arithmetic {
 
     public static void disposableEffect(int key, ti1 composer) {
         composer.remember(() -> Integer.valueOf(key));
+    }
+
+    public static Bundle requireBundle(String key, Bundle source) {
+        Bundle value = source.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        }
+        return value;
     }
 }

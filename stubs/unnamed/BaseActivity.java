@@ -28,8 +28,14 @@ public class BaseActivity extends qg implements ViewModelStoreOwner, HasDefaultV
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
+    /**
+     * The saved-state registry of this activity and the steps that attach, restore and save it.
+     */
+    public final SavedStateController savedStateController = new SavedStateController(this);
 
     public BaseActivity() {
+        // Attached while the activity is still INITIALIZED, as the registry requires.
+        savedStateController.performAttach();
         // The store kept over a recreate is only offered until the activity resumes, so it is
         // taken at the first lifecycle event.
         getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -69,6 +75,8 @@ public class BaseActivity extends qg implements ViewModelStoreOwner, HasDefaultV
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Restored before the context listeners run, so they can consume their saved state.
+        savedStateController.performRestore(savedInstanceState);
         // Told before the platform's onCreate, so appcompat's listener runs ahead of any content.
         contextAvailable = true;
         for (OnContextAvailableListener listener : contextListeners) {
@@ -143,5 +151,11 @@ public class BaseActivity extends qg implements ViewModelStoreOwner, HasDefaultV
     @Override
     public void onBackPressed() {
         getOnBackPressedDispatcher().getDispatcher().onBackPressed();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateController.performSave(outState);
     }
 }

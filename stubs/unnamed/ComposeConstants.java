@@ -1,20 +1,53 @@
 /*
  * Stand-in for Compose UI's LayoutNode under a name R8 also merged statics into: nodeFactory is
  * the layout-node constructor (ComposeUiNode.Constructor). As a node: its modifier chain (nodes),
- * its parent layout node, and a remeasure request (the View renderer measures nothing itself).
+ * its parent, its depth, its layout state and pending passes, whether it is placed or
+ * deactivated, its children, how many of its nodes want to be told their position, and a
+ * remeasure request (the View renderer measures nothing itself).
  */
 package unnamed;
 
 public class ComposeConstants {
     public static final Object nodeFactory = ComposeStrings.DEFAULT;
 
-    public NodeChain nodes;
+    public NodeChain nodes = new NodeChain();
     public ComposeConstants parentNode;
+    // The node's depth in the layout tree (MultiComparator reads it as t).
+    public int t;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public int onPositionedCount;
+    public boolean needsDispatch;
+    public boolean isDeactivated;
+    public boolean measurePending;
+    public boolean layoutPending;
+    public boolean placed;
+    private final GrowableArray<ComposeConstants> children = new GrowableArray<>(0, new ComposeConstants[16]);
 
     public ComposeConstants parent() {
         return parentNode;
     }
 
     public void requestRemeasure() {
+    }
+
+    public boolean isMeasurePending() {
+        return measurePending;
+    }
+
+    public boolean isLayoutPending() {
+        return layoutPending;
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    public GrowableArray<ComposeConstants> children() {
+        return children;
+    }
+
+    // Compose's LayoutNodeLayoutDelegate: the node's layout state.
+    public static final class LayoutDelegate {
+        public NodeState state = NodeState.Idle;
     }
 }

@@ -54,4 +54,14 @@ public final class Logger {
     public static void reportInconsistent(Object state, String message) {
         throw new IllegalStateException(message + state);
     }
+
+    // Kotlin's error(message): a failed check.
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // A failed check whose message ends with the value it is about.
+    public static void errorWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

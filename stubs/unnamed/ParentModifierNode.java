@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's DelegatingNode: a modifier node whose work is done by a chain of delegates.
+ * Stand-in for Compose's DelegatingNode: a modifier node that hands its work to a chain of
+ * delegate nodes, the first of which is delegate (each next one is its child).
  */
 package unnamed;
 

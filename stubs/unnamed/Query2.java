@@ -1,6 +1,8 @@
 /*
- * Stand-in for Compose's SlotWriter as verifySlot reads it: the slots, and the slot index of an
- * address (addresses after the gap are shifted past it).
+ * Stand-in for Compose's SlotWriter as two decompiled readers see it: the slots and the slot index
+ * of an address (addresses after the gap are shifted past it), and, for a trace entry, the group
+ * it is at (-1 outside any group), its group fields (five ints per group, the key first) and the
+ * key of a group.
  */
 package unnamed;
 
@@ -8,6 +10,8 @@ public final class Query2 {
     public final Object[] slots;
     public final int gapStart;
     public final int gapLength;
+    public int position = -1;
+    public int[] base = new int[0];
 
     public Query2(Object[] slots, int gapStart, int gapLength) {
         this.slots = slots;
@@ -15,7 +19,12 @@ public final class Query2 {
         this.gapLength = gapLength;
     }
 
+
     public int slotIndex(int address) {
         return address < gapStart ? address : address + gapLength;
+    }
+
+    public int offsetAt(int[] groups, int group) {
+        return groups[group * 5];
     }
 }
