@@ -31,11 +31,11 @@ public abstract class ModifierNode {
         return kindSet;
     }
 
-    // The kinds of this node and of every node after it in the chain.
-    public int aggregateMask;
-
-    // The next node in the chain, or null at its end.
-    public ModifierNode child;
+    // aggregateKindSet (the kinds of this node and of every node after it in the chain) under the
+    // name the positioned-callback dispatch reads.
+    public final int getAggregateMask() {
+        return aggregateKindSet;
+    }
 
     // The layout coordinator the node is attached to, null while detached.
     public Coordinates coordinator;

@@ -22,6 +22,6 @@ public final class QueuedCall implements Runnable {
         if (kind != 4) {
             throw new IllegalStateException("No lambda of kind " + kind);
         }
-        ((WorkProcessor) launcher.getPrimary()).startWork(token, extras);
+        ((WorkProcessor) launcher.primary).startWork(token, extras);
     }
 }

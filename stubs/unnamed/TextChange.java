@@ -8,6 +8,8 @@
 package unnamed;
 
 public final class TextChange {
+    public static final SaverLambda saver = new SaverLambda(22);
+
     public final int index;
     public final String removedText;
     public final String insertedText;

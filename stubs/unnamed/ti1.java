@@ -114,7 +114,6 @@ public abstract class ti1 {
     }
 
     private static final ArrayList<WeakReference<ti1>> LIVE = new ArrayList<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     /** Passes in a row that were asked for by writes made during composition. */
     private static final int MAX_CHAINED_PASSES = 20;
 
@@ -159,6 +158,8 @@ public abstract class ti1 {
             return;
         }
         visited.clear();
+        // The root group's own slots stay with the composition.
+        visited.add("");
         groups.clear();
         nodes.clear();
         groups.add(new Group("", null));
@@ -206,7 +207,7 @@ public abstract class ti1 {
     private void schedule() {
         if (!scheduled && !disposed) {
             scheduled = true;
-            MAIN.post(this::recompose);
+            new Handler(Looper.getMainLooper()).post(this::recompose);
         }
     }
 
@@ -226,7 +227,9 @@ public abstract class ti1 {
         for (ti1 c : live) {
             if (c.composing) {
                 c.dirtyDuringPass = true;
-            } else {
+            } else if (c.root.isAttachedToWindow()) {
+                // Only a root in a window runs again; one whose window is gone (an activity a
+                // test left behind) stays as it was.
                 c.schedule();
             }
         }

@@ -24,7 +24,7 @@ public final class HomeScreen {
         MonthlyReport report = (MonthlyReport) MessageUtils.collectAsState(home.report, composer).getValue();
         ScrollView scroll = new ScrollView(composer.getContext());
         composer.startView(scroll, ViewElement.fill(true, true));
-        composer.startView(column(composer), ViewElement.padding(16f, 16f, 16f, 16f));
+        composer.startView(column(composer), ViewElement.fill(true, false).then(ViewElement.padding(16f, 16f, 16f, 16f)));
         LinearLayout monthRow = new LinearLayout(composer.getContext());
         monthRow.setGravity(Gravity.CENTER_VERTICAL);
         composer.startView(monthRow, ViewElement.fill(true, false));

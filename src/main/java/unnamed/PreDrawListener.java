@@ -21,7 +21,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
 
     @Override
     public boolean onPreDraw() {
-        if (((ap3) this.installer.getSecondary()).a()) {
+        if (((ap3) this.installer.secondary).a()) {
             return false;
         }
         this.view.getViewTreeObserver().removeOnPreDrawListener(this);

@@ -15,7 +15,7 @@ public final class SavedStateController {
     public SavedStateController(BaseActivity owner) {
         this.impl = new SavedStateHolder(owner);
         this.controller = new TaggedHolder(this.impl);
-        this.registry = this.controller.getSecondary();
+        this.registry = this.controller.secondary;
     }
 
     public void performAttach() {

@@ -7,8 +7,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.WindowInsetsAnimation
 import android.view.autofill.AutofillManager
-// The splash installer works on any activity, as core-splashscreen's does; MainActivity is one.
-import android.app.Activity as MainActivity
+import it.quarezo.denaro.MainActivity
 import it.quarezo.denaro.R
 import it.quarezo.denaro.data.local.DenaroDatabase
 import java.lang.ref.Reference
@@ -40,8 +39,8 @@ private fun defaultSecondary(i: Int): Any? = when (i) {
  */
 open class TaggedHolder(
     val type: Int,
-    var primary: Any?,
-    var secondary: Any?,
+    @JvmField var primary: Any?,
+    @JvmField var secondary: Any?,
 ) : BoundaryFinder, ListSource, CompletionHook, Resolver, Transformer {
     constructor(i: Int) : this(i, defaultPrimary(i), defaultSecondary(i))
     constructor(i: Int, o: Any?) : this(i, o, null)
@@ -51,6 +50,9 @@ open class TaggedHolder(
     constructor(g: SavedStateHolder) : this(9, g, TaggedHolder(8, g))
     constructor(g: Cancellable) : this(2, g, AtomicState(0))
     constructor(tt: TextChange, g: UndoHistory) : this(13, g, StateFactory.create(tt))
+    // The same holder as WidgetUiHelpers' saver restores it: the pending change may be null, and
+    // the undo history comes under its other name.
+    constructor(tt: TextChange?, g: SelectionState) : this(13, g, StateFactory.create(tt))
     constructor(g: WorkProcessor, h: BackgroundExecutor) : this(19, g, h)
     constructor(g: ObjectCache) : this(12, g, Any())
     constructor(bounds: WindowInsetsAnimation.Bounds) : this(
@@ -102,8 +104,7 @@ open class TaggedHolder(
         }
         return g
     }
-    // Takes any keep-on-screen condition (ap3); MainActivity passes its OnPreDrawHandler.
-    fun setupPreDrawListener(h: ap3) {
+    fun setupPreDrawListener(h: OnPreDrawHandler) {
         secondary = h
         val view = (primary as MainActivity).findViewById<View>(android.R.id.content)
         view!!.viewTreeObserver.addOnPreDrawListener(PreDrawListener(this, view, 0))

@@ -1,0 +1,85 @@
+package it.quarezo.denaro
+
+import android.content.Context
+import it.quarezo.denaro.UiDriver.click
+import it.quarezo.denaro.UiDriver.start
+import it.quarezo.denaro.UiDriver.tagged
+import it.quarezo.denaro.UiDriver.textOf
+import it.quarezo.denaro.UiDriver.texts
+import it.quarezo.denaro.UiDriver.waitFor
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.Account
+import unnamed.AppInitializer
+import unnamed.CategoryType
+import unnamed.DataRepository
+import unnamed.MoneyFormatter
+import unnamed.TransactionEntity
+
+/** The app's start, its tabs and back (J2, J26) and the Home report (J8), driven from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    private val app = RuntimeEnvironment.getApplication() as DenaroApplication
+    private fun label(month: YearMonth) = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))
+
+    @Test
+    fun freshInstallStartsOnHome() {
+        val activity = start().get()
+        waitFor("the month report") { textOf(activity, "home_month") == label(YearMonth.now()) }
+        val shown = texts(UiDriver.root(activity))
+        for (tab in listOf(R.string.home, R.string.accounts, R.string.activity, R.string.debts)) {
+            assertTrue(shown.contains(activity.getString(tab)))
+        }
+    }
+
+    @Test
+    fun homeShowsThisMonthAndThePreviousOne() {
+        val month = YearMonth.now()
+        val database = (app.dataRepositoryHolder.value as DataRepository).database
+        runBlocking {
+            database.accountDao().insert(Account("bank", "Bank", null, 10000, "EUR", null, 1L, 1L, 2, false, null))
+            database.accountDao().insert(Account("cash", "Cash", null, 0, "EUR", null, 1L, 1L, 2, false, null))
+            for ((id, account, amount, type, at) in listOf(
+                Movement("t1", "bank", 3000, CategoryType.INCOME, month),
+                Movement("t2", "cash", 1200, CategoryType.EXPENSE, month),
+                Movement("t3", "bank", 2000, CategoryType.INCOME, month.minusMonths(1)),
+                Movement("t4", "cash", 500, CategoryType.EXPENSE, month.minusMonths(1)),
+            )) {
+                database.transactionDao().insert(TransactionEntity(id, account, null, null, null, amount, type, 1L, at.atDay(1).toString(), null, 1L, 1L))
+            }
+        }
+        val activity = start().get()
+        waitFor("this month's income") { textOf(activity, "home_income_EUR") == MoneyFormatter.format(2, 3000, "EUR") }
+        assertEquals(MoneyFormatter.format(2, 1200, "EUR"), textOf(activity, "home_expense_EUR"))
+        assertEquals(MoneyFormatter.format(2, 10000 + 3000 + 2000 - 1200 - 500, "EUR"), textOf(activity, "home_balance_EUR"))
+
+        click(tagged(activity, "home_previous_month")!!)
+        waitFor("the previous month") { textOf(activity, "home_month") == label(month.minusMonths(1)) }
+        waitFor("the previous month's income") { textOf(activity, "home_income_EUR") == MoneyFormatter.format(2, 2000, "EUR") }
+        assertEquals(MoneyFormatter.format(2, 500, "EUR"), textOf(activity, "home_expense_EUR"))
+    }
+
+    @Test
+    fun savedDefaultTabStartsThere() {
+        val prefs = app.getSharedPreferences("denaro_preferences", Context.MODE_PRIVATE)
+        prefs.edit().putString("default_screen", "ACCOUNTS").commit()
+        // Read again as at the next start of the process.
+        (app.appInitializer.value as AppInitializer).preferencesHolder.value = AppInitializer.read(prefs)
+        val activity = start().get()
+        waitFor("the accounts tab") { tagged(activity, "tab_content_1") != null }
+        assertNull(tagged(activity, "home_month"))
+        click(tagged(activity, "tab_home")!!)
+        waitFor("the home tab") { tagged(activity, "home_month") != null }
+    }
+
+    private data class Movement(val id: String, val account: String, val amount: Long, val type: CategoryType, val month: YearMonth)
+}
