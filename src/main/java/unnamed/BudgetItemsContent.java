@@ -101,10 +101,10 @@ public final class BudgetItemsContent implements bi1 {
                 Object element = items.get(index);
                 index++;
                 BudgetProgress progress = (BudgetProgress) element;
-                Budget budget = progress.budget;
+                BudgetEntity budget = progress.budget;
                 int fractionDigits = progress.fractionDigits;
                 long spent = progress.spent;
-                long limit = budget.limit;
+                long limit = budget.amountMinor;
                 float ratio;
                 // A zero or negative limit gives ratio 0 instead of dividing. Otherwise, for
                 // example, spent 4250 against a limit of 5000 gives 0.85. The ratio exceeds 1 once
@@ -141,7 +141,7 @@ public final class BudgetItemsContent implements bi1 {
                 // colorOk, and anything lower takes colorWarn. With a limit of 5000, spent 4250
                 // gets colorOk and spent 5001 gets the theme color. With limit 0 and spent 10, the
                 // ratio is 0 but this first branch still wins.
-                if (spent > budget.limit) {
+                if (spent > budget.amountMinor) {
                     composer.a0(1596981942);
                     color = ((pb2) composer.j(sb2.b)).a.w;
                     composer.q(false);
@@ -188,14 +188,14 @@ public final class BudgetItemsContent implements bi1 {
                 j33.F(setLocals, composer, rowLocals);
                 i03.r(rowHash, composer, setCompositeKeyHash, composer);
                 j33.F(setModifier, composer, rowMaterialized);
-                String icon = budget.categoryIcon;
+                String icon = progress.categoryIcon;
                 // A missing category icon falls back to the name circle_help, so CategoryIcon
                 // always receives a non-null name.
                 if (icon == null) {
                     icon = "circle_help";
                 }
 
-                CategoryIconKt.CategoryIcon(icon, budget.categoryColor, null, composer, 0);
+                CategoryIconKt.CategoryIcon(icon, progress.categoryColor, null, composer, 0);
                 te2 detailsModifier = xn1.P(new rz1(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                 d70 detailsPolicy = b70.a(new fm(5.0F, new bm(0)), horizontalAlignment, composer, 6);
                 int detailsHash = Long.hashCode(composer.T);
@@ -227,7 +227,7 @@ public final class BudgetItemsContent implements bi1 {
                 j33.F(setLocals, composer, headerLocals);
                 i03.r(headerHash, composer, setCompositeKeyHash, composer);
                 j33.F(setModifier, composer, headerMaterialized);
-                String categoryName = budget.categoryName;
+                String categoryName = progress.categoryName;
                 // A null category name is replaced by the no_category string resource. Each branch
                 // opens and closes its own keyed group.
                 if (categoryName != null) {
@@ -251,7 +251,7 @@ public final class BudgetItemsContent implements bi1 {
                 // For example, spent 3000 of 5000 gives labelRemaining, then ": ", the formatted
                 // 3000, " / " and the formatted 5000. Spent 5200 gives labelLimit, then " · " and
                 // the formatted 5200.
-                if (spent > budget.limit) {
+                if (spent > budget.amountMinor) {
                     summary = labelLimit + " · " + spentText;
                 } else {
                     summary = labelRemaining + ": " + spentText + " / " + limitText;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import it.quarezo.denaro.R;
 
+import java.util.ArrayList;
 import java.util.Currency;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.TreeSet;
 
 /**
@@ -16,6 +20,9 @@ import java.util.TreeSet;
  * currency, all from HomeViewModel's report. Amounts show as dots while they are hidden.
  */
 public final class HomeScreen {
+    /** The amber of a budget at 85% of its limit or more; the app's colours have no warning colour. */
+    private static final long BUDGET_WARNING = ThemeColorSet.pack(0xFFF9A825);
+
     private HomeScreen() {
     }
 
@@ -79,17 +86,34 @@ public final class HomeScreen {
             }
         }
         if (!report.budgets.isEmpty()) {
-            heading(composer, composer.getContext().getString(R.string.budgets));
-            for (BudgetProgress budget : report.budgets) {
-                text(composer, budget.categoryName + "  " + money(composer, budget.budget.currency, budget.spent, visible) + " / "
-                        + money(composer, budget.budget.currency, budget.budget.amountMinor, visible), null);
-            }
+            budgets(composer, report.budgets, visible);
         }
         heading(composer, composer.getContext().getString(R.string.current_balance));
         for (CurrencyBalance balance : report.balances) {
             String amount = visible ? MoneyFormatter.format(balance.fractionDigits, balance.balance, balance.currency)
                     : composer.getContext().getString(R.string.amount_hidden);
             text(composer, amount, ViewElement.testTag("home_balance_" + balance.currency));
+        }
+    }
+
+    /**
+     * The budget rows of BudgetItemsContent, one list per currency since it formats its amounts in
+     * one currency: the app's icon tint below 85% of the limit, a warning amber from there,
+     * the theme's error colour past the limit.
+     */
+    private static void budgets(ti1 composer, List<BudgetProgress> budgets, boolean visible) {
+        Context context = composer.getContext();
+        ThemeColorSet colors = (ThemeColorSet) composer.consume(ThemeColors2.localColors);
+        TreeMap<String, ArrayList<BudgetProgress>> byCurrency = new TreeMap<>();
+        for (BudgetProgress budget : budgets) {
+            byCurrency.computeIfAbsent(budget.budget.currency, c -> new ArrayList<>()).add(budget);
+        }
+        String limit = context.getString(R.string.monthly_limit);
+        for (Map.Entry<String, ArrayList<BudgetProgress>> entry : byCurrency.entrySet()) {
+            // The editor of a budget is not in the build yet, so a row's click does nothing.
+            wh1 onClick = progress -> kotlin.Unit.INSTANCE;
+            new BudgetItemsContent(entry.getValue(), BUDGET_WARNING, colors.iconTint, onClick, visible, entry.getKey(),
+                    context.getString(R.string.amount_hidden), limit, limit).d(f70.INSTANCE, composer, 0);
         }
     }
 

@@ -105,17 +105,18 @@ class HomeViewModel(
             CurrencyBalance(currency, ofCurrency[0].fractionDigits, ofCurrency.sumOf { it.balanceMinor })
         }
         val digits = accounts.associate { it.currency to it.fractionDigits }
-        val names = categories.associate { it.id to it.name }
+        val byId = categories.associateBy { it.id }
         // A budget counts its category and the subcategories under it; one whose category is
         // gone is left out.
         val progress = budgets
-            .filter { (period.secondaryFilter == null || it.currency == period.secondaryFilter) && names.containsKey(it.categoryId) }
+            .filter { (period.secondaryFilter == null || it.currency == period.secondaryFilter) && byId.containsKey(it.categoryId) }
             .map { budget ->
                 val spent = thisMonth.filter {
                     it.type == CategoryType.EXPENSE && it.currency == budget.currency &&
                         (it.categoryId == budget.categoryId || it.parentId == budget.categoryId)
                 }.sumOf { it.total }
-                BudgetProgress(budget, names.getValue(budget.categoryId), digits[budget.currency] ?: 2, spent)
+                val category = byId.getValue(budget.categoryId)
+                BudgetProgress(budget, category.name, category.iconName, category.colorIndex, digits[budget.currency] ?: 2, spent)
             }
         return MonthlyReport(
             period,

@@ -53,10 +53,15 @@ data class CurrencyBalance(
     @JvmField val balance: Long,
 )
 
-/** A budget against what its category (with its subcategories) spent in the month. */
+/**
+ * A budget against what its category (with its subcategories) spent in the month, with the
+ * category's name, icon name and colour index that its row shows.
+ */
 data class BudgetProgress(
     @JvmField val budget: BudgetEntity,
     @JvmField val categoryName: String,
+    @JvmField val categoryIcon: String,
+    @JvmField val categoryColor: Int,
     @JvmField val fractionDigits: Int,
     @JvmField val spent: Long,
 )

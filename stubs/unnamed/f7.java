@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the Compose pieces R8 merged under this build-A name: the ComposeUiNode setters
+ * (E modifier, F locals, G measure policy, H key hash), each invoked with the node being built,
+ * and the alignments s (Alignment.Start) and q (Alignment.CenterVertically). Only the policy and
+ * the modifier shape a View.
+ */
+package unnamed;
+
+import android.view.Gravity;
+
+import kotlin.Unit;
+
+public final class f7 {
+    public static final i90 E = (node, value) -> {
+        ((ti1.Node) node).setModifier(value);
+        return Unit.INSTANCE;
+    };
+    public static final i90 F = (node, value) -> Unit.INSTANCE;
+    public static final i90 G = (node, value) -> {
+        ((ti1.Node) node).setPolicy(value);
+        return Unit.INSTANCE;
+    };
+    public static final i90 H = (node, value) -> Unit.INSTANCE;
+    public static final bu s = () -> Gravity.START;
+    public static final cu q = () -> Gravity.CENTER_VERTICAL;
+
+    private f7() {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Material 3's theme local under its build-A name: b holds the MaterialTheme values
+ * (pb2), the app's light colours where no theme provides them.
+ */
+package unnamed;
+
+public final class sb2 {
+    public static final xw0 b = new xw0("LocalMaterialTheme", () -> pb2.of(ThemeColorSet.light()));
+
+    private sb2() {
+    }
+}
