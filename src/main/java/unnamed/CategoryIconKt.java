@@ -5,7 +5,8 @@ import android.widget.ImageView;
 /**
  * The category icon composable: the category's Lucide icon by its stored name. Names whose
  * drawable the app ships (lucide_ic_<name>, dashes as underscores) show it; the others show no
- * picture but keep the name as the description.
+ * picture but keep the name as the description. colorIndex picks from a category palette that
+ * this tree does not hold, so the drawable keeps its own colour.
  */
 public final class CategoryIconKt {
     private CategoryIconKt() {
