@@ -109,12 +109,16 @@ public final class HomeScreen {
             byCurrency.computeIfAbsent(budget.budget.currency, c -> new ArrayList<>()).add(budget);
         }
         String limit = context.getString(R.string.monthly_limit);
-        for (Map.Entry<String, ArrayList<BudgetProgress>> entry : byCurrency.entrySet()) {
-            // The editor of a budget is not in the build yet, so a row's click does nothing.
-            wh1 onClick = progress -> kotlin.Unit.INSTANCE;
-            new BudgetItemsContent(entry.getValue(), BUDGET_WARNING, colors.iconTint, onClick, visible, entry.getKey(),
-                    context.getString(R.string.amount_hidden), limit, limit).d(f70.INSTANCE, composer, 0);
-        }
+        // The editor of a budget is not in the build yet, so a row's click does nothing.
+        wh1 onClick = progress -> kotlin.Unit.INSTANCE;
+        // The rows take the error colour from the Material theme, here made of the app's colours
+        // so that it follows the light or dark theme.
+        composer.provide(sb2.b, pb2.of(colors), () -> {
+            for (Map.Entry<String, ArrayList<BudgetProgress>> entry : byCurrency.entrySet()) {
+                new BudgetItemsContent(entry.getValue(), BUDGET_WARNING, colors.iconTint, onClick, visible, entry.getKey(),
+                        context.getString(R.string.amount_hidden), limit, limit).d(f70.INSTANCE, composer, 0);
+            }
+        });
     }
 
     private static void amountRow(ti1 composer, String tag, String currency, Map<String, Long> now, Map<String, Long> before, boolean visible) {
