@@ -5,7 +5,7 @@ package unnamed;
  * Debts), each starting at its tab's root route. Back pops the shown tab's stack; on a tab's root
  * it is not handled, so the activity leaves.
  */
-public final class AppNavigator implements ScopeNodeHolderAlias {
+public final class AppNavigator implements ScopeNodeHolderAlias, ReportNavigator {
     public final NavigationState[] stacks = new NavigationState[4];
     public final MutableStateHolder selectedTab;
 
@@ -22,6 +22,13 @@ public final class AppNavigator implements ScopeNodeHolderAlias {
 
     public void selectTab(int tab) {
         selectedTab.setValue(tab);
+    }
+
+    /** The drill-down of the Home report opens the Activity tab on the narrowed feed. */
+    @Override
+    public void openTransactions(TransactionType type, String categoryId, String from, String to, String accountId, String currency) {
+        selectTab(2);
+        stacks[2].push(new TransactionsRoute(type, categoryId, from, to, accountId, currency));
     }
 
     /** Pops the shown tab's stack; false when it is at its root. */

@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import it.quarezo.denaro.R;
 
 import java.util.ArrayList;
+import java.time.YearMonth;
 import java.util.Currency;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +27,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void content(HomeViewModel home, boolean amountsVisible, ti1 composer) {
+    public static void content(HomeViewModel home, boolean amountsVisible, ReportNavigator navigator, ti1 composer) {
         composer.startReplaceGroup(-1417042630);
         MonthlyReport report = (MonthlyReport) MessageUtils.collectAsState(home.report, composer).getValue();
         ScrollView scroll = new ScrollView(composer.getContext());
@@ -48,14 +49,14 @@ public final class HomeScreen {
         if (report == null) {
             text(composer, composer.getContext().getString(R.string.loading), null);
         } else {
-            totals(composer, report, amountsVisible);
+            totals(composer, report, amountsVisible, navigator);
         }
         composer.endView();
         composer.endView();
         composer.endReplaceGroup(false);
     }
 
-    private static void totals(ti1 composer, MonthlyReport report, boolean visible) {
+    private static void totals(ti1 composer, MonthlyReport report, boolean visible, ReportNavigator navigator) {
         TreeSet<String> currencies = new TreeSet<>(report.income.keySet());
         currencies.addAll(report.expense.keySet());
         currencies.addAll(report.previousIncome.keySet());
@@ -82,7 +83,14 @@ public final class HomeScreen {
             heading(composer, composer.getContext().getString(R.string.categories));
             for (CategoryTotal category : report.categories) {
                 String name = category.name != null ? category.name : composer.getContext().getString(R.string.no_category);
-                text(composer, name + "  " + money(composer, category.currency, category.amount, visible), ViewElement.testTag("home_category_" + category.categoryId));
+                // A row opens the month's movements of its category, uncategorised ones included.
+                YearMonth month = YearMonth.parse(report.period.month);
+                Modifier open = ViewElement.clickable(true, () -> {
+                    navigator.openTransactions(TransactionType.valueOf(category.type.name()), category.categoryId, month.atDay(1).toString(),
+                            month.plusMonths(1L).atDay(1).toString(), report.period.primaryFilter, report.period.secondaryFilter);
+                    return kotlin.Unit.INSTANCE;
+                });
+                text(composer, name + "  " + money(composer, category.currency, category.amount, visible), open.then(ViewElement.testTag("home_category_" + category.categoryId)));
             }
         }
         if (!report.budgets.isEmpty()) {

@@ -49,12 +49,23 @@ public final class MainContentLambda implements ComposeFunction2 {
         composer.startView(body, ViewElement.fill(true, false).then(ViewElement.weight(1f)));
         int tab = (Integer) navigator.selectedTab.getValue();
         Object route = navigator.current().top();
+        // Back pops the shown tab's stack while it holds a pushed screen; on a tab's root it is left
+        // to the activity.
+        BackHandlers.backHandler(navigator.current().entries().size() > 1, (Thunk) () -> {
+            navigator.back();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.startMovableGroup(1270310512, tab);
         if (session == null) {
             text(composer, composer.getContext().getString(R.string.loading), null);
         } else if (route.equals(0)) {
             AppPreferences prefs = (AppPreferences) MessageUtils.collectAsState((StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder, composer).getValue();
-            HomeScreen.content(session.home, prefs.amountsVisible, composer);
+            HomeScreen.content(session.home, prefs.amountsVisible, navigator, composer);
+        } else if (route instanceof TransactionsRoute) {
+            // The narrowed feed comes with the Activity tab's own job; its filter shows meanwhile.
+            TransactionsRoute filter = (TransactionsRoute) route;
+            text(composer, composer.getContext().getString(R.string.activity) + " · " + filter.from + " – " + filter.to,
+                    ViewElement.padding(16f, 16f, 16f, 16f).then(ViewElement.testTag("activity_filter")));
         } else {
             // The other tabs' screens come with their own jobs; the tab shows its title meanwhile.
             text(composer, composer.getContext().getString(TAB_LABELS[tab]), ViewElement.padding(16f, 16f, 16f, 16f).then(ViewElement.testTag("tab_content_" + tab)));

@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,6 +67,25 @@ class ShellTest {
         waitFor("the previous month") { textOf(activity, "home_month") == label(month.minusMonths(1)) }
         waitFor("the previous month's income") { textOf(activity, "home_income_EUR") == MoneyFormatter.format(2, 2000, "EUR") }
         assertEquals(MoneyFormatter.format(2, 500, "EUR"), textOf(activity, "home_expense_EUR"))
+    }
+
+    @Test
+    fun backPopsThePushedScreenThenLeaves() {
+        val database = (app.dataRepositoryHolder.value as DataRepository).database
+        runBlocking {
+            database.accountDao().insert(Account("cash", "Cash", null, 0, "EUR", null, 1L, 1L, 2, false, null))
+            database.transactionDao().insert(TransactionEntity("t1", "cash", null, null, null, 900, CategoryType.EXPENSE, 1L, YearMonth.now().atDay(1).toString(), null, 1L, 1L))
+        }
+        val activity = start().get()
+        waitFor("the uncategorised row") { tagged(activity, "home_category___uncategorized__") != null }
+        click(tagged(activity, "home_category___uncategorized__")!!)
+        waitFor("the narrowed feed") { tagged(activity, "activity_filter") != null }
+
+        activity.onBackPressed()
+        waitFor("the activity tab") { tagged(activity, "tab_content_2") != null }
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
