@@ -6,8 +6,8 @@ package unnamed
  */
 suspend fun accountBalanceCoroutine(repository: AuthRepository, account: NewAccount, accountId: String, now: Long): String? {
     val onlineData = repository.requestData(account.currency)
-    repository.database.category().insertAccount(
-        AccountDb(
+    repository.database.accountDao().insert(
+        Account(
             accountId,
             account.name.trim(),
             AuthRepository.serialize(account.attributes),
@@ -16,7 +16,9 @@ suspend fun accountBalanceCoroutine(repository: AuthRepository, account: NewAcco
             null,
             now,
             now,
-            onlineData.toInt()
+            onlineData.toInt(),
+            account.isSavings,
+            account.savingsTargetMinor
         )
     )
     return accountId
@@ -24,9 +26,9 @@ suspend fun accountBalanceCoroutine(repository: AuthRepository, account: NewAcco
 
 suspend fun accountBalanceCoroutine(repository: AuthRepository, accountId: String, targetBalance: Long): String? {
     repository.check(accountId)
-    val accountBalance = repository.database.transactionDao().getAccountBalance(accountId)
+    val accountBalance = repository.database.accountBalanceDao().getForAccount(accountId)
     requireNotNull(accountBalance) { "Account balance not found" }
-    val currentBalance = accountBalance.balance
+    val currentBalance = accountBalance.balanceMinor
     // subtractExact throws ArithmeticException on overflow instead of wrapping. For example, a
     // target of 500 and a current balance of 800 give a delta of -300.
     val delta = Math.subtractExact(targetBalance, currentBalance)
@@ -34,7 +36,7 @@ suspend fun accountBalanceCoroutine(repository: AuthRepository, accountId: Strin
     require(delta != 0L) { "The account already has this balance" }
     val now = repository.clock()
     val transactionId = IdGenerator.newId()
-    repository.database.adjustmentDao().insert(
+    repository.database.balanceAdjustmentDao().insert(
         BalanceAdjustment(
             transactionId,
             accountId,

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -65,4 +67,21 @@ class AccountDao(@JvmField val db: RoomDatabase) {
     suspend fun deleteAll() {
         performSuspending(db, false, true, DatabaseTask(5))
     }
+
+    // One account with all eleven columns: the first commit's account reads stop before the
+    // savings pair, which the detail screen shows.
+    fun observeById(id: String): Flow<Account?> =
+        createFlow(db, false, arrayOf("accounts")) { connection: SQLiteConnection ->
+            connection.prepare("SELECT * FROM accounts WHERE id = ?").use { statement ->
+                statement.bindText(1, id)
+                if (!statement.step()) return@use null
+                fun text(column: String) = getColumnIndexOrThrow(statement, column).let { if (statement.isNull(it)) null else statement.getText(it) }
+                fun long(column: String) = getColumnIndexOrThrow(statement, column).let { if (statement.isNull(it)) null else statement.getLong(it) }
+                Account(
+                    text("id")!!, text("name")!!, text("description"), long("opening_balance_minor")!!, text("currency")!!,
+                    long("archived_at"), long("created_at")!!, long("updated_at")!!, long("fraction_digits")!!.toInt(),
+                    long("is_savings") == 1L, long("savings_target_minor"),
+                )
+            }
+        }
 }

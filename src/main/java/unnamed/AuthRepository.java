@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import java.time.Instant;
+import java.time.ZoneId;
+
 import androidx.room.Room;
 import androidx.sqlite.driver.AndroidSQLiteDriver;
 
@@ -24,5 +27,24 @@ public class AuthRepository {
         this.database = Room.databaseBuilder(this.context, DenaroDatabase.class, "denaro_native.db")
                 .setDriver(new AndroidSQLiteDriver())
                 .build();
+    }
+
+    /** Now, in epoch milliseconds: the time new rows are stamped with. */
+    public long clock() {
+        return System.currentTimeMillis();
+    }
+
+    /** An optional text as it is stored: trimmed, and null when nothing is left. */
+    public static String serialize(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    /** The local date (ISO yyyy-MM-dd) of a time in the device's zone, as local_date holds it. */
+    public static String formatTimestamp(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate().toString();
     }
 }

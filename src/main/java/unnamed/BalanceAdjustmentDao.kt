@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -42,4 +44,30 @@ class BalanceAdjustmentDao(@JvmField val db: RoomDatabase) {
     suspend fun deleteAll() {
         performSuspending(db, false, true, SqlQueryFunction(29))
     }
+
+    // The account's adjustments, newest first; the read its detail screen lists them with.
+    fun observeForAccount(accountId: String): Flow<List<BalanceAdjustment>> =
+        createFlow(db, false, arrayOf("balance_adjustments")) { connection: SQLiteConnection ->
+            connection.prepare("SELECT * FROM balance_adjustments WHERE account_id = ? ORDER BY occurred_at DESC, id DESC").use { statement ->
+                statement.bindText(1, accountId)
+                val id = getColumnIndexOrThrow(statement, "id")
+                val account = getColumnIndexOrThrow(statement, "account_id")
+                val delta = getColumnIndexOrThrow(statement, "delta_minor")
+                val before = getColumnIndexOrThrow(statement, "balance_before_minor")
+                val after = getColumnIndexOrThrow(statement, "balance_after_minor")
+                val occurredAt = getColumnIndexOrThrow(statement, "occurred_at")
+                val localDate = getColumnIndexOrThrow(statement, "local_date")
+                val createdAt = getColumnIndexOrThrow(statement, "created_at")
+                val rows = ArrayList<BalanceAdjustment>()
+                while (statement.step()) {
+                    rows.add(
+                        BalanceAdjustment(
+                            statement.getText(id), statement.getText(account), statement.getLong(delta), statement.getLong(before),
+                            statement.getLong(after), statement.getLong(occurredAt), statement.getText(localDate), statement.getLong(createdAt),
+                        )
+                    )
+                }
+                rows
+            }
+        }
 }

@@ -61,6 +61,9 @@ public final class MainContentLambda implements ComposeFunction2 {
         } else if (route.equals(0)) {
             AppPreferences prefs = (AppPreferences) MessageUtils.collectAsState((StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder, composer).getValue();
             HomeScreen.content(session.home, prefs.amountsVisible, navigator, composer);
+        } else if (route.equals(1) || route instanceof AccountRoute || route instanceof AdjustmentRoute) {
+            AppPreferences prefs = (AppPreferences) MessageUtils.collectAsState((StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder, composer).getValue();
+            AccountsScreen.content(session.accounts, route, prefs.amountsVisible, navigator, composer);
         } else if (route instanceof TransactionsRoute) {
             // The narrowed feed comes with the Activity tab's own job; its filter shows meanwhile.
             TransactionsRoute filter = (TransactionsRoute) route;

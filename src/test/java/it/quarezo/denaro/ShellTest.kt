@@ -95,7 +95,7 @@ class ShellTest {
         // Read again as at the next start of the process.
         (app.appInitializer.value as AppInitializer).preferencesHolder.value = AppInitializer.read(prefs)
         val activity = start().get()
-        waitFor("the accounts tab") { tagged(activity, "tab_content_1") != null }
+        waitFor("the accounts tab") { tagged(activity, "accounts_add") != null }
         assertNull(tagged(activity, "home_month"))
         click(tagged(activity, "tab_home")!!)
         waitFor("the home tab") { tagged(activity, "home_month") != null }
