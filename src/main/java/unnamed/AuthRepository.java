@@ -25,4 +25,27 @@ public class AuthRepository {
                 .setDriver(new AndroidSQLiteDriver())
                 .build();
     }
+
+    // The editors' writes, as suspend functions compile (the continuation last); MovementStore
+    // does the work. A refused write throws IllegalArgumentException with the message to show.
+
+    /** Adds an income or expense, or edits the one with the input's id. */
+    public final Object saveTransaction(TransactionInput input, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return MovementStore.saveTransaction(this, input, continuation);
+    }
+
+    /** Adds or edits a transfer; both accounts must share one currency. */
+    public final Object saveTransfer(TransactionInput input, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return MovementStore.saveTransfer(this, input, continuation);
+    }
+
+    /** Deletes a transaction by id (ResumableJob's delete of a non-transfer). */
+    public final Object processRequest(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return MovementStore.deleteTransaction(this, id, continuation);
+    }
+
+    /** Deletes a transfer by id. */
+    public final Object processTransfer(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return MovementStore.deleteTransfer(this, id, continuation);
+    }
 }

@@ -61,11 +61,10 @@ public final class MainContentLambda implements ComposeFunction2 {
         } else if (route.equals(0)) {
             AppPreferences prefs = (AppPreferences) MessageUtils.collectAsState((StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder, composer).getValue();
             HomeScreen.content(session.home, prefs.amountsVisible, navigator, composer);
-        } else if (route instanceof TransactionsRoute) {
-            // The narrowed feed comes with the Activity tab's own job; its filter shows meanwhile.
-            TransactionsRoute filter = (TransactionsRoute) route;
-            text(composer, composer.getContext().getString(R.string.activity) + " · " + filter.from + " – " + filter.to,
-                    ViewElement.padding(16f, 16f, 16f, 16f).then(ViewElement.testTag("activity_filter")));
+        } else if (route.equals(2) || route instanceof TransactionsRoute) {
+            ActivityScreen.content(session.filter, route, navigator, amountsVisible(composer), composer);
+        } else if (route instanceof EditorRoute) {
+            EditorScreen.content((EditorRoute) route, session.filter, navigator, composer);
         } else {
             // The other tabs' screens come with their own jobs; the tab shows its title meanwhile.
             text(composer, composer.getContext().getString(TAB_LABELS[tab]), ViewElement.padding(16f, 16f, 16f, 16f).then(ViewElement.testTag("tab_content_" + tab)));
@@ -91,5 +90,10 @@ public final class MainContentLambda implements ComposeFunction2 {
 
     private static void text(ti1 composer, String text, Object modifier) {
         Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
+    }
+
+    private boolean amountsVisible(ti1 composer) {
+        StateFlow prefs = (StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder;
+        return ((AppPreferences) MessageUtils.collectAsState(prefs, composer).getValue()).amountsVisible;
     }
 }

@@ -33,4 +33,25 @@ class TransferDao(@JvmField val db: RoomDatabase) {
     suspend fun deleteAll() {
         performSuspending(db, false, true, DatabaseTask(3))
     }
+
+    // An edit keeps the transfer's creation time.
+    suspend fun updateFields(id: String, fromAccountId: String, toAccountId: String, amountMinor: Long, occurredAt: Long,
+            localDate: String, description: String?, updatedAt: Long) {
+        execute("""UPDATE transfers SET from_account_id = ?, to_account_id = ?, amount_minor = ?, occurred_at = ?,
+            local_date = ?, description = ?, updated_at = ? WHERE id = ?""",
+            arrayOf(fromAccountId, toAccountId, amountMinor, occurredAt, localDate, description, updatedAt, id))
+    }
+
+    suspend fun deleteById(id: String) {
+        execute("DELETE FROM transfers WHERE id = ?", arrayOf(id))
+    }
+
+    private suspend fun execute(sql: String, values: Array<Any?>) {
+        performSuspending(db, false, true) { connection ->
+            connection.prepare(sql).use { statement ->
+                bindAll(statement, values)
+                statement.step()
+            }
+        }
+    }
 }

@@ -82,7 +82,7 @@ class ShellTest {
         waitFor("the narrowed feed") { tagged(activity, "activity_filter") != null }
 
         activity.onBackPressed()
-        waitFor("the activity tab") { tagged(activity, "tab_content_2") != null }
+        waitFor("the activity tab") { tagged(activity, "activity_search") != null && tagged(activity, "activity_filter") == null }
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)

@@ -1,0 +1,115 @@
+package it.quarezo.denaro
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import it.quarezo.denaro.UiDriver.click
+import it.quarezo.denaro.UiDriver.start
+import it.quarezo.denaro.UiDriver.tagged
+import it.quarezo.denaro.UiDriver.textOf
+import it.quarezo.denaro.UiDriver.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.Account
+import unnamed.DataRepository
+
+/** The Activity feed with search and filters (J11), the transaction editor (J12) and transfers (J13). */
+@RunWith(RobolectricTestRunner::class)
+class ActivityTest {
+    private val app = RuntimeEnvironment.getApplication() as DenaroApplication
+    private val database = (app.dataRepositoryHolder.value as DataRepository).database
+
+    private fun accounts(vararg ids: Pair<String, String>) = runBlocking {
+        for ((id, currency) in ids) {
+            database.accountDao().insert(Account(id, id.replaceFirstChar { it.uppercase() }, null, 10000, currency, null, 1L, 1L, 2, false, null))
+        }
+    }
+
+    private fun balance(id: String) = runBlocking { database.accountBalanceDao().getForAccount(id)!!.balanceMinor }
+
+    private fun rows(activity: Activity): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(view: View) {
+            (view.tag as? String)?.takeIf { it.startsWith("activity_row_") }?.let { found += it }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(UiDriver.root(activity))
+        return found
+    }
+
+    private fun type(activity: Activity, tag: String, text: String) {
+        (tagged(activity, tag) as EditText).setText(text)
+        waitFor("$tag to show $text") { (tagged(activity, tag) as EditText).text.toString() == text }
+    }
+
+    private fun tap(activity: Activity, tag: String) {
+        waitFor(tag) { tagged(activity, tag) != null }
+        click(tagged(activity, tag)!!)
+    }
+
+    /** Adds a movement through the editor; the editor closes on its save. */
+    private fun add(activity: Activity, kind: String, amount: String, description: String, toAccount: String? = null) {
+        tap(activity, "activity_add")
+        tap(activity, "editor_type_$kind")
+        type(activity, "editor_amount", amount)
+        type(activity, "editor_description", description)
+        if (toAccount != null) tap(activity, "editor_to_account_$toAccount")
+        tap(activity, "editor_save")
+    }
+
+    @Test
+    fun addSearchFilterEditAndDeleteMovements() {
+        accounts("bank" to "EUR", "savings" to "EUR")
+        val activity = start().get()
+        tap(activity, "tab_activity")
+        add(activity, "EXPENSE", "12.50", "Groceries")
+        waitFor("the expense") { rows(activity).size == 1 }
+        add(activity, "INCOME", "100", "Salary")
+        waitFor("the income") { rows(activity).size == 2 }
+        add(activity, "TRANSFER", "20", "To savings", "savings")
+        waitFor("the transfer") { rows(activity).size == 3 }
+        assertEquals(10000 - 1250 + 10000 - 2000, balance("bank"))
+        assertEquals(10000 + 2000, balance("savings"))
+
+        type(activity, "activity_search", "groc")
+        waitFor("the searched row") { rows(activity).size == 1 }
+        tap(activity, "activity_clear_search")
+        tap(activity, "activity_type_INCOME")
+        waitFor("the incomes") { rows(activity).size == 1 }
+        tap(activity, "activity_type_ALL")
+        tap(activity, "activity_account_savings")
+        waitFor("the account's movements") { rows(activity).size == 1 && textOf(activity, "activity_filter") == "Savings" }
+        tap(activity, "activity_clear_filter")
+        waitFor("all movements again") { rows(activity).size == 3 && tagged(activity, "activity_filter") == null }
+
+        // Edit the expense's amount, then delete the income.
+        type(activity, "activity_search", "Groceries")
+        waitFor("the expense row") { rows(activity).size == 1 }
+        click(tagged(activity, rows(activity)[0])!!)
+        waitFor("the editor") { textOf(activity, "editor_title") == activity.getString(R.string.edit_transaction) }
+        type(activity, "editor_amount", "30")
+        tap(activity, "editor_save")
+        waitFor("the edited balance") { tagged(activity, "activity_search") != null && balance("bank") == 10000L - 3000 + 10000 - 2000 }
+        type(activity, "activity_search", "Salary")
+        waitFor("the income row") { rows(activity).size == 1 }
+        click(tagged(activity, rows(activity)[0])!!)
+        tap(activity, "editor_delete")
+        waitFor("the income gone") { tagged(activity, "activity_search") != null && rows(activity).isEmpty() }
+        assertEquals(10000L - 3000 - 2000, balance("bank"))
+    }
+
+    @Test
+    fun transferBetweenCurrenciesIsRefused() {
+        accounts("bank" to "EUR", "dollars" to "USD")
+        val activity = start().get()
+        tap(activity, "tab_activity")
+        add(activity, "TRANSFER", "5", "Abroad", "dollars")
+        waitFor("the refusal") { textOf(activity, "editor_error") == activity.getString(R.string.choose_same_currency) }
+        assertEquals(10000L, balance("dollars"))
+    }
+}
