@@ -9,6 +9,7 @@ import it.quarezo.denaro.UiDriver.start
 import it.quarezo.denaro.UiDriver.tagged
 import it.quarezo.denaro.UiDriver.textOf
 import it.quarezo.denaro.UiDriver.waitFor
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,6 +17,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.Account
+import unnamed.BalanceAdjustment
+import unnamed.CategoryType
+import unnamed.Counterparty
+import unnamed.Debt
+import unnamed.DebtDirection
+import unnamed.DebtRepayment
+import unnamed.FilterState
+import unnamed.TransactionEntity
+import unnamed.TypeFilter
 import unnamed.DataRepository
 
 /** The Activity feed with search and filters (J11), the transaction editor (J12) and transfers (J13). */
@@ -111,5 +121,28 @@ class ActivityTest {
         add(activity, "TRANSFER", "5", "Abroad", "dollars")
         waitFor("the refusal") { textOf(activity, "editor_error") == activity.getString(R.string.choose_same_currency) }
         assertEquals(10000L, balance("dollars"))
+    }
+
+    /** The feed's query: all five kinds newest first, and each filter narrowing it. */
+    @Test
+    fun feedListsEveryKindAndFilters() {
+        accounts("bank" to "EUR", "cash" to "EUR")
+        runBlocking {
+            database.transactionDao().insert(TransactionEntity("t1", "bank", null, null, null, 500, CategoryType.EXPENSE, 5L, "2026-03-05", "Lunch", 1L, 1L))
+            database.balanceAdjustmentDao().insert(BalanceAdjustment("b1", "cash", -200, 10000, 9800, 4L, "2026-03-04", 1L))
+            database.counterpartyDao().insert(Counterparty("p1", "Anna", null, null, 1L, 1L))
+            database.debtDao().insert(Debt("d1", "p1", "bank", DebtDirection.LENT, 3000, "EUR", 3L, "2026-02-03", null, null, 1L, 1L))
+            database.debtRepaymentDao().insert(DebtRepayment("r1", "d1", "cash", 1000, 6L, "2026-03-06", null, 1L, 1L))
+        }
+        val dao = database.transactionDao()
+        fun ids(filter: FilterState) = runBlocking { dao.observeFeed(filter).first().map { it.id } }
+        assertEquals(listOf("r1", "t1", "b1", "d1"), ids(FilterState()))
+        assertEquals(listOf("r1", "d1"), ids(FilterState(search = "ann")))
+        assertEquals(listOf("r1", "d1"), ids(FilterState(type = TypeFilter.DEBT)))
+        assertEquals(listOf("t1"), ids(FilterState(categoryId = "__uncategorized__")))
+        assertEquals(listOf("r1", "b1"), ids(FilterState(accountId = "cash")))
+        assertEquals(listOf("r1", "t1", "b1"), ids(FilterState(from = "2026-03-01", to = "2026-04-01")))
+        val adjustment = runBlocking { dao.observeFeed(FilterState(type = TypeFilter.ALL, accountId = "cash")).first() }.last()
+        assertEquals(listOf("BALANCE_ADJUSTMENT", 10000L, 9800L), listOf(adjustment.kind, adjustment.balanceBeforeMinor, adjustment.balanceAfterMinor))
     }
 }
