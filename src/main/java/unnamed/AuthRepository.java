@@ -25,4 +25,9 @@ public class AuthRepository {
                 .setDriver(new AndroidSQLiteDriver())
                 .build();
     }
+
+    /** The local date (ISO) of a moment in the device's time zone, as rows store it. */
+    public static String formatTimestamp(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+    }
 }

@@ -38,4 +38,21 @@ class CounterpartyDao(@JvmField val db: RoomDatabase) {
     suspend fun deleteAll() {
         performSuspending(db, false, true, SqlQueryFunction(23))
     }
+
+    // The delete of a counterparty is refused while debts use it.
+    suspend fun countDebts(id: String): Int = performSuspending(db, true, false) { connection ->
+        connection.prepare("SELECT COUNT(*) FROM debts WHERE counterparty_id = ?").use { statement ->
+            statement.bindText(1, id)
+            if (statement.step()) statement.getLong(0).toInt() else 0
+        }
+    }
+
+    suspend fun deleteById(id: String) {
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("DELETE FROM counterparties WHERE id = ?").use { statement ->
+                statement.bindText(1, id)
+                statement.step()
+            }
+        }
+    }
 }

@@ -4,16 +4,16 @@ suspend fun debtUpdateCoroutine(repository: AuthRepository, cmd: DebtInput, debt
     val direction = cmd.direction
     val existingDebt = repository.database.debtorDao().get(debtId)
     requireNotNull(existingDebt) { "Debt not found" }
-    val account = repository.resolveAccount(cmd, existingDebt.counterparty, existingDebt.accountId)
+    val account = repository.resolveAccount(cmd, existingDebt.counterpartyId, existingDebt.accountId)
     val repayments = repository.database.debtorDao().list(debtId)
 
     require(account.currency == existingDebt.currency) { "Debt currency cannot be changed" }
     // The direction may change only while the debt has no repayments.
     require(repayments.isEmpty() || direction == existingDebt.direction) { "Direction cannot be changed after a repayment" }
     // For example, repayments of 30 and 20 need a principal of at least 50.
-    require(cmd.principal >= repayments.sumOf { it.amount }) { "Principal cannot be less than repayments" }
+    require(cmd.principal >= repayments.sumOf { it.amountMinor }) { "Principal cannot be less than repayments" }
     // A repayment dated exactly at openedAt passes. Only earlier repayments fail.
-    require(repayments.none { it.date < cmd.openedAt }) { "Opening date cannot be after a repayment" }
+    require(repayments.none { it.occurredAt < cmd.openedAt }) { "Opening date cannot be after a repayment" }
 
     // Id, currency and createdAt come from the stored debt. Only the update time is taken from the
     // clock.
@@ -27,8 +27,8 @@ suspend fun debtUpdateCoroutine(repository: AuthRepository, cmd: DebtInput, debt
             existingDebt.currency,
             cmd.openedAt,
             AuthRepository.formatTimestamp(cmd.openedAt),
-            cmd.note,
-            AuthRepository.serialize(cmd.attributes),
+            cmd.dueDate,
+            repository.normalizeNote(cmd.note),
             existingDebt.createdAt,
             repository.clock()
         )

@@ -61,6 +61,12 @@ public final class MainContentLambda implements ComposeFunction2 {
         } else if (route.equals(0)) {
             AppPreferences prefs = (AppPreferences) MessageUtils.collectAsState((StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder, composer).getValue();
             HomeScreen.content(session.home, prefs.amountsVisible, navigator, composer);
+        } else if (route.equals(3)) {
+            DebtsScreen.content(session.debts, navigator, composer);
+        } else if (route instanceof DebtsRoute) {
+            DebtsScreen.route(session.debts, navigator, (DebtsRoute) route, composer);
+        } else if (route instanceof CounterpartiesRoute) {
+            CounterpartiesScreen.content(session.debts, composer);
         } else if (route instanceof TransactionsRoute) {
             // The narrowed feed comes with the Activity tab's own job; its filter shows meanwhile.
             TransactionsRoute filter = (TransactionsRoute) route;

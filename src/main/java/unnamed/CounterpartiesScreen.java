@@ -1,0 +1,67 @@
+package unnamed;
+
+import it.quarezo.denaro.R;
+
+import java.util.List;
+
+/**
+ * The counterparties: active ones first, each with its number of debts, its edit, archive or
+ * restore, and delete (refused while debts use it); the form below adds one, or edits the one
+ * chosen with Edit.
+ */
+public final class CounterpartiesScreen {
+    private CounterpartiesScreen() {
+    }
+
+    public static void content(DebtsViewModel debts, ti1 composer) {
+        composer.startReplaceGroup(-1690273316);
+        List<?> rows = (List<?>) MessageUtils.collectAsState(debts.counterparties, composer).getValue();
+        MutableState editing = DebtsScreen.state(composer, null);
+        MutableState name = DebtsScreen.state(composer, "");
+        MutableState note = DebtsScreen.state(composer, "");
+        MutableState error = DebtsScreen.state(composer, null);
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> done = failure -> {
+            error.setValue(failure);
+            return kotlin.Unit.INSTANCE;
+        };
+        DebtsScreen.page(composer);
+        DebtsScreen.text(composer, composer.getContext().getString(R.string.counterparties), null);
+        if (rows.isEmpty()) {
+            DebtsScreen.text(composer, composer.getContext().getString(R.string.no_counterparties), ViewElement.testTag("counterparties_empty"));
+        }
+        for (Object item : rows) {
+            CounterpartyUsageRow row = (CounterpartyUsageRow) item;
+            CounterpartyEntity entry = row.counterparty;
+            boolean archived = entry.archivedAt != null;
+            // An archived one shows Restore in place of Archive.
+            String line = entry.name + " · " + composer.getContext().getString(R.string.debts) + ": " + row.debtCount;
+            DebtsScreen.text(composer, line, ViewElement.testTag("counterparty_" + entry.id));
+            DebtsScreen.button(composer, composer.getContext().getString(R.string.edit), "counterparty_edit_" + entry.id, () -> {
+                editing.setValue(entry.id);
+                name.setValue(entry.name);
+                note.setValue(entry.note == null ? "" : entry.note);
+            });
+            DebtsScreen.button(composer, composer.getContext().getString(archived ? R.string.restore : R.string.archive),
+                    "counterparty_archive_" + entry.id, () -> debts.setCounterpartyArchived(entry.id, !archived, done));
+            DebtsScreen.button(composer, composer.getContext().getString(R.string.delete_counterparty), "counterparty_delete_" + entry.id,
+                    () -> debts.deleteCounterparty(entry.id, done));
+        }
+        DebtsScreen.text(composer, composer.getContext().getString(editing.getValue() == null ? R.string.add_counterparty : R.string.edit),
+                ViewElement.padding(0f, 12f, 0f, 4f));
+        DebtsScreen.field(composer, composer.getContext().getString(R.string.name), name, "counterparty_name");
+        DebtsScreen.field(composer, composer.getContext().getString(R.string.description), note, "counterparty_note");
+        DebtsScreen.errorText(composer, error, "counterparty_error");
+        DebtsScreen.button(composer, composer.getContext().getString(R.string.save), "counterparty_save",
+                () -> debts.saveCounterparty((String) editing.getValue(), (String) name.getValue(), (String) note.getValue(), failure -> {
+                    error.setValue(failure);
+                    if (failure == null) {
+                        editing.setValue(null);
+                        name.setValue("");
+                        note.setValue("");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
+        DebtsScreen.endPage(composer);
+        composer.endReplaceGroup(false);
+    }
+}

@@ -1,0 +1,304 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import it.quarezo.denaro.R;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The Debts tab and its pushed screens: the list of debts (counterparty, direction, principal and
+ * repaid total, open or settled, due state), a debt's detail with its repayments, the debt form and
+ * the repayment form. The forms keep their fields in remembered states of their own route's group.
+ */
+public final class DebtsScreen {
+    private DebtsScreen() {
+    }
+
+    public static void content(DebtsViewModel debts, AppNavigator navigator, ti1 composer) {
+        composer.startReplaceGroup(-1690273318);
+        List<?> rows = (List<?>) MessageUtils.collectAsState(debts.debts, composer).getValue();
+        page(composer);
+        text(composer, composer.getContext().getString(R.string.debts), ViewElement.padding(0f, 0f, 0f, 8f));
+        button(composer, composer.getContext().getString(R.string.add_debt), "debts_add", () -> navigator.current().push(new DebtsRoute(DebtsRoute.DEBT_FORM, null, null)));
+        button(composer, composer.getContext().getString(R.string.counterparties), "debts_counterparties", () -> navigator.current().push(new CounterpartiesRoute()));
+        if (rows == null) {
+            text(composer, composer.getContext().getString(R.string.loading), null);
+        } else {
+            for (Object item : rows) {
+                DebtRow row = (DebtRow) item;
+                Modifier open = ViewElement.clickable(true, () -> {
+                    navigator.current().push(new DebtsRoute(DebtsRoute.DETAIL, row.id, null));
+                    return kotlin.Unit.INSTANCE;
+                });
+                text(composer, summary(composer, row), open.then(ViewElement.padding(0f, 8f, 0f, 8f)).then(ViewElement.testTag("debt_" + row.id)));
+            }
+        }
+        endPage(composer);
+        composer.endReplaceGroup(false);
+    }
+
+    public static void route(DebtsViewModel debts, AppNavigator navigator, DebtsRoute route, ti1 composer) {
+        composer.startMovableGroup(-1690273317, route);
+        if (route.screen == DebtsRoute.DETAIL) {
+            detail(debts, navigator, route.debtId, composer);
+        } else if (route.screen == DebtsRoute.DEBT_FORM) {
+            debtForm(debts, navigator, route.debtId, composer);
+        } else {
+            repaymentForm(debts, navigator, route.debtId, route.repaymentId, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** "Anna · Lent · €300.00 · repaid €100.00 · Open · Due today". */
+    static String summary(ti1 composer, DebtRow row) {
+        android.content.Context context = composer.getContext();
+        StringBuilder line = new StringBuilder(row.counterpartyName).append(" · ")
+                .append(context.getString(row.direction == DebtDirection.BORROWED ? R.string.borrowed : R.string.lent)).append(" · ")
+                .append(MoneyFormatter.format(row.fractionDigits, row.principalMinor, row.currency)).append(" · ")
+                .append(MoneyFormatter.format(row.fractionDigits, row.repaidMinor, row.currency)).append(" · ")
+                .append(context.getString(row.isSettled() ? R.string.settled : R.string.open));
+        String due = dueState(composer, row);
+        if (due != null) {
+            line.append(" · ").append(due);
+        }
+        return line.toString();
+    }
+
+    /** Due on a date, due today or overdue, for an open debt with a due date. */
+    static String dueState(ti1 composer, DebtRow row) {
+        if (row.dueDate == null || row.isSettled()) {
+            return null;
+        }
+        LocalDate due = LocalDate.parse(row.dueDate);
+        LocalDate today = LocalDate.now();
+        if (due.isBefore(today)) {
+            return composer.getContext().getString(R.string.overdue);
+        }
+        return due.equals(today) ? composer.getContext().getString(R.string.due_today)
+                : composer.getContext().getString(R.string.due_on, row.dueDate);
+    }
+
+    static DebtRow find(DebtsViewModel debts, String id) {
+        List<DebtRow> rows = debts.debts.getValue();
+        if (rows != null && id != null) {
+            for (DebtRow row : rows) {
+                if (row.id.equals(id)) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void detail(DebtsViewModel debts, AppNavigator navigator, String debtId, ti1 composer) {
+        MessageUtils.collectAsState(debts.debts, composer);
+        List<?> repayments = (List<?>) MessageUtils.collectAsState(debts.repayments(debtId), composer).getValue();
+        DebtRow row = find(debts, debtId);
+        MutableState error = state(composer, null);
+        page(composer);
+        if (row == null) {
+            text(composer, composer.getContext().getString(R.string.loading), null);
+        } else {
+            text(composer, summary(composer, row), ViewElement.testTag("debt_summary"));
+            text(composer, composer.getContext().getString(R.string.account) + ": " + row.accountName, null);
+            if (row.note != null) {
+                text(composer, row.note, null);
+            }
+            button(composer, composer.getContext().getString(R.string.add_repayment), "debt_add_repayment",
+                    () -> navigator.current().push(new DebtsRoute(DebtsRoute.REPAYMENT_FORM, debtId, null)));
+            for (Object item : repayments) {
+                DebtRepayment repayment = (DebtRepayment) item;
+                Modifier open = ViewElement.clickable(true, () -> {
+                    navigator.current().push(new DebtsRoute(DebtsRoute.REPAYMENT_FORM, debtId, repayment.id));
+                    return kotlin.Unit.INSTANCE;
+                });
+                text(composer, repayment.localDate + "  " + MoneyFormatter.format(row.fractionDigits, repayment.amountMinor, row.currency),
+                        open.then(ViewElement.padding(0f, 8f, 0f, 8f)).then(ViewElement.testTag("repayment_" + repayment.id)));
+            }
+            button(composer, composer.getContext().getString(R.string.edit_debt), "debt_edit",
+                    () -> navigator.current().push(new DebtsRoute(DebtsRoute.DEBT_FORM, debtId, null)));
+            button(composer, composer.getContext().getString(R.string.delete_debt), "debt_delete",
+                    () -> debts.deleteDebt(debtId, failure -> finish(navigator, error, failure)));
+        }
+        errorText(composer, error, "debt_error");
+        endPage(composer);
+    }
+
+    private static void debtForm(DebtsViewModel debts, AppNavigator navigator, String debtId, ti1 composer) {
+        List<?> counterparties = (List<?>) MessageUtils.collectAsState(debts.counterparties, composer).getValue();
+        List<?> accounts = (List<?>) MessageUtils.collectAsState(debts.accounts, composer).getValue();
+        DebtRow row = find(debts, debtId);
+        MutableState direction = state(composer, row == null ? DebtDirection.LENT : row.direction);
+        MutableState counterparty = state(composer, row == null ? null : row.counterpartyId);
+        MutableState newCounterparty = state(composer, "");
+        MutableState account = state(composer, row == null ? null : row.accountId);
+        MutableState amount = state(composer, row == null ? "" : DebtsViewModel.amountText(row.principalMinor, row.fractionDigits));
+        MutableState opened = state(composer, row == null ? LocalDate.now().toString() : row.localDate);
+        MutableState due = state(composer, row == null || row.dueDate == null ? "" : row.dueDate);
+        MutableState note = state(composer, row == null || row.note == null ? "" : row.note);
+        MutableState error = state(composer, null);
+        page(composer);
+        text(composer, composer.getContext().getString(row == null ? R.string.add_debt : R.string.edit_debt), null);
+        for (DebtDirection each : DebtDirection.values()) {
+            choice(composer, composer.getContext().getString(each == DebtDirection.BORROWED ? R.string.borrow : R.string.lend),
+                    each == direction.getValue(), "debt_direction_" + each.name(), () -> direction.setValue(each));
+        }
+        text(composer, composer.getContext().getString(R.string.counterparties), null);
+        for (Object item : counterparties) {
+            CounterpartyEntity entry = ((CounterpartyUsageRow) item).counterparty;
+            // Archived counterparties are offered only to the debt that already has one.
+            if (entry.archivedAt == null || entry.id.equals(counterparty.getValue())) {
+                choice(composer, entry.name, entry.id.equals(counterparty.getValue()), "debt_counterparty_" + entry.id, () -> {
+                    counterparty.setValue(entry.id);
+                    newCounterparty.setValue("");
+                });
+            }
+        }
+        field(composer, composer.getContext().getString(R.string.add_counterparty), newCounterparty, "debt_new_counterparty");
+        button(composer, composer.getContext().getString(R.string.manage_counterparties), "debt_manage_counterparties",
+                () -> navigator.current().push(new CounterpartiesRoute()));
+        text(composer, composer.getContext().getString(direction.getValue() == DebtDirection.BORROWED ? R.string.received_into : R.string.paid_from), null);
+        accountChoices(composer, accounts, account, "debt_account_");
+        field(composer, composer.getContext().getString(R.string.amount), amount, "debt_amount");
+        field(composer, composer.getContext().getString(R.string.opened_date), opened, "debt_opened");
+        field(composer, composer.getContext().getString(R.string.due_date), due, "debt_due");
+        field(composer, composer.getContext().getString(R.string.description), note, "debt_note");
+        errorText(composer, error, "debt_error");
+        button(composer, composer.getContext().getString(R.string.save), "debt_save", () -> debts.saveDebt(debtId,
+                (DebtDirection) direction.getValue(), (String) amount.getValue(), (String) counterparty.getValue(), (String) newCounterparty.getValue(),
+                (String) account.getValue(), (String) opened.getValue(), (String) due.getValue(), (String) note.getValue(),
+                failure -> finish(navigator, error, failure)));
+        endPage(composer);
+    }
+
+    private static void repaymentForm(DebtsViewModel debts, AppNavigator navigator, String debtId, String repaymentId, ti1 composer) {
+        List<?> accounts = (List<?>) MessageUtils.collectAsState(debts.accounts, composer).getValue();
+        DebtRow row = find(debts, debtId);
+        DebtRepayment stored = null;
+        for (DebtRepayment each : debts.repayments(debtId).getValue()) {
+            if (each.id.equals(repaymentId)) {
+                stored = each;
+            }
+        }
+        int digits = row == null ? 2 : row.fractionDigits;
+        MutableState account = state(composer, stored != null ? stored.accountId : row == null ? null : row.accountId);
+        MutableState amount = state(composer, stored == null ? "" : DebtsViewModel.amountText(stored.amountMinor, digits));
+        MutableState date = state(composer, stored == null ? LocalDate.now().toString() : stored.localDate);
+        MutableState note = state(composer, stored == null || stored.note == null ? "" : stored.note);
+        MutableState error = state(composer, null);
+        page(composer);
+        text(composer, composer.getContext().getString(repaymentId == null ? R.string.add_repayment : R.string.edit_repayment), null);
+        if (row != null) {
+            text(composer, summary(composer, row), null);
+        }
+        text(composer, composer.getContext().getString(R.string.account), null);
+        accountChoices(composer, accounts, account, "repayment_account_");
+        field(composer, composer.getContext().getString(R.string.amount), amount, "repayment_amount");
+        field(composer, composer.getContext().getString(R.string.date), date, "repayment_date");
+        field(composer, composer.getContext().getString(R.string.description), note, "repayment_note");
+        errorText(composer, error, "repayment_error");
+        button(composer, composer.getContext().getString(R.string.save), "repayment_save", () -> debts.saveRepayment(repaymentId, debtId,
+                (String) account.getValue(), (String) amount.getValue(), (String) date.getValue(), (String) note.getValue(),
+                failure -> finish(navigator, error, failure)));
+        if (repaymentId != null) {
+            button(composer, composer.getContext().getString(R.string.delete_repayment), "repayment_delete",
+                    () -> debts.deleteRepayment(repaymentId, failure -> finish(navigator, error, failure)));
+        }
+        endPage(composer);
+    }
+
+    /** Active accounts, and the chosen one even when archived. */
+    private static void accountChoices(ti1 composer, List<?> accounts, MutableState chosen, String tagPrefix) {
+        for (Object item : accounts) {
+            Account each = (Account) item;
+            if (each.archivedAt == null || each.id.equals(chosen.getValue())) {
+                choice(composer, each.name + " (" + each.currency + ")", each.id.equals(chosen.getValue()), tagPrefix + each.id, () -> chosen.setValue(each.id));
+            }
+        }
+    }
+
+    /** A done save goes back; a refused one shows its rule. */
+    static kotlin.Unit finish(AppNavigator navigator, MutableState error, String failure) {
+        if (failure == null) {
+            navigator.back();
+        } else {
+            error.setValue(failure);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    static MutableState state(ti1 composer, Object initial) {
+        return (MutableState) composer.remember(() -> new MutableStateHolder(initial));
+    }
+
+    static void page(ti1 composer) {
+        composer.startView(new ScrollView(composer.getContext()), ViewElement.fill(true, true));
+        LinearLayout column = new LinearLayout(composer.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.startView(column, ViewElement.fill(true, false).then(ViewElement.padding(16f, 16f, 16f, 16f)));
+    }
+
+    static void endPage(ti1 composer) {
+        composer.endView();
+        composer.endView();
+    }
+
+    static void errorText(ti1 composer, MutableState error, String tag) {
+        String message = (String) error.getValue();
+        if (message != null) {
+            long color = ((ThemeColorSet) composer.consume(ThemeColors2.localColors)).errorText;
+            Texts.text(message, ViewElement.testTag(tag), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+        }
+    }
+
+    static void text(ti1 composer, String text, Object modifier) {
+        Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
+    }
+
+    static void choice(ti1 composer, String label, boolean chosen, String tag, Runnable onClick) {
+        button(composer, (chosen ? "✓ " : "") + label, tag, onClick);
+    }
+
+    static void button(ti1 composer, String label, String tag, Runnable onClick) {
+        Function0 click = () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.button(click, ViewElement.testTag(tag), true, null, null, null,
+                new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+                    text((ti1) c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 504);
+    }
+
+    /** A text field: an EditText showing the state, each edit written back to it. */
+    static void field(ti1 composer, String label, MutableState value, String tag) {
+        EditText edit = new EditText(composer.getContext());
+        edit.setHint(label);
+        edit.setSingleLine(true);
+        edit.setText((String) value.getValue());
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                value.setValue(s.toString());
+            }
+        });
+        composer.emitView(edit, ViewElement.fill(true, false).then(ViewElement.testTag(tag)));
+    }
+}
