@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import java.time.Instant;
+import java.time.ZoneId;
+
 import androidx.room.Room;
 import androidx.sqlite.driver.AndroidSQLiteDriver;
 
@@ -26,8 +29,22 @@ public class AuthRepository {
                 .build();
     }
 
-    /** The local date (ISO) of a moment in the device's time zone, as rows store it. */
+    /** Now, in epoch milliseconds: the time new rows are stamped with. */
+    public long clock() {
+        return System.currentTimeMillis();
+    }
+
+    /** An optional text as it is stored: trimmed, and null when nothing is left. */
+    public static String serialize(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    /** The local date (ISO yyyy-MM-dd) of a time in the device's zone, as local_date holds it. */
     public static String formatTimestamp(long millis) {
-        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate().toString();
     }
 }

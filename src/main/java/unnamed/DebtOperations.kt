@@ -5,13 +5,6 @@ package unnamed
  * refusal is a require failing with the text the forms show.
  */
 
-fun AuthRepository.clock(): Long = System.currentTimeMillis()
-
-fun AuthRepository.formatDate(millis: Long): String = AuthRepository.formatTimestamp(millis)
-
-/** Blank notes are stored as null. */
-fun AuthRepository.normalizeNote(note: String?): String? = note?.trim()?.takeIf { it.isNotEmpty() }
-
 /**
  * The account a debt moves and a check of its counterparty. An archived account or counterparty is
  * taken only when the debt already has it.
@@ -31,7 +24,7 @@ suspend fun AuthRepository.createDebt(input: DebtInput): String {
     val id = IdGenerator.newId()
     database.debtDao().insert(
         Debt(id, input.counterparty, input.accountId, input.direction, input.principal, account.currency, input.openedAt,
-            formatDate(input.openedAt), input.dueDate, normalizeNote(input.note), now, now)
+            AuthRepository.formatTimestamp(input.openedAt), input.dueDate, AuthRepository.serialize(input.note), now, now)
     )
     return id
 }
@@ -64,8 +57,8 @@ suspend fun AuthRepository.addRepayment(input: RepaymentInput) {
     validateRepayment(input, 0L)
     val now = clock()
     database.debtRepaymentDao().insert(
-        DebtRepayment(IdGenerator.newId(), input.debtId, input.accountId, input.amount, input.date, formatDate(input.date),
-            normalizeNote(input.note), now, now)
+        DebtRepayment(IdGenerator.newId(), input.debtId, input.accountId, input.amount, input.date, AuthRepository.formatTimestamp(input.date),
+            AuthRepository.serialize(input.note), now, now)
     )
     database.debtRepaymentDao().touchDebt(input.debtId, now)
 }
@@ -76,8 +69,8 @@ suspend fun AuthRepository.updateRepayment(input: RepaymentInput, id: String) {
     require(repayment.debtId == input.debtId) { "Repayment debt cannot be changed" }
     validateRepayment(input, repayment.amountMinor)
     database.debtRepaymentDao().update(
-        DebtRepayment(repayment.id, repayment.debtId, input.accountId, input.amount, input.date, formatDate(input.date),
-            normalizeNote(input.note), repayment.createdAt, clock())
+        DebtRepayment(repayment.id, repayment.debtId, input.accountId, input.amount, input.date, AuthRepository.formatTimestamp(input.date),
+            AuthRepository.serialize(input.note), repayment.createdAt, clock())
     )
     database.debtRepaymentDao().touchDebt(input.debtId, clock())
 }
@@ -95,11 +88,11 @@ suspend fun AuthRepository.saveCounterparty(id: String?, name: String, note: Str
     val now = clock()
     if (id == null) {
         val newId = IdGenerator.newId()
-        database.counterpartyDao().insert(Counterparty(newId, trimmed, normalizeNote(note), null, now, now))
+        database.counterpartyDao().insert(Counterparty(newId, trimmed, AuthRepository.serialize(note), null, now, now))
         return newId
     }
     val stored = requireNotNull(database.counterpartyDao().getById(id)) { "Counterparty not found" }
-    database.counterpartyDao().update(Counterparty(id, trimmed, normalizeNote(note), stored.archivedAt, stored.createdAt, now))
+    database.counterpartyDao().update(Counterparty(id, trimmed, AuthRepository.serialize(note), stored.archivedAt, stored.createdAt, now))
     return id
 }
 
