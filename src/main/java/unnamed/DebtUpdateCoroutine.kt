@@ -28,7 +28,7 @@ suspend fun debtUpdateCoroutine(repository: AuthRepository, cmd: DebtInput, debt
             cmd.openedAt,
             AuthRepository.formatTimestamp(cmd.openedAt),
             cmd.dueDate,
-            repository.normalizeNote(cmd.note),
+            AuthRepository.serialize(cmd.note),
             existingDebt.createdAt,
             repository.clock()
         )
