@@ -82,6 +82,7 @@ public final class ActivityScreen {
         button(composer, "+ " + context.getString(R.string.add_activity), "activity_add", () -> {
             navigator.current().push(new EditorRoute(new TransactionForm(null, null, TransactionType.EXPENSE)));
         });
+        ScheduledScreen.section(model, navigator, amountsVisible, composer);
         if (failure != null) {
             button(composer, context.getString(R.string.retry), "activity_retry", model.list::retry);
         } else if (rows == null) {

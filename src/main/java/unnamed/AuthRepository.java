@@ -31,7 +31,7 @@ public class AuthRepository {
 
     /** Now, in epoch milliseconds: the time new rows are stamped with. */
     public long clock() {
-        return System.currentTimeMillis();
+        return time.millis();
     }
 
     /** An optional text as it is stored: trimmed, and null when nothing is left. */
@@ -69,5 +69,28 @@ public class AuthRepository {
     /** Deletes a transfer by id. */
     public final Object processTransfer(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return MovementStore.deleteTransfer(this, id, continuation);
+    }
+
+    // The scheduled transactions (ScheduleStore does the work). An occurrence falls due by
+    // clock(), which reads this clock; a test sets its own through setClock.
+    private volatile java.time.Clock time = java.time.Clock.systemUTC();
+
+    public final void setClock(java.time.Clock clock) {
+        this.time = clock;
+    }
+
+    /** Adds a scheduled transaction, or edits the one with the schedule's id; then stores what is due. */
+    public final Object saveRule(Schedule schedule, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ScheduleStore.saveRule(this, schedule, continuation);
+    }
+
+    /** Pauses (deactivates) or resumes a scheduled transaction. */
+    public final Object setRuleActive(String id, boolean active, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ScheduleStore.setRuleActive(this, id, active, continuation);
+    }
+
+    /** Stores each occurrence of an active rule that has fallen due, once. */
+    public final Object materializeDueOccurrences(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ScheduleStore.materializeDueOccurrences(this, continuation);
     }
 }

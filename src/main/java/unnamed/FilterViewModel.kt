@@ -82,4 +82,23 @@ class FilterViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
             onDone.run()
         }
     }
+
+    // The Scheduled section's rules. The app's start (this view model is built with the main
+    // content) stores the occurrences that fell due while it was closed.
+    @JvmField
+    val rules: StateFlow<List<RecurringRuleEntity>?> =
+        repository.database.recurringRuleDao().observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    init {
+        viewModelScope.launch { repository.materializeDueOccurrences() }
+    }
+
+    /** Saves the rule form; saving also stores the occurrences already due. */
+    fun saveRule(schedule: Schedule, onDone: Runnable, onError: (String) -> Unit) = run(onDone, onError) {
+        repository.saveRule(schedule)
+    }
+
+    fun setRuleActive(id: String, active: Boolean, onDone: Runnable) = run(onDone, {}) {
+        repository.setRuleActive(id, active)
+    }
 }

@@ -66,6 +66,8 @@ public final class MainContentLambda implements ComposeFunction2 {
             ActivityScreen.content(session.filter, route, navigator, amountsVisible(composer), composer);
         } else if (route instanceof EditorRoute) {
             EditorScreen.content((EditorRoute) route, session.filter, navigator, composer);
+        } else if (route instanceof ScheduledRoute) {
+            ScheduledScreen.editor((ScheduledRoute) route, session.filter, navigator, composer);
         } else if (route.equals(3)) {
             DebtsScreen.content(session.debts, navigator, composer);
         } else if (route instanceof DebtsRoute) {

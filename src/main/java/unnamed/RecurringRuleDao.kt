@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Room DAO with its generated implementation.
@@ -39,4 +41,9 @@ class RecurringRuleDao(@JvmField val db: RoomDatabase) {
     suspend fun deleteAll() {
         performSuspending(db, false, true, DatabaseTask(1))
     }
+
+    // The Scheduled section: every rule, read again whenever a rule is stored or moved on.
+    @Suppress("UNCHECKED_CAST")
+    fun observeAll(): Flow<List<RecurringRuleEntity>> =
+        createFlow(db, false, arrayOf("recurring_rules"), DatabaseTask(4)) as Flow<List<RecurringRuleEntity>>
 }
