@@ -214,7 +214,11 @@ public final class AppContentLambda implements ComposeFunction2 {
         MutableState lock = (MutableState) composer.remember(() -> new MutableStateHolder(null));
         lock.setValue(new LockState(security.lockEnabled));
         MediaFilter mediaFilter = (MediaFilter) composer.remember(() -> new MediaFilter(repository));
-        Property session = (Property) composer.remember(() -> new MutableStateHolder(mediaFilter));
+        // No session (the loading text) until the start screen resolves after the legacy import, so
+        // no screen reads the database before the import has written it.
+        Object start = MessageUtils.collectAsState(((MainViewModel) activity.mainViewModel.getValue()).startScreen.f, composer).getValue();
+        MutableState session = (MutableState) composer.remember(() -> new MutableStateHolder(null));
+        session.setValue(start == null ? null : mediaFilter);
         AppNavigator appNavigator = (AppNavigator) composer.remember(() -> new AppNavigator(prefs.defaultScreen.ordinal()));
         MutableState drawer = (MutableState) composer.remember(() -> new MutableStateHolder(Boolean.FALSE));
         StateHolder3 snackbarHost = (StateHolder3) composer.remember(() -> new StateHolder3(activity));

@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.room.withTransaction
+import androidx.room.immediateTransaction
+import androidx.room.useWriterConnection
 import it.quarezo.denaro.data.local.DenaroDatabase
 import java.security.KeyStore
 
@@ -29,7 +30,7 @@ internal class LegacyMigrationCoroutine(
                 try {
                     val auditDatabase = owner.databaseProvider.open()
                     database = auditDatabase
-                    val state = auditDatabase.migrationStateDao().get()
+                    val state = auditDatabase.legacyImportDao().get()
                     // Recorded before any later step can fail, so the catch block can still
                     // consult it.
                     pendingValidation = state?.status == ImportStatus.PENDING_VALIDATION
@@ -45,9 +46,9 @@ internal class LegacyMigrationCoroutine(
                     // audit and imports using the freshly computed report.
                     if (state == null) {
                         owner.createMigrationState(auditDatabase)
-                        auditDatabase.withTransaction {
-                            auditDatabase.migrationStateDao().saveAudit(report)
-                        }
+                        auditDatabase.useWriterConnection { it.immediateTransaction {
+                            auditDatabase.legacyImportDao().update(report.auditRow())
+                        } }
                     }
                     auditDatabase.close()
                     val importDatabase = owner.databaseProvider.open()
@@ -55,9 +56,9 @@ internal class LegacyMigrationCoroutine(
                     owner.importLegacyData(importDatabase, snapshot, report)
                     // The state row must exist by now; if it is missing, the thrown exception
                     // sends the run down the failure path.
-                    val importedState = requireNotNull(importDatabase.migrationStateDao().get())
-                    importDatabase.migrationStateDao()
-                        .update(importedState.copy(status = ImportStatus.COMPLETE))
+                    val importedState = requireNotNull(importDatabase.legacyImportDao().get())
+                    importDatabase.legacyImportDao()
+                        .update(LegacyImportEntity(importedState.source, ImportStatus.COMPLETE, importedState.importedAt, importedState.accountCount, importedState.transactionCount, importedState.transferCount, importedState.recurringRuleCount, importedState.warningsJson))
                     importDatabase.close()
                     database = null
                     // Failing to delete the legacy store does not fail the migration. A message
@@ -80,7 +81,7 @@ internal class LegacyMigrationCoroutine(
                         runCatching {
                             val checkDatabase = owner.databaseProvider.open()
                             try {
-                                checkDatabase.migrationStateDao().get()?.status == ImportStatus.COMPLETE
+                                checkDatabase.legacyImportDao().get()?.status == ImportStatus.COMPLETE
                             } finally {
                                 checkDatabase.close()
                             }

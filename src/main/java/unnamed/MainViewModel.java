@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -15,11 +18,24 @@ public final class MainViewModel extends AndroidViewModel {
     public final MutableStateFlow startScreenState;
     public final ReadonlyStateFlow startScreen;
 
+    /**
+     * The legacy import's result (MigrationNotNeeded, MigrationSucceeded or MigrationFailed); null
+     * while it runs.
+     */
+    public final MutableStateFlow migrationResult;
+
     public MainViewModel(Application application) {
         super(application);
-        // No start path that picks another kind is in the app yet, so every start is the default
-        // one and waits for the content.
-        this.startScreenState = StateFlowKt.MutableStateFlow(DefaultStartScreen.INSTANCE);
+        // Undecided while the legacy import runs, so the splash stays. No start path that picks
+        // another kind is in the app yet, so every start is then the default one and waits for the
+        // content.
+        this.startScreenState = StateFlowKt.MutableStateFlow(null);
         this.startScreen = new ReadonlyStateFlow(this.startScreenState);
+        this.migrationResult = StateFlowKt.MutableStateFlow(null);
+        new LegacyMigrator(application).start(ViewModelKt.getViewModelScope(this), result -> {
+            migrationResult.setValue(result);
+            startScreenState.setValue(DefaultStartScreen.INSTANCE);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -24,7 +24,6 @@ public class ActivityViewModelsTest {
     public void viewModelsSurviveRecreateAndEndWithTheActivity() {
         ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
         MainViewModel first = (MainViewModel) controller.get().mainViewModel.getValue();
-        assertSame(DefaultStartScreen.INSTANCE, first.startScreen.f.getValue());
         controller.recreate();
         Host recreated = controller.get();
         assertSame(first, recreated.mainViewModel.getValue());
