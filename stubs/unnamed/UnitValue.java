@@ -10,4 +10,7 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    /** The name LabelLambda reads. */
+    public static final Unit instance = Unit.INSTANCE;
 }

@@ -43,12 +43,18 @@ public final class CounterpartiesScreen {
             });
             DebtsScreen.button(composer, composer.getContext().getString(archived ? R.string.restore : R.string.archive),
                     "counterparty_archive_" + entry.id, () -> debts.setCounterpartyArchived(entry.id, !archived, done));
-            DebtsScreen.button(composer, composer.getContext().getString(R.string.delete_counterparty), "counterparty_delete_" + entry.id,
-                    () -> debts.deleteCounterparty(entry.id, done));
+            DebtsScreen.labelled(composer, "counterparty_delete_" + entry.id, () -> debts.deleteCounterparty(entry.id, done),
+                    new LabelLambda(13), new LabelLambda(14));
+        }
+        if (editing.getValue() == null) {
+            new LabelLambda(11).invoke(composer, 0);
         }
         DebtsScreen.text(composer, composer.getContext().getString(editing.getValue() == null ? R.string.add_counterparty : R.string.edit),
                 ViewElement.padding(0f, 12f, 0f, 4f));
+        new LabelLambda(15).invoke(composer, 0);
         DebtsScreen.field(composer, composer.getContext().getString(R.string.name), name, "counterparty_name");
+        new LabelLambda(6).invoke(composer, 0);
+        new LabelLambda(7).invoke(composer, 0);
         DebtsScreen.field(composer, composer.getContext().getString(R.string.description), note, "counterparty_note");
         DebtsScreen.errorText(composer, error, "counterparty_error");
         DebtsScreen.button(composer, composer.getContext().getString(R.string.save), "counterparty_save",

@@ -26,9 +26,11 @@ public final class DebtsScreen {
         composer.startReplaceGroup(-1690273318);
         List<?> rows = (List<?>) MessageUtils.collectAsState(debts.debts, composer).getValue();
         page(composer);
-        text(composer, composer.getContext().getString(R.string.debts), ViewElement.padding(0f, 0f, 0f, 8f));
-        button(composer, composer.getContext().getString(R.string.add_debt), "debts_add", () -> navigator.current().push(new DebtsRoute(DebtsRoute.DEBT_FORM, null, null)));
-        button(composer, composer.getContext().getString(R.string.counterparties), "debts_counterparties", () -> navigator.current().push(new CounterpartiesRoute()));
+        new LabelLambda(3).invoke(composer, 0);
+        labelled(composer, "debts_add", () -> navigator.current().push(new DebtsRoute(DebtsRoute.DEBT_FORM, null, null)),
+                new LabelLambda(12), text(R.string.add_debt));
+        labelled(composer, "debts_counterparties", () -> navigator.current().push(new CounterpartiesRoute()),
+                new LabelLambda(4), new LabelLambda(9));
         if (rows == null) {
             text(composer, composer.getContext().getString(R.string.loading), null);
         } else {
@@ -107,6 +109,7 @@ public final class DebtsScreen {
         if (row == null) {
             text(composer, composer.getContext().getString(R.string.loading), null);
         } else {
+            new LabelLambda(22).invoke(composer, 0);
             text(composer, summary(composer, row), ViewElement.testTag("debt_summary"));
             text(composer, composer.getContext().getString(R.string.account) + ": " + row.accountName, null);
             if (row.note != null) {
@@ -123,10 +126,10 @@ public final class DebtsScreen {
                 text(composer, repayment.localDate + "  " + MoneyFormatter.format(row.fractionDigits, repayment.amountMinor, row.currency),
                         open.then(ViewElement.padding(0f, 8f, 0f, 8f)).then(ViewElement.testTag("repayment_" + repayment.id)));
             }
-            button(composer, composer.getContext().getString(R.string.edit_debt), "debt_edit",
-                    () -> navigator.current().push(new DebtsRoute(DebtsRoute.DEBT_FORM, debtId, null)));
-            button(composer, composer.getContext().getString(R.string.delete_debt), "debt_delete",
-                    () -> debts.deleteDebt(debtId, failure -> finish(navigator, error, failure)));
+            labelled(composer, "debt_edit", () -> navigator.current().push(new DebtsRoute(DebtsRoute.DEBT_FORM, debtId, null)),
+                    new LabelLambda(20), text(R.string.edit_debt));
+            labelled(composer, "debt_delete", () -> debts.deleteDebt(debtId, failure -> finish(navigator, error, failure)), new LabelLambda(24));
+            new LabelLambda(25).invoke(composer, 0);
         }
         errorText(composer, error, "debt_error");
         endPage(composer);
@@ -209,8 +212,8 @@ public final class DebtsScreen {
                 (String) account.getValue(), (String) amount.getValue(), (String) date.getValue(), (String) note.getValue(),
                 failure -> finish(navigator, error, failure)));
         if (repaymentId != null) {
-            button(composer, composer.getContext().getString(R.string.delete_repayment), "repayment_delete",
-                    () -> debts.deleteRepayment(repaymentId, failure -> finish(navigator, error, failure)));
+            labelled(composer, "repayment_delete", () -> debts.deleteRepayment(repaymentId, failure -> finish(navigator, error, failure)),
+                    new LabelLambda(8));
         }
         endPage(composer);
     }
@@ -277,6 +280,29 @@ public final class DebtsScreen {
                     text((ti1) c, label, null);
                     return kotlin.Unit.INSTANCE;
                 }), composer, 0, 504);
+    }
+
+    /** A button showing LabelLambda's labels and icons, or other composable pieces, in a row. */
+    static void labelled(ti1 composer, String tag, Runnable onClick, kotlin.jvm.functions.Function2... pieces) {
+        Function0 click = () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.button(click, ViewElement.testTag(tag), true, null, null, null,
+                new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+                    for (kotlin.jvm.functions.Function2 piece : pieces) {
+                        piece.invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 504);
+    }
+
+    /** A label of a string resource as a composable piece. */
+    static kotlin.jvm.functions.Function2 text(int id) {
+        return (c, changed) -> {
+            text((ti1) c, ((ti1) c).getContext().getString(id), null);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A text field: an EditText showing the state, each edit written back to it. */

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition local of the app's theme values; unprovided, the light colours' theme. */
+public final class ThemeLocals {
+    public static final LocalKey local = new LocalKey("LocalTheme", () -> ThemeValues.of(ThemeColorSet.light()));
+
+    private ThemeLocals() {
+    }
+}

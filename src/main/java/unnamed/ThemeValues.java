@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The app theme's values as the screens read them through ThemeLocals.local: the colours (from the
+ * app's light or dark colours) and the text styles by role.
+ */
+public final class ThemeValues {
+    public final Colors colors;
+    public final Typography typography;
+
+    public ThemeValues(Colors colors, Typography typography) {
+        this.colors = colors;
+        this.typography = typography;
+    }
+
+    /** The theme of the app's colours, with the Material accent pair of a tinted badge. */
+    public static ThemeValues of(ThemeColorSet colors) {
+        return new ThemeValues(new Colors(colors.errorText, ThemeColorSet.pack(0xFFD7E3FF), colors.iconTint), new Typography(22f));
+    }
+
+    public static final class Colors {
+        public final long errorColor;
+        public final long accentContainer;
+        public final long accentContent;
+
+        public Colors(long errorColor, long accentContainer, long accentContent) {
+            this.errorColor = errorColor;
+            this.accentContainer = accentContainer;
+            this.accentContent = accentContent;
+        }
+    }
+
+    /** Text styles as sizes in sp. */
+    public static final class Typography {
+        public final Float titleStyle;
+
+        public Typography(Float titleStyle) {
+            this.titleStyle = titleStyle;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose UI's stringResource under the name LabelLambda calls: the string of the
+ * composition's context.
+ */
+package unnamed;
+
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    public static String string(int id, ti1 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+}
