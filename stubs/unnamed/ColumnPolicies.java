@@ -11,4 +11,20 @@ public final class ColumnPolicies {
     public static ComposeState columnMeasurePolicy(Alignment arrangement, Alignment horizontal, ti1 composer, int changed) {
         return new ComposeState(ti1.LayoutKind.COLUMN, arrangement.gravity() | horizontal.gravity());
     }
+
+    /** columnMeasurePolicy under the name the settings content calls it by. */
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment horizontal, ti1 composer, int changed) {
+        ComposeState state = columnMeasurePolicy(arrangement, horizontal, composer, changed);
+        return new ColumnPolicy() {
+            @Override
+            public int layoutKind() {
+                return state.layoutKind();
+            }
+
+            @Override
+            public int childGravity() {
+                return state.childGravity();
+            }
+        };
+    }
 }

@@ -17,4 +17,16 @@ public class ErrorReporter {
     public static void unreachable(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Alignment.Top as the settings columns pass it to spacedBy; the arrangement keeps Top. */
+    public ErrorReporter() {
+    }
+
+    public ErrorReporter(int kind) {
+    }
+
+    /** Kotlin's noWhenBranchMatched. */
+    public static void unreachable() {
+        throw new IllegalStateException("no when branch matched");
+    }
 }

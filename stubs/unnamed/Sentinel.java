@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Sentinel {
+public interface Sentinel extends EmptyValue {
 }

@@ -16,4 +16,7 @@ public final class SizeModifiers {
     public static ComposeKey height(Modifier modifier, float dp) {
         return modifier.then(ViewElement.size(Float.NaN, dp));
     }
+
+    /** fillMaxSize under the name the settings content reads it by. */
+    public static final UiModifier FILL = ViewElement.fill(true, true);
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * align, background, clickable, testTag): each kind is what the composer sets on the View it
  * places, since the stand-in has no measuring of its own.
  */
-public final class ViewElement implements Modifier, te2, BorderStroke, ti1.ViewModifier, ComposeKey, ComposeFlags, RowScopeImpl {
+public final class ViewElement implements Modifier, te2, BorderStroke, ti1.ViewModifier, ComposeKey, ComposeFlags, RowScopeImpl, UiModifier {
     public static final int PADDING = 0;
     public static final int SIZE = 1;
     public static final int FILL = 2;

@@ -689,7 +689,7 @@ public abstract class ti1 {
     }
 
     /** The locals in effect at a point of the composition (CompositionLocalMap). */
-    public static final class LocalSnapshot implements ComposeNodeInfo {
+    public static final class LocalSnapshot implements ComposeNodeInfo, LocalsMap {
         private final List<Object[]> provided;
 
         LocalSnapshot(List<Object[]> provided) {

@@ -90,4 +90,32 @@ public final class AppInitializer {
             appContext.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(tag));
         }
     }
+
+    // The setters write the store first and then the state, so a reader never sees a value that
+    // is not saved; the root content collects the state and applies it at once.
+
+    public void setThemeMode(ThemeMode themeMode) {
+        sharedPreferences.edit().putString("theme_mode", themeMode.name()).apply();
+        preferencesHolder.setValue(AppPreferences.copy((AppPreferences) preferencesHolder.getValue(), themeMode, null, null, false, false, null, null, null, null, null, null, false, 4094));
+    }
+
+    public void setLanguage(Language language) {
+        sharedPreferences.edit().putString("language", language.name()).apply();
+        preferencesHolder.setValue(AppPreferences.copy((AppPreferences) preferencesHolder.getValue(), null, language, null, false, false, null, null, null, null, null, null, false, 4093));
+    }
+
+    public void setDefaultScreen(DefaultScreen defaultScreen) {
+        sharedPreferences.edit().putString("default_screen", defaultScreen.name()).apply();
+        preferencesHolder.setValue(AppPreferences.copy((AppPreferences) preferencesHolder.getValue(), null, null, defaultScreen, false, false, null, null, null, null, null, null, false, 4091));
+    }
+
+    public void setAmountsVisible(boolean amountsVisible) {
+        sharedPreferences.edit().putBoolean("amounts_visible", amountsVisible).apply();
+        preferencesHolder.setValue(AppPreferences.copy((AppPreferences) preferencesHolder.getValue(), null, null, null, amountsVisible, false, null, null, null, null, null, null, false, 4087));
+    }
+
+    public void setShowAllCurrencies(boolean showAllCurrencies) {
+        sharedPreferences.edit().putBoolean("show_all_currencies", showAllCurrencies).apply();
+        preferencesHolder.setValue(AppPreferences.copy((AppPreferences) preferencesHolder.getValue(), null, null, null, false, showAllCurrencies, null, null, null, null, null, null, false, 4079));
+    }
 }

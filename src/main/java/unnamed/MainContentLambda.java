@@ -44,6 +44,7 @@ public final class MainContentLambda implements ComposeFunction2 {
         LinearLayout page = new LinearLayout(composer.getContext());
         page.setOrientation(LinearLayout.VERTICAL);
         composer.startView(page, ViewElement.fill(true, true));
+        topBar(composer);
         LinearLayout body = new LinearLayout(composer.getContext());
         body.setOrientation(LinearLayout.VERTICAL);
         composer.startView(body, ViewElement.fill(true, false).then(ViewElement.weight(1f)));
@@ -61,6 +62,11 @@ public final class MainContentLambda implements ComposeFunction2 {
         } else if (route.equals(0)) {
             AppPreferences prefs = (AppPreferences) MessageUtils.collectAsState((StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder, composer).getValue();
             HomeScreen.content(session.home, prefs.amountsVisible, navigator, composer);
+        } else if (route == SettingsRoute.INSTANCE) {
+            // Its own group, so its slots never meet those of the screen it covers.
+            composer.startReplaceGroup(-1640252389);
+            SettingsScreenHost.content(application, biometricPromptHelper, composer);
+            composer.endGroup(false);
         } else if (route instanceof TransactionsRoute) {
             // The narrowed feed comes with the Activity tab's own job; its filter shows meanwhile.
             TransactionsRoute filter = (TransactionsRoute) route;
@@ -87,6 +93,34 @@ public final class MainContentLambda implements ComposeFunction2 {
         composer.endView();
         composer.endView();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The top bar: the shown screen's title, the hide button (amounts shown or hidden) and the
+     * Settings action, which opens Settings on the shown tab's stack.
+     */
+    private void topBar(ti1 composer) {
+        AppInitializer preferences = (AppInitializer) application.appInitializer.getValue();
+        boolean amountsVisible = ((AppPreferences) MessageUtils.collectAsState((StateFlow) preferences.preferencesHolder, composer).getValue()).amountsVisible;
+        boolean onSettings = navigator.current().top() == SettingsRoute.INSTANCE;
+        LinearLayout bar = new LinearLayout(composer.getContext());
+        bar.setOrientation(LinearLayout.HORIZONTAL);
+        composer.startView(bar, ViewElement.fill(true, false));
+        int title = onSettings ? R.string.settings : TAB_LABELS[(Integer) navigator.selectedTab.getValue()];
+        text(composer, composer.getContext().getString(title), ViewElement.weight(1f).then(ViewElement.padding(16f, 12f, 16f, 12f)).then(ViewElement.testTag("top_title")));
+        text(composer, amountsVisible ? composer.getContext().getString(R.string.amount_hidden) : "◉", ViewElement.padding(12f, 12f, 12f, 12f)
+                .then(ViewElement.clickable(true, () -> {
+                    preferences.setAmountsVisible(!amountsVisible);
+                    return kotlin.Unit.INSTANCE;
+                })).then(ViewElement.testTag("action_hide_amounts")));
+        if (!onSettings) {
+            text(composer, composer.getContext().getString(R.string.settings), ViewElement.padding(12f, 12f, 16f, 12f)
+                    .then(ViewElement.clickable(true, () -> {
+                        navigator.current().push(SettingsRoute.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    })).then(ViewElement.testTag("action_settings")));
+        }
+        composer.endView();
     }
 
     private static void text(ti1 composer, String text, Object modifier) {

@@ -67,12 +67,22 @@ public final class UnlockEffect implements SuspendBlock, Function2 {
 
             @Override
             public void resumeWith(Object outcome) {
-                apply(outcome instanceof kotlin.Result.Failure ? null : outcome, authenticating, errorMessageRes,
-                        showSecuritySettings, authenticated);
+                Object answer = outcome instanceof kotlin.Result.Failure ? null : outcome;
+                apply(answer, authenticating, errorMessageRes, showSecuritySettings, authenticated);
+                unlockProcess(answer, helper);
             }
         });
         if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             apply(result, authenticating, errorMessageRes, showSecuritySettings, authenticated);
+            unlockProcess(result, helper);
+        }
+    }
+
+    /** A success unlocks the process, so a new window (a configuration change) stays unlocked. */
+    private static void unlockProcess(Object result, BiometricPromptHelper helper) {
+        Object application = helper.activity.getApplicationContext();
+        if (result instanceof AuthenticationResult.Success && application instanceof it.quarezo.denaro.DenaroApplication) {
+            ((AutoLockState) ((it.quarezo.denaro.DenaroApplication) application).autoLockStateHolder.getValue()).lockState.setValue(Boolean.TRUE);
         }
     }
 

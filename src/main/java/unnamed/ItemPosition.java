@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Where a row sits in its settings group.
+ */
+public enum ItemPosition {
+    SINGLE,
+    FIRST,
+    MIDDLE,
+    LAST
+}

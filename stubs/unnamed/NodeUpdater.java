@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's Updater under this name: set(setter, composer, value) writes the node;
+ * the key-hash step has nothing to write here.
+ */
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(NodeSetter setter, ti1 composer, Object value) {
+        setter.set(composer, value);
+    }
+
+    public static void finishKeyHash(ti1 composer) {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's PaddingValues that a Scaffold hands its content: the room its bars take.
+ * The shell lays the bars out as Views of their own, so the content needs none.
+ */
+package unnamed;
+
+public final class ScreenInsets {
+    public static final ScreenInsets NONE = new ScreenInsets();
+
+    private ScreenInsets() {
+    }
+}
