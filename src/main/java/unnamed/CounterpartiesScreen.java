@@ -27,7 +27,10 @@ public final class CounterpartiesScreen {
         DebtsScreen.page(composer);
         DebtsScreen.text(composer, composer.getContext().getString(R.string.counterparties), null);
         if (rows.isEmpty()) {
+            // The empty state of StatementExportLambda's kind 0, whose file stays out of the build.
+            IconView.show(PainterResources.painter(R.drawable.lucide_ic_users, composer), null, null, 0L, composer, 8, 12);
             DebtsScreen.text(composer, composer.getContext().getString(R.string.no_counterparties), ViewElement.testTag("counterparties_empty"));
+            DebtsScreen.text(composer, composer.getContext().getString(R.string.manage_counterparties), null);
         }
         for (Object item : rows) {
             CounterpartyUsageRow row = (CounterpartyUsageRow) item;
