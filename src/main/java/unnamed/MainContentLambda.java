@@ -60,18 +60,24 @@ public final class MainContentLambda implements ComposeFunction2 {
         if (session == null) {
             text(composer, composer.getContext().getString(R.string.loading), null);
         } else if (route.equals(0)) {
-            AppPreferences prefs = (AppPreferences) MessageUtils.collectAsState((StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder, composer).getValue();
-            HomeScreen.content(session.home, prefs.amountsVisible, navigator, composer);
+            HomeScreen.content(session.home, amountsVisible(composer), navigator, composer);
         } else if (route == SettingsRoute.INSTANCE) {
             // Its own group, so its slots never meet those of the screen it covers.
             composer.startReplaceGroup(-1640252389);
-            SettingsScreenHost.content(application, biometricPromptHelper, composer);
+            SettingsScreenHost.content(application, biometricPromptHelper, navigator, composer);
             composer.endGroup(false);
-        } else if (route instanceof TransactionsRoute) {
-            // The narrowed feed comes with the Activity tab's own job; its filter shows meanwhile.
-            TransactionsRoute filter = (TransactionsRoute) route;
-            text(composer, composer.getContext().getString(R.string.activity) + " · " + filter.from + " – " + filter.to,
-                    ViewElement.padding(16f, 16f, 16f, 16f).then(ViewElement.testTag("activity_filter")));
+        } else if (route.equals(1) || route instanceof AccountRoute || route instanceof AdjustmentRoute) {
+            AccountsScreen.content(session.accounts, route, amountsVisible(composer), navigator, composer);
+        } else if (route.equals(2) || route instanceof TransactionsRoute) {
+            ActivityScreen.content(session.filter, route, navigator, amountsVisible(composer), composer);
+        } else if (route instanceof EditorRoute) {
+            EditorScreen.content((EditorRoute) route, session.filter, navigator, composer);
+        } else if (route.equals(3)) {
+            DebtsScreen.content(session.debts, navigator, composer);
+        } else if (route instanceof DebtsRoute) {
+            DebtsScreen.route(session.debts, navigator, (DebtsRoute) route, composer);
+        } else if (route instanceof CounterpartiesRoute) {
+            CounterpartiesScreen.content(session.debts, composer);
         } else {
             // The other tabs' screens come with their own jobs; the tab shows its title meanwhile.
             text(composer, composer.getContext().getString(TAB_LABELS[tab]), ViewElement.padding(16f, 16f, 16f, 16f).then(ViewElement.testTag("tab_content_" + tab)));
@@ -125,5 +131,10 @@ public final class MainContentLambda implements ComposeFunction2 {
 
     private static void text(ti1 composer, String text, Object modifier) {
         Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
+    }
+
+    private boolean amountsVisible(ti1 composer) {
+        StateFlow prefs = (StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder;
+        return ((AppPreferences) MessageUtils.collectAsState(prefs, composer).getValue()).amountsVisible;
     }
 }
