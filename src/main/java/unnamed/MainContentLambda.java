@@ -61,6 +61,11 @@ public final class MainContentLambda implements ComposeFunction2 {
             text(composer, composer.getContext().getString(R.string.loading), null);
         } else if (route.equals(0)) {
             HomeScreen.content(session.home, amountsVisible(composer), navigator, composer);
+        } else if (route == SettingsRoute.INSTANCE) {
+            // Its own group, so its slots never meet those of the screen it covers.
+            composer.startReplaceGroup(-1640252389);
+            SettingsScreenHost.content(application, biometricPromptHelper, navigator, composer);
+            composer.endGroup(false);
         } else if (route.equals(1) || route instanceof AccountRoute || route instanceof AdjustmentRoute) {
             AccountsScreen.content(session.accounts, route, amountsVisible(composer), navigator, composer);
         } else if (route.equals(2) || route instanceof TransactionsRoute) {
@@ -73,11 +78,6 @@ public final class MainContentLambda implements ComposeFunction2 {
             DebtsScreen.route(session.debts, navigator, (DebtsRoute) route, composer);
         } else if (route instanceof CounterpartiesRoute) {
             CounterpartiesScreen.content(session.debts, composer);
-        } else if (route == SettingsRoute.INSTANCE) {
-            // Its own group, so its slots never meet those of the screen it covers.
-            composer.startReplaceGroup(-1640252389);
-            SettingsScreenHost.content(application, biometricPromptHelper, composer);
-            composer.endGroup(false);
         } else {
             // The other tabs' screens come with their own jobs; the tab shows its title meanwhile.
             text(composer, composer.getContext().getString(TAB_LABELS[tab]), ViewElement.padding(16f, 16f, 16f, 16f).then(ViewElement.testTag("tab_content_" + tab)));

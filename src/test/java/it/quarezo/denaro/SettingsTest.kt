@@ -106,7 +106,7 @@ class SettingsTest {
         openSettings(activity)
         choose(activity, R.string.default_screen, "DEBTS")
         val again = start().get()
-        waitFor("the debts tab") { tagged(again, "debts_add") != null }
+        waitFor("the debts tab") { tagged(again, "debts_counterparties") != null }
     }
 
     @Test
