@@ -21,4 +21,9 @@ public final class AccountIcons {
     public static long colorOf(long argb) {
         return android.graphics.Color.pack((int) argb);
     }
+
+    // Compose's rememberComposableLambda under the name RecurringRuleContent calls.
+    public static ComposableBlock composableBlock(int key, Object block, ti1 composer) {
+        return new ComposableBlock(key, true, block);
+    }
 }

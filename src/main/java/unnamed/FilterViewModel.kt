@@ -93,11 +93,6 @@ class FilterViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
         viewModelScope.launch { repository.materializeDueOccurrences() }
     }
 
-    /** Saves the rule form; saving also stores the occurrences already due. */
-    fun saveRule(schedule: Schedule, onDone: Runnable, onError: (String) -> Unit) = run(onDone, onError) {
-        repository.saveRule(schedule)
-    }
-
     fun setRuleActive(id: String, active: Boolean, onDone: Runnable) = run(onDone, {}) {
         repository.setRuleActive(id, active)
     }

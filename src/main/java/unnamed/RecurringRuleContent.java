@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that holds the state of the recurring-rule card. invoke renders it through
  * CardHelper.render with title, theme and body blocks.
@@ -75,7 +77,9 @@ public final class RecurringRuleContent implements ComposeFunction2 {
             // The second slot is left null. The body block receives all the remaining captured
             // state, title included.
             CardHelper.render(
-                    AccountIcons.composableBlock(-659593084, new BackupDialogContent(this.title, 4, (byte) 0), com),
+                    // The title block is case 4 of this build's lambda class; BackupDialogContent's case 4
+                    // (the other build's numbering) is the category title, so CallbackContent holds it.
+                    AccountIcons.composableBlock(-659593084, new CallbackContent(this.title, 4, (byte) 0), com),
                     null,
                     AccountIcons.composableBlock(-1380512506, new CallbackContent(this.theme, 7, (byte)
                             0), com), AccountIcons.composableBlock(-1269705489, new RecurringRuleBody(this.colors,

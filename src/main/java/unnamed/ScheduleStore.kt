@@ -1,7 +1,9 @@
 package unnamed
 
 import it.quarezo.denaro.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -88,5 +90,19 @@ object ScheduleStore {
             next = RecurrenceMath.nextOccurrence(rule, next)
         }
         return next
+    }
+
+    /** The form's save, launched in its scope: a refusal's message goes to onError, else onDone runs. */
+    @JvmStatic
+    fun launchSave(scope: CoroutineScope, repository: AuthRepository, schedule: Schedule, onDone: Runnable, onError: (String) -> Unit) {
+        scope.launch {
+            try {
+                repository.saveRule(schedule)
+            } catch (e: IllegalArgumentException) {
+                onError(e.message ?: "")
+                return@launch
+            }
+            onDone.run()
+        }
     }
 }

@@ -12,7 +12,6 @@ import java.time.ZoneId;
  */
 public final class ScheduledRoute implements NavRoute {
     public final RecurringRuleEntity rule;
-    public final TransactionForm form;
     public final MutableStateHolder type;
     public final MutableStateHolder amount;
     public final MutableStateHolder accountId;
@@ -22,11 +21,12 @@ public final class ScheduledRoute implements NavRoute {
     public final MutableStateHolder interval;
     public final MutableStateHolder firstDate;
     public final MutableStateHolder error = new MutableStateHolder(null);
+    public final MutableStateHolder zone;
+    public final MutableStateHolder saving = new MutableStateHolder(false);
 
     public ScheduledRoute(RecurringRuleEntity rule, int fractionDigits) {
         this.rule = rule;
         TransactionType kind = rule == null ? TransactionType.EXPENSE : TransactionType.valueOf(rule.transactionType.name());
-        this.form = new TransactionForm(rule, null, kind);
         this.type = new MutableStateHolder(kind);
         this.amount = new MutableStateHolder(rule == null ? "" : BigDecimal.valueOf(rule.amountMinor, fractionDigits).toPlainString());
         this.accountId = new MutableStateHolder(rule == null ? null : rule.accountId);
@@ -35,10 +35,7 @@ public final class ScheduledRoute implements NavRoute {
         this.frequency = new MutableStateHolder(rule == null ? Interval.MONTHLY : rule.frequency);
         this.interval = new MutableStateHolder(rule == null ? "1" : String.valueOf(rule.intervalCount));
         this.firstDate = new MutableStateHolder(rule == null ? LocalDate.now().toString() : localDate(rule, rule.startAt).toString());
-    }
-
-    public ZoneId zone() {
-        return rule == null ? ZoneId.systemDefault() : ZoneId.of(rule.timezoneId);
+        this.zone = new MutableStateHolder(rule == null ? ZoneId.systemDefault().getId() : rule.timezoneId);
     }
 
     /** The day of a time of the rule, in the rule's own zone. */

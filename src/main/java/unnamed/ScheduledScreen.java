@@ -6,9 +6,6 @@ import android.widget.ScrollView;
 
 import it.quarezo.denaro.R;
 
-import java.math.BigDecimal;
-import java.time.LocalDate;
-import java.time.format.DateTimeParseException;
 import java.util.List;
 
 /**
@@ -67,8 +64,7 @@ public final class ScheduledScreen {
         }
         composer.startView(new ScrollView(context), ViewElement.fill(true, true));
         composer.startView(ActivityScreen.column(composer), ViewElement.fill(true, false).then(ViewElement.padding(16f, 16f, 16f, 16f)));
-        ActivityScreen.text(composer, context.getString(route.rule == null ? R.string.add_scheduled_transaction : route.form.titleRes()),
-                ViewElement.testTag("scheduled_title"));
+        bar(route, model, navigator, accounts, type, composer);
         ActivityScreen.chipRow(composer);
         for (TransactionType option : TYPES) {
             ActivityScreen.chip(composer, context.getString(option == TransactionType.INCOME ? R.string.income : R.string.expense),
@@ -126,7 +122,6 @@ public final class ScheduledScreen {
             ActivityScreen.text(composer, error, ViewElement.testTag("scheduled_error"));
         }
         composer.startView(new LinearLayout(context), ViewElement.fill(true, false));
-        ActivityScreen.button(composer, context.getString(R.string.save), "scheduled_save", () -> save(route, model, navigator, accounts, context));
         if (route.rule != null) {
             boolean active = route.rule.isActive;
             ActivityScreen.button(composer, context.getString(active ? R.string.pause : R.string.resume), "scheduled_pause",
@@ -138,44 +133,28 @@ public final class ScheduledScreen {
         composer.endReplaceGroup(false);
     }
 
-    private static void save(ScheduledRoute route, FilterViewModel model, AppNavigator navigator, List<AccountWithBalance> accounts, Context context) {
+    /** The form's bar (RecurringRuleContent): back, the title, and the save (RecurringRuleBody), which pops the form when done. */
+    private static void bar(ScheduledRoute route, FilterViewModel model, AppNavigator navigator, List<AccountWithBalance> accounts,
+            TransactionType type, ti1 composer) {
         AccountWithBalance account = account(accounts, (String) route.accountId.getValue());
-        if (account == null) {
-            route.error.setValue(context.getString(R.string.account));
-            return;
-        }
-        long amount;
-        int interval;
-        LocalDate first;
-        try {
-            // The typed amount in the account's currency, kept in minor units.
-            amount = new BigDecimal(((String) route.amount.getValue()).trim().replace(',', '.'))
-                    .movePointRight(account.fractionDigits).longValueExact();
-        } catch (NumberFormatException | ArithmeticException e) {
-            route.error.setValue(context.getString(R.string.amount));
-            return;
-        }
-        try {
-            interval = Integer.parseInt(((String) route.interval.getValue()).trim());
-        } catch (NumberFormatException e) {
-            route.error.setValue(context.getString(R.string.repeat_every));
-            return;
-        }
-        try {
-            first = LocalDate.parse(((String) route.firstDate.getValue()).trim());
-        } catch (DateTimeParseException e) {
-            route.error.setValue(context.getString(R.string.first_occurrence));
-            return;
-        }
-        String description = ((String) route.description.getValue()).trim();
-        Schedule schedule = new Schedule(route.rule == null ? null : route.rule.recurringRuleId, account.id,
-                (String) route.categoryId.getValue(), amount, CategoryType.valueOf(((TransactionType) route.type.getValue()).name()),
-                description.isEmpty() ? null : description, (Interval) route.frequency.getValue(), interval, first, route.zone());
-        route.error.setValue(null);
-        model.saveRule(schedule, navigator::back, message -> {
-            route.error.setValue(message);
-            return kotlin.Unit.INSTANCE;
-        });
+        // The save outlives the form: it runs in the view model's scope.
+        LaunchScope scope = () -> androidx.lifecycle.ViewModelKt.getViewModelScope(model).getCoroutineContext();
+        Callback0 back = new Callback0() {
+            @Override
+            public Object invoke() {
+                return navigator.back();
+            }
+        };
+        Task onSaved = new Task() {
+            @Override
+            public Object invoke(Object schedule) {
+                return navigator.back();
+            }
+        };
+        new RecurringRuleContent(route.rule == null ? null : route.rule.recurringRuleId, back, scope, route.amount, route.accountId,
+                route.categoryId, CategoryType.valueOf(type.name()), route.description, account == null ? 2 : account.fractionDigits,
+                route.frequency, model.repository, route.interval, route.firstDate, route.error, onSaved, route.zone, route.saving, null)
+                .invoke(composer, 0);
     }
 
     /** "Monthly", or "Repeat every 3 · Monthly" for a longer step. */

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for material3's TopAppBar under the name RecurringRuleContent calls (render): a row
+ * with the navigation icon, the title taking the free width, and the actions.
+ */
+package unnamed;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class CardHelper {
+    private CardHelper() {
+    }
+
+    // TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors).
+    public static void render(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, ti1 composer, int changed, int mask) {
+        LinearLayout bar = new LinearLayout(composer.getContext());
+        bar.setGravity(Gravity.CENTER_VERTICAL);
+        composer.startView(bar, modifier == null ? ViewElement.fill(true, false) : modifier);
+        if (navigationIcon != null) {
+            ((Function2) navigationIcon).invoke(composer, 0);
+        }
+        LinearLayout titleBox = new LinearLayout(composer.getContext());
+        composer.startView(titleBox, ViewElement.weight(1f));
+        ((Function2) title).invoke(composer, 0);
+        composer.endView();
+        if (actions != null) {
+            // The actions run in the bar's row; no caller reads the row scope.
+            ((Function3) actions).invoke(null, composer, 0);
+        }
+        composer.endView();
+    }
+}
