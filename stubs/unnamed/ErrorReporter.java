@@ -1,7 +1,7 @@
 /*
  * Stand-in for the library error helpers that R8 outlined under this name; error is a failed
  * Kotlin require, which throws IllegalArgumentException with the message; report is the same
- * failed require under a second name, unreachable a failed check (IllegalStateException).
+ * failed require under a second name, unreachable and fail a failed check (IllegalStateException).
  */
 package unnamed;
 
@@ -15,6 +15,11 @@ public class ErrorReporter {
     }
 
     public static void unreachable(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message) under a third name: a failed check that stops the caller. */
+    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -31,4 +31,9 @@ public abstract class i50 extends EntityInsertAdapter {
     public static te2 m(te2 modifier, Object shape) {
         return modifier;
     }
+
+    /** Room's DBUtil.performBlocking under this name: runs the block on a connection of the database. */
+    public static Object O(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction, block);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import it.quarezo.denaro.DenaroApplication;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -16,5 +19,8 @@ public final class ContentViewModel extends ViewModel {
     public ContentViewModel(AuthRepository repository) {
         this.contentState = StateFlowKt.MutableStateFlow(new MediaFilter(repository));
         this.content = new ReadonlyStateFlow(this.contentState);
+        // A first run gets the starter categories in the app's language, before anything is added.
+        AppInitializer init = (AppInitializer) ((DenaroApplication) repository.context).appInitializer.getValue();
+        CategoryRepository.launchSeeding(repository, ViewModelKt.getViewModelScope(this), ((AppPreferences) init.preferencesHolder.getValue()).language);
     }
 }

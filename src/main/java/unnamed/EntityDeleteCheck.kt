@@ -10,7 +10,7 @@ package unnamed
 import it.quarezo.denaro.data.local.DenaroDatabase
 
 class EntityDeleteCheck(
-    private val container: Database,
+    private val container: AuthRepository,
     private val name: String,
     private val target: Int,
 ) {
@@ -28,21 +28,21 @@ class EntityDeleteCheck(
                     return
                 }
                 // Remove the rows that refer to the account
-                val exchangeDao = container.database.exchangeDao()
+                val exchangeDao = container.database.debtDao()
                 // Two exchange calls run here, built with 4 and then 3; removal calls pass false,
                 // true and ignore the result.
                 i50.O(fk0(name, 4), exchangeDao.db, false, true)
-                val exchangeDao2 = container.database.exchangeDao()
+                val exchangeDao2 = container.database.debtDao()
                 i50.O(fk0(name, 3), exchangeDao2.db, false, true)
                 // Transactions
                 val transactionDao = container.database.transactionDao()
                 i50.O(fk0(name, 21), transactionDao.db, false, true)
                 val transferDao = container.database.transferDao()
                 i50.O(fk0(name, 24), transferDao.db, false, true)
-                val tagDao = container.database.tagDao()
+                val tagDao = container.database.balanceAdjustmentDao()
                 i50.O(u2(name, 7), tagDao.db, false, true)
                 // Scheduled
-                val scheduledTransactionDao = container.database.scheduledTransactionDao()
+                val scheduledTransactionDao = container.database.recurringRuleDao()
                 i50.O(fk0(name, 16), scheduledTransactionDao.db, false, true)
                 // Delete
                 val accountDao = container.database.accountDao()
@@ -72,7 +72,7 @@ class EntityDeleteCheck(
                     return
                 }
                 // Scheduled
-                val scheduledTransactionDao = db.scheduledTransactionDao()
+                val scheduledTransactionDao = db.recurringRuleDao()
                 if ((i50.O(fk0(name, 15), scheduledTransactionDao.db, true, false) as Number).toInt() != 0) {
                     ErrorReporter.fail("Category is used by scheduled transactions")
                     return

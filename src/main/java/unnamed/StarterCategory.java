@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public final class StarterCategory {
-    public final List children;
+    public final List<StarterChild> children;
     public final String iconName;
     public final String name;
     public final CategoryType type;
 
-    public StarterCategory(CategoryType kind, String str, String str2, List list) {
+    public StarterCategory(CategoryType kind, String str, String str2, List<StarterChild> list) {
         this.type = kind;
         this.name = str;
         this.iconName = str2;
