@@ -18,6 +18,18 @@ public class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    /** Alignment.Top as the settings columns pass it to spacedBy; the arrangement keeps Top. */
+    public ErrorReporter() {
+    }
+
+    public ErrorReporter(int kind) {
+    }
+
+    /** Kotlin's noWhenBranchMatched. */
+    public static void unreachable() {
+        throw new IllegalStateException("no when branch matched");
+    }
+
     /** Kotlin's error(message) under a third name: a failed check that stops the caller. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
