@@ -57,4 +57,9 @@ public final class LayoutHelper {
     public static int ordinalOf(int number) {
         return number - 1;
     }
+
+    // appendTextThenLong under the name BackupTransaction's toString calls.
+    public static void appendLong(long value, Object text, String label, StringBuilder builder) {
+        appendTextThenLong(value, text, label, builder);
+    }
 }

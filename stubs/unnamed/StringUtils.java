@@ -97,4 +97,9 @@ public final class StringUtils {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // appendLongBetween under the name BackupTransfer's toString calls.
+    public static void appendLong(long value, String label, String nextLabel, StringBuilder builder) {
+        appendLongBetween(value, label, nextLabel, builder);
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for kotlinx.serialization's Decoder under a renamed name; only its class is read.
+ * Stand-in for kotlinx.serialization's Decoder under a renamed name; the JSON decoder
+ * (JsonTreeDecoder) extends it with the member the second build's serializers call.
  */
 package unnamed;
 
-public class ValueDecoder {
+public abstract class ValueDecoder {
+    // kotlinx.serialization's Decoder.beginStructure as BackupDebtSerializer calls it.
+    public abstract ValueAccessor beginStructure(StructDescriptor descriptor);
 }

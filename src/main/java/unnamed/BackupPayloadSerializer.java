@@ -10,6 +10,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackupPayloadSerializer implements Serializer {
     public static final BackupPayloadSerializer INSTANCE;
     private static final Descriptor descriptor;

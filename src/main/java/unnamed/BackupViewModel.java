@@ -4,10 +4,12 @@ import android.net.Uri;
 
 import java.util.Arrays;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class BackupViewModel extends ViewModelBase {
 	public final TaskContext repository;
 
-	public final ObservableState stateFlow;
+	public final MutableStateFlow stateFlow;
 
 	public final ReadOnlyState stateStore;
 
@@ -31,7 +33,7 @@ public final class BackupViewModel extends ViewModelBase {
 	}
 
 	public final void clearRestoreConfirm() {
-		ObservableState flow;
+		MutableStateFlow flow;
 		Object current;
 		BackupState state;
 		SecurePassword password;
@@ -57,7 +59,7 @@ public final class BackupViewModel extends ViewModelBase {
 	}
 
 	public final void setDialog(DialogType dialog) {
-		ObservableState flow;
+		MutableStateFlow flow;
 		Object current;
 
 		do {
@@ -67,7 +69,7 @@ public final class BackupViewModel extends ViewModelBase {
 	}
 
 	public final void setResult(RestoreStatus status) {
-		ObservableState flow;
+		MutableStateFlow flow;
 		Object current;
 
 		do {
@@ -84,7 +86,7 @@ public final class BackupViewModel extends ViewModelBase {
 				Arrays.fill(password, 0, password.length, '\u0000');
 			}
 		} else {
-			ObservableState flow;
+			MutableStateFlow flow;
 			Object current;
 
 			do {
@@ -106,7 +108,7 @@ public final class BackupViewModel extends ViewModelBase {
 				Arrays.fill(password, 0, password.length, '\u0000');
 			}
 		} else {
-			ObservableState flow;
+			MutableStateFlow flow;
 			Object current;
 
 			do {
@@ -130,5 +132,55 @@ public final class BackupViewModel extends ViewModelBase {
 					? RestoreStatus.RESTORE_FAILED
 					: RestoreStatus.INVALID_BACKUP;
 		}
+	}
+
+	// The members below are the ones the Settings data rows call that the decompiled class lost:
+	// closing a dialog, clearing a shown message or a flagged password, and the confirmed restore
+	// and erase.
+
+	public final ReadOnlyState getUiState() {
+		return this.stateStore;
+	}
+
+	public final void dismissDialog() {
+		clearRestoreConfirm();
+	}
+
+	public final void messageShown() {
+		MutableStateFlow flow = this.stateFlow;
+		Object current;
+
+		do {
+			current = flow.getValue();
+		} while (!flow.compareAndSet(current, BackupState.copy((BackupState) current, null, null, null, null, false, null, 31)));
+	}
+
+	public final void clearRestorePasswordError() {
+		MutableStateFlow flow = this.stateFlow;
+		Object current;
+
+		do {
+			current = flow.getValue();
+		} while (!flow.compareAndSet(current, BackupState.copy((BackupState) current, null, null, null, null, false, null, 47)));
+	}
+
+	public final void confirmRestore() {
+		BackupState state = (BackupState) this.stateFlow.getValue();
+		WriteResult pending = state.pendingRestore;
+
+		if (this.repository == null || pending == null) {
+			return;
+		}
+		// The password stays in the state until the restore has used it; the runner wipes it.
+		this.stateFlow.setValue(BackupState.copy(state, null, BackupOperation.RESTORE, null, null, false, null, 8));
+		BackupRunner.restore(this, this.repository, pending.uri, state.password);
+	}
+
+	public final void confirmErase() {
+		if (this.repository == null) {
+			return;
+		}
+		this.stateFlow.setValue(BackupState.copy((BackupState) this.stateFlow.getValue(), null, BackupOperation.ERASE, null, null, false, null, 8));
+		BackupRunner.erase(this, this.repository);
 	}
 }

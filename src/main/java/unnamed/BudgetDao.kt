@@ -22,4 +22,12 @@ class BudgetDao(@JvmField val db: RoomDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<BudgetEntity>> =
         createFlow(db, false, arrayOf("budgets"), DatabaseQuery(3)) as Flow<List<BudgetEntity>>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAll(): List<BudgetEntity> = performSuspending(db, true, false, DatabaseQuery(3)) as List<BudgetEntity>
+
+    // Erase and restore empty the table; the first commit has no whole-table delete for budgets.
+    suspend fun deleteAll() {
+        performSuspending(db, false, true) { connection -> connection.prepare("DELETE FROM budgets").use { it.step() } }
+    }
 }

@@ -16,7 +16,7 @@ public final class DialogDispatcher implements Callback0 {
 
 	@Override
 	public final Object invoke() {
-		UnitValue feedback = UnitValue.INSTANCE;
+		Object feedback = UnitValue.INSTANCE;
 		BackupViewModel contextResult = this.viewModel;
 
 		switch (this.mode) {

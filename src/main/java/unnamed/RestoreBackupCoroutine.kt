@@ -1,7 +1,10 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -11,7 +14,15 @@ internal class RestoreBackupCoroutine(
     private val password: CharArray?,
     private val resultHolder: BackupViewModel,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // BackupViewModel builds it as a coroutine lambda (its completion, then the case) and launches it.
+    constructor(repository: TaskContext, uri: Uri, password: CharArray?, resultHolder: BackupViewModel, completion: Continuation<*>?, caseIndex: Int) :
+        this(repository, uri, password, resultHolder, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     /**
      * Index 0 takes the backup-creation path; every other value takes the restore-preview path.
      */
@@ -41,7 +52,7 @@ internal class RestoreBackupCoroutine(
     }
 
     private suspend fun invokeWithPassword(): Any? {
-        val uiState = resultHolder.uiState
+        @Suppress("UNCHECKED_CAST") val uiState = resultHolder.stateFlow as MutableStateFlow<BackupState>
         try {
             val preview =
                 withContext(repository.dispatcher) { repository.readRestorePreview(uri, password) }
@@ -92,7 +103,7 @@ internal class RestoreBackupCoroutine(
         } catch (e: Throwable) {
             // Cancellation propagates; any other failure is mapped to a status by the view model.
             if (e is CancellationException) throw e
-            resultHolder.setResult(resultHolder.toRestoreStatus(e))
+            resultHolder.setResult(BackupViewModel.toRestoreStatus(e))
         } finally {
             // Only the caller's array is wiped; the copy held by the pending preview stays usable
             // for the confirmation step.
