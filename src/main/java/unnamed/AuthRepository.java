@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import java.time.Instant;
+import java.time.ZoneId;
+
 import androidx.room.Room;
 import androidx.sqlite.driver.AndroidSQLiteDriver;
 
@@ -24,5 +27,47 @@ public class AuthRepository {
         this.database = Room.databaseBuilder(this.context, DenaroDatabase.class, "denaro_native.db")
                 .setDriver(new AndroidSQLiteDriver())
                 .build();
+    }
+
+    /** Now, in epoch milliseconds: the time new rows are stamped with. */
+    public long clock() {
+        return System.currentTimeMillis();
+    }
+
+    /** An optional text as it is stored: trimmed, and null when nothing is left. */
+    public static String serialize(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    /** The local date (ISO yyyy-MM-dd) of a time in the device's zone, as local_date holds it. */
+    public static String formatTimestamp(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate().toString();
+    }
+
+    // The editors' writes, as suspend functions compile (the continuation last); MovementStore
+    // does the work. A refused write throws IllegalArgumentException with the message to show.
+
+    /** Adds an income or expense, or edits the one with the input's id. */
+    public final Object saveTransaction(TransactionInput input, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return MovementStore.saveTransaction(this, input, continuation);
+    }
+
+    /** Adds or edits a transfer; both accounts must share one currency. */
+    public final Object saveTransfer(TransactionInput input, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return MovementStore.saveTransfer(this, input, continuation);
+    }
+
+    /** Deletes a transaction by id (ResumableJob's delete of a non-transfer). */
+    public final Object processRequest(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return MovementStore.deleteTransaction(this, id, continuation);
+    }
+
+    /** Deletes a transfer by id. */
+    public final Object processTransfer(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return MovementStore.deleteTransfer(this, id, continuation);
     }
 }
