@@ -158,4 +158,30 @@ public class BaseActivity extends qg implements ViewModelStoreOwner, HasDefaultV
         super.onSaveInstanceState(outState);
         savedStateController.performSave(outState);
     }
+
+    // androidx.activity's ActivityResultRegistry, as far as the document launchers use it: each
+    // registered callback gets its own request code, and the result of that request goes to it.
+    private final java.util.HashMap<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?>> resultCallbacks =
+            new java.util.HashMap<>();
+    private int nextRequestCode = 0x4000;
+
+    public final int registerForResult(kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> callback) {
+        int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, callback);
+        return requestCode;
+    }
+
+    public final void unregisterForResult(int requestCode) {
+        resultCallbacks.remove(requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.invoke(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }
