@@ -222,7 +222,13 @@ public final class AppContentLambda implements ComposeFunction2 {
         int night = ((Configuration) composer.consume(AndroidLocals.configuration)).uiMode & Configuration.UI_MODE_NIGHT_MASK;
         boolean dark = prefs.themeMode == ThemeMode.DARK || prefs.themeMode == ThemeMode.SYSTEM && night == Configuration.UI_MODE_NIGHT_YES;
         ThemeSettings themeSettings = new ThemeSettings(prefs.themeMode, dark);
-        composer.provide(ThemeColors2.localColors, dark ? ThemeColorSet.DARK : ThemeColorSet.LIGHT, () ->
+        ThemeColorSet colors = dark ? ThemeColorSet.DARK : ThemeColorSet.LIGHT;
+        // Dynamic colour takes the accent from the wallpaper's palette where the platform has one.
+        if (android.os.Build.VERSION.SDK_INT >= 31 && (Boolean) ((AppInitializer) application.appInitializer.getValue()).dynamicColor().getValue()) {
+            long accent = ThemeColorSet.pack(activity.getColor(dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600));
+            colors = new ThemeColorSet(colors.surface, colors.onSurface, accent, colors.secondaryText, colors.errorText);
+        }
+        composer.provide(ThemeColors2.localColors, colors, () ->
                 new AppContentLambda(prompt, appNavigator, session, lock, unlocked, activity, drawer, snackbarHost, application, themeSettings, 0).invoke(composer, 1));
     }
 }

@@ -118,4 +118,19 @@ public final class AppInitializer {
         sharedPreferences.edit().putBoolean("show_all_currencies", showAllCurrencies).apply();
         preferencesHolder.setValue(AppPreferences.copy((AppPreferences) preferencesHolder.getValue(), null, null, null, false, showAllCurrencies, null, null, null, null, null, null, false, 4079));
     }
+
+    private MutableStateHolder dynamicColor;
+
+    /** Whether the colours follow the wallpaper (Android 12 and later); read at the first use. */
+    public MutableStateHolder dynamicColor() {
+        if (dynamicColor == null) {
+            dynamicColor = new MutableStateHolder(sharedPreferences.getBoolean("dynamic_color", false));
+        }
+        return dynamicColor;
+    }
+
+    public void setDynamicColor(boolean enabled) {
+        sharedPreferences.edit().putBoolean("dynamic_color", enabled).apply();
+        dynamicColor().setValue(enabled);
+    }
 }

@@ -70,4 +70,11 @@ public class AuthRepository {
     public final Object processTransfer(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return MovementStore.deleteTransfer(this, id, continuation);
     }
+
+    /** Saves the app's language and applies it (LanguageSuspendLambda). */
+    public final Object setLanguage(Language language, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        ((AppInitializer) ((it.quarezo.denaro.DenaroApplication) context.getApplicationContext()).appInitializer.getValue()).setLanguage(language);
+        AppInitializer.applyLanguage(language);
+        return kotlin.Unit.INSTANCE;
+    }
 }

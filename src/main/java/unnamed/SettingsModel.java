@@ -21,7 +21,7 @@ public final class SettingsModel extends ViewModel {
     private UiSettings read() {
         AppPreferences prefs = (AppPreferences) preferences.preferencesHolder.getValue();
         SharedPreferences store = preferences.sharedPreferences;
-        return new UiSettings(prefs.themeMode, store.getBoolean("dynamic_color", false), prefs.language,
+        return new UiSettings(prefs.themeMode, (Boolean) preferences.dynamicColor().getValue(), prefs.language,
                 HideMode.valueOf(store.getString("hide_mode", HideMode.BALANCES_ONLY.name())), prefs.defaultScreen, prefs.showAllCurrencies);
     }
 
@@ -48,7 +48,7 @@ public final class SettingsModel extends ViewModel {
     }
 
     public void setDynamicColor(boolean dynamicColor) {
-        preferences.sharedPreferences.edit().putBoolean("dynamic_color", dynamicColor).apply();
+        preferences.setDynamicColor(dynamicColor);
         uiState.setValue(read());
     }
 

@@ -101,6 +101,18 @@ class SettingsTest {
     }
 
     @Test
+    fun dynamicColourTakesTheWallpaperAccent() {
+        val activity = start().get()
+        openSettings(activity)
+        click(row(activity, R.string.dynamic_color))
+        val accent = activity.getColor(android.R.color.system_accent1_600)
+        waitFor("the accent") { (findText(activity, R.string.appearance) as android.widget.TextView).currentTextColor == accent }
+        val again = start().get()
+        openSettings(again)
+        assertEquals(accent, (findText(again, R.string.appearance) as android.widget.TextView).currentTextColor)
+    }
+
+    @Test
     fun defaultTabIsTheNextStartsTab() {
         val activity = start().get()
         openSettings(activity)
