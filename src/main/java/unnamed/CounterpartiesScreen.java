@@ -27,7 +27,10 @@ public final class CounterpartiesScreen {
         DebtsScreen.page(composer);
         DebtsScreen.text(composer, composer.getContext().getString(R.string.counterparties), null);
         if (rows.isEmpty()) {
+            // The empty state of StatementExportLambda's kind 0, whose file stays out of the build.
+            IconView.show(PainterResources.painter(R.drawable.lucide_ic_users, composer), null, null, 0L, composer, 8, 12);
             DebtsScreen.text(composer, composer.getContext().getString(R.string.no_counterparties), ViewElement.testTag("counterparties_empty"));
+            DebtsScreen.text(composer, composer.getContext().getString(R.string.manage_counterparties), null);
         }
         for (Object item : rows) {
             CounterpartyUsageRow row = (CounterpartyUsageRow) item;
@@ -43,12 +46,18 @@ public final class CounterpartiesScreen {
             });
             DebtsScreen.button(composer, composer.getContext().getString(archived ? R.string.restore : R.string.archive),
                     "counterparty_archive_" + entry.id, () -> debts.setCounterpartyArchived(entry.id, !archived, done));
-            DebtsScreen.button(composer, composer.getContext().getString(R.string.delete_counterparty), "counterparty_delete_" + entry.id,
-                    () -> debts.deleteCounterparty(entry.id, done));
+            DebtsScreen.labelled(composer, "counterparty_delete_" + entry.id, () -> debts.deleteCounterparty(entry.id, done),
+                    new LabelLambda(13), new LabelLambda(14));
+        }
+        if (editing.getValue() == null) {
+            new LabelLambda(11).invoke(composer, 0);
         }
         DebtsScreen.text(composer, composer.getContext().getString(editing.getValue() == null ? R.string.add_counterparty : R.string.edit),
                 ViewElement.padding(0f, 12f, 0f, 4f));
+        new LabelLambda(15).invoke(composer, 0);
         DebtsScreen.field(composer, composer.getContext().getString(R.string.name), name, "counterparty_name");
+        new LabelLambda(6).invoke(composer, 0);
+        new LabelLambda(7).invoke(composer, 0);
         DebtsScreen.field(composer, composer.getContext().getString(R.string.description), note, "counterparty_note");
         DebtsScreen.errorText(composer, error, "counterparty_error");
         DebtsScreen.button(composer, composer.getContext().getString(R.string.save), "counterparty_save",
