@@ -1,7 +1,8 @@
 /*
  * Stand-in for the library error helpers that R8 outlined under this name; error is a failed
  * Kotlin require, which throws IllegalArgumentException with the message; report is the same
- * failed require under a second name, unreachable a failed check (IllegalStateException).
+ * failed require under a second name, unreachable a failed check (IllegalStateException). An
+ * instance is Alignment.Top as the settings columns hand it to Arrangement.spacedBy.
  */
 package unnamed;
 
