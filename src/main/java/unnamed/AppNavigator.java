@@ -35,4 +35,7 @@ public final class AppNavigator implements ScopeNodeHolderAlias, ReportNavigator
     public boolean back() {
         return current().pop();
     }
+
+    /** The id of the last quick entry event opened (J3): it lives as long as the stacks it pushed on. */
+    public final MutableStateHolder lastQuickEntryId = new MutableStateHolder(null);
 }

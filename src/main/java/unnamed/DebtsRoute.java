@@ -18,4 +18,9 @@ public final class DebtsRoute {
         this.debtId = debtId;
         this.repaymentId = repaymentId;
     }
+
+    /** A new debt from a quick entry (J3) starts on this direction, account and counterparty. */
+    public DebtDirection presetDirection;
+    public String presetAccountId;
+    public String presetCounterpartyId;
 }

@@ -50,7 +50,7 @@ public final class DebtsScreen {
         if (route.screen == DebtsRoute.DETAIL) {
             detail(debts, navigator, route.debtId, composer);
         } else if (route.screen == DebtsRoute.DEBT_FORM) {
-            debtForm(debts, navigator, route.debtId, composer);
+            debtForm(debts, navigator, route.debtId, composer, route);
         } else {
             repaymentForm(debts, navigator, route.debtId, route.repaymentId, composer);
         }
@@ -132,14 +132,14 @@ public final class DebtsScreen {
         endPage(composer);
     }
 
-    private static void debtForm(DebtsViewModel debts, AppNavigator navigator, String debtId, ti1 composer) {
+    private static void debtForm(DebtsViewModel debts, AppNavigator navigator, String debtId, ti1 composer, DebtsRoute route) {
         List<?> counterparties = (List<?>) MessageUtils.collectAsState(debts.counterparties, composer).getValue();
         List<?> accounts = (List<?>) MessageUtils.collectAsState(debts.accounts, composer).getValue();
         DebtRow row = find(debts, debtId);
-        MutableState direction = state(composer, row == null ? DebtDirection.LENT : row.direction);
-        MutableState counterparty = state(composer, row == null ? null : row.counterpartyId);
+        MutableState direction = state(composer, row != null ? row.direction : route.presetDirection != null ? route.presetDirection : DebtDirection.LENT);
+        MutableState counterparty = state(composer, row == null ? route.presetCounterpartyId : row.counterpartyId);
         MutableState newCounterparty = state(composer, "");
-        MutableState account = state(composer, row == null ? null : row.accountId);
+        MutableState account = state(composer, row == null ? route.presetAccountId : row.accountId);
         MutableState amount = state(composer, row == null ? "" : DebtsViewModel.amountText(row.principalMinor, row.fractionDigits));
         MutableState opened = state(composer, row == null ? LocalDate.now().toString() : row.localDate);
         MutableState due = state(composer, row == null || row.dueDate == null ? "" : row.dueDate);

@@ -41,6 +41,7 @@ public final class MainContentLambda implements ComposeFunction2 {
     public Object invoke(Object composerArg, Object changed) {
         ti1 composer = (ti1) composerArg;
         AppSession session = (AppSession) sessionRef.element;
+        openQuickEntry(session);
         LinearLayout page = new LinearLayout(composer.getContext());
         page.setOrientation(LinearLayout.VERTICAL);
         composer.startView(page, ViewElement.fill(true, true));
@@ -102,5 +103,22 @@ public final class MainContentLambda implements ComposeFunction2 {
     private boolean amountsVisible(ti1 composer) {
         StateFlow prefs = (StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder;
         return ((AppPreferences) MessageUtils.collectAsState(prefs, composer).getValue()).amountsVisible;
+    }
+
+    /**
+     * A quick entry event from the activity opens its editor once: the event's id is recorded
+     * before the editor opens, so a later pass, or the same event read again, opens nothing.
+     */
+    private void openQuickEntry(AppSession session) {
+        QuickEntryEvent event = (QuickEntryEvent) activity.quickEntryState.getValue();
+        if (event == null || session == null) {
+            return;
+        }
+        Long last = (Long) navigator.lastQuickEntryId.getValue();
+        if (last != null && last == event.id) {
+            return;
+        }
+        navigator.lastQuickEntryId.setValue(event.id);
+        QuickEntryOpener.openQuickEntry((QuickEntryViewModel) activity.viewModel.getValue(), session.filter.repository.database, event.action, navigator);
     }
 }

@@ -87,8 +87,10 @@ public final class MainActivity extends BaseActivity {
         installer.applySplashTheme();
         super.onCreate(savedInstanceState);
         // Handles the launch intent here. Intents arriving while the activity exists go through
-        // onNewIntent.
-        handleQuickEntryIntent(getIntent());
+        // onNewIntent. A recreate (rotation) brings the same launch intent back: it was handled.
+        if (savedInstanceState == null) {
+            handleQuickEntryIntent(getIntent());
+        }
         Application app = getApplication();
         DenaroApplication denaroApp = (DenaroApplication) app;
         DataRepository dataRepository = (DataRepository) denaroApp.dataRepositoryHolder.getValue();
