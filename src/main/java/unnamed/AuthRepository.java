@@ -93,4 +93,11 @@ public class AuthRepository {
     public final Object materializeDueOccurrences(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return ScheduleStore.materializeDueOccurrences(this, continuation);
     }
+
+    /** Saves the app's language and applies it (LanguageSuspendLambda). */
+    public final Object setLanguage(Language language, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        ((AppInitializer) ((it.quarezo.denaro.DenaroApplication) context.getApplicationContext()).appInitializer.getValue()).setLanguage(language);
+        AppInitializer.applyLanguage(language);
+        return kotlin.Unit.INSTANCE;
+    }
 }
