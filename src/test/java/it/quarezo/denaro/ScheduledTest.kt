@@ -107,6 +107,9 @@ class ScheduledTest {
         waitFor("the edited rule's occurrence") { occurrences().size == 2 }
         assertEquals(listOf("2026-04-13 1000", "2026-04-20 1200"), occurrences())
         waitFor("the next date") { textOf(activity, row)?.contains("2026-04-27") == true }
+        click(tagged(activity, row)!!)
+        tap(activity, "scheduled_pause")
+        waitFor("the paused rule") { textOf(activity, row)?.contains(activity.getString(R.string.paused)) == true }
     }
 
     /** The step of a rule in its own zone: month and year lengths clamped, the local time kept. */
