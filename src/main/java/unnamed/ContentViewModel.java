@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import it.quarezo.denaro.DenaroApplication;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -15,12 +16,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ContentViewModel extends ViewModel {
     public final MutableStateFlow contentState;
     public final ReadonlyStateFlow content;
+    /** The starter categories' seeding, started with the model. */
+    public final Job seeding;
 
     public ContentViewModel(AuthRepository repository) {
         this.contentState = StateFlowKt.MutableStateFlow(new MediaFilter(repository));
         this.content = new ReadonlyStateFlow(this.contentState);
         // A first run gets the starter categories in the app's language, before anything is added.
         AppInitializer init = (AppInitializer) ((DenaroApplication) repository.context).appInitializer.getValue();
-        CategoryRepository.launchSeeding(repository, ViewModelKt.getViewModelScope(this), ((AppPreferences) init.preferencesHolder.getValue()).language);
+        this.seeding = CategoryRepository.launchSeeding(repository, ViewModelKt.getViewModelScope(this), ((AppPreferences) init.preferencesHolder.getValue()).language);
     }
 }

@@ -17,8 +17,9 @@ import java.util.TreeSet;
 
 /**
  * The Home tab: the month switch, the month's income and expense against the previous month up to
- * the same day, the seven-month trend, the totals per category, the budgets and the balances per
- * currency, all from HomeViewModel's report. Amounts show as dots while they are hidden.
+ * the same day, the seven-month trend, the totals per category, the budgets (added and edited
+ * here) and the balances per currency, all from HomeViewModel's report. Amounts show as dots
+ * while they are hidden.
  */
 public final class HomeScreen {
     /** The amber of a budget at 85% of its limit or more; the app's colours have no warning colour. */
@@ -30,6 +31,9 @@ public final class HomeScreen {
     public static void content(HomeViewModel home, boolean amountsVisible, ReportNavigator navigator, ti1 composer) {
         composer.startReplaceGroup(-1417042630);
         MonthlyReport report = (MonthlyReport) MessageUtils.collectAsState(home.report, composer).getValue();
+        // Kept before the report's branches, so its slot stays put while the report loads.
+        BudgetEditorModel budgetEditor = (BudgetEditorModel) composer.remember(() -> new BudgetEditorModel(home.repository));
+        BudgetScreenState budgetState = (BudgetScreenState) MessageUtils.collectAsState(budgetEditor.state, composer).getValue();
         ScrollView scroll = new ScrollView(composer.getContext());
         composer.startView(scroll, ViewElement.fill(true, true));
         composer.startView(column(composer), ViewElement.fill(true, false).then(ViewElement.padding(16f, 16f, 16f, 16f)));
@@ -50,6 +54,8 @@ public final class HomeScreen {
             text(composer, composer.getContext().getString(R.string.loading), null);
         } else {
             totals(composer, report, amountsVisible, navigator);
+            budgets(composer, report, amountsVisible, budgetEditor, budgetState);
+            balances(composer, report, amountsVisible);
         }
         composer.endView();
         composer.endView();
@@ -93,9 +99,9 @@ public final class HomeScreen {
                 text(composer, name + "  " + money(composer, category.currency, category.amount, visible), open.then(ViewElement.testTag("home_category_" + category.categoryId)));
             }
         }
-        if (!report.budgets.isEmpty()) {
-            budgets(composer, report.budgets, visible);
-        }
+    }
+
+    private static void balances(ti1 composer, MonthlyReport report, boolean visible) {
         heading(composer, composer.getContext().getString(R.string.current_balance));
         for (CurrencyBalance balance : report.balances) {
             String amount = visible ? MoneyFormatter.format(balance.fractionDigits, balance.balance, balance.currency)
@@ -109,7 +115,8 @@ public final class HomeScreen {
      * one currency: the app's icon tint below 85% of the limit, a warning amber from there,
      * the theme's error colour past the limit.
      */
-    private static void budgets(ti1 composer, List<BudgetProgress> budgets, boolean visible) {
+    private static void budgets(ti1 composer, MonthlyReport report, boolean visible, BudgetEditorModel editor, BudgetScreenState state) {
+        List<BudgetProgress> budgets = report.budgets;
         Context context = composer.getContext();
         ThemeColorSet colors = (ThemeColorSet) composer.consume(ThemeColors2.localColors);
         TreeMap<String, ArrayList<BudgetProgress>> byCurrency = new TreeMap<>();
@@ -117,8 +124,15 @@ public final class HomeScreen {
             byCurrency.computeIfAbsent(budget.budget.currency, c -> new ArrayList<>()).add(budget);
         }
         String limit = context.getString(R.string.monthly_limit);
-        // The editor of a budget is not in the build yet, so a row's click does nothing.
-        wh1 onClick = progress -> kotlin.Unit.INSTANCE;
+        // A row opens the editor on its budget.
+        wh1 onClick = progress -> {
+            BudgetProgress row = (BudgetProgress) progress;
+            editor.edit(row.budget, row.fractionDigits);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (budgets.isEmpty()) {
+            heading(composer, context.getString(R.string.budgets));
+        }
         // The rows take the error colour from the Material theme, here made of the app's colours
         // so that it follows the light or dark theme.
         composer.provide(sb2.b, pb2.of(colors), () -> {
@@ -127,6 +141,71 @@ public final class HomeScreen {
                         context.getString(R.string.amount_hidden), limit, limit).d(f70.INSTANCE, composer, 0);
             }
         });
+        button(composer, context.getString(R.string.add_budget), "add_budget", () -> {
+            editor.add(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (state.editor != null) {
+            budgetEditor(composer, report, editor, state);
+        }
+    }
+
+    /**
+     * The budget editor: the expense category and currency of a new budget, and the monthly
+     * limit in major units. A budget being edited keeps its category and currency.
+     */
+    private static void budgetEditor(ti1 composer, MonthlyReport report, BudgetEditorModel editor, BudgetScreenState state) {
+        Context context = composer.getContext();
+        BudgetEditorState fields = state.editor;
+        // Until one is picked, a new budget is in the first currency the accounts hold.
+        String currency = fields.currency != null ? fields.currency
+                : report.balances.isEmpty() ? null : report.balances.get(0).currency;
+        heading(composer, context.getString(fields.budget == null ? R.string.add_budget : R.string.edit_budget));
+        if (fields.budget == null) {
+            text(composer, context.getString(R.string.category), null);
+            for (CategoryDraft category : state.categories) {
+                String label = (category.id.equals(fields.categoryId) ? "✓ " : "") + (category.parentId != null ? "  " : "") + category.name;
+                button(composer, label, "budget_category_" + category.id, () -> {
+                    editor.change(f -> new BudgetEditorState(null, category.id, f.currency, f.amount, null));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            for (CurrencyBalance balance : report.balances) {
+                button(composer, (balance.currency.equals(currency) ? "✓ " : "") + balance.currency, "budget_currency_" + balance.currency, () -> {
+                    editor.change(f -> new BudgetEditorState(null, f.categoryId, balance.currency, f.amount, null));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        } else {
+            for (CategoryDraft category : state.categories) {
+                if (category.id.equals(fields.categoryId)) {
+                    text(composer, category.name + " · " + fields.currency, null);
+                }
+            }
+        }
+        CategoriesScreen.field(composer, R.string.monthly_limit, fields.amount, "budget_amount", value ->
+                editor.change(f -> new BudgetEditorState(f.budget, f.categoryId, f.currency, value, null)));
+        if (fields.error != null) {
+            text(composer, fields.error, ViewElement.testTag("budget_error"));
+        }
+        int digits = currency == null ? 2 : Currency.getInstance(currency).getDefaultFractionDigits();
+        for (CurrencyBalance balance : report.balances) {
+            if (balance.currency.equals(currency)) {
+                digits = balance.fractionDigits;
+            }
+        }
+        int fractionDigits = digits;
+        LinearLayout actions = new LinearLayout(context);
+        composer.startView(actions, ViewElement.fill(true, false));
+        button(composer, context.getString(R.string.cancel), "budget_cancel", () -> {
+            editor.cancel();
+            return kotlin.Unit.INSTANCE;
+        });
+        button(composer, context.getString(R.string.save), "budget_save", () -> {
+            editor.save(fractionDigits, currency);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endView();
     }
 
     private static void amountRow(ti1 composer, String tag, String currency, Map<String, Long> now, Map<String, Long> before, boolean visible) {

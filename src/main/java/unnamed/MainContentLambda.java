@@ -73,10 +73,12 @@ public final class MainContentLambda implements ComposeFunction2 {
             DebtsScreen.route(session.debts, navigator, (DebtsRoute) route, composer);
         } else if (route instanceof CounterpartiesRoute) {
             CounterpartiesScreen.content(session.debts, composer);
+        } else if (route == CategoriesRoute.INSTANCE) {
+            CategoriesScreen.content(session.mediaFilter.repository, composer);
         } else if (route == SettingsRoute.INSTANCE) {
             // Its own group, so its slots never meet those of the screen it covers.
             composer.startReplaceGroup(-1640252389);
-            SettingsScreenHost.content(application, biometricPromptHelper, composer);
+            SettingsScreenHost.content(application, biometricPromptHelper, navigator, composer);
             composer.endGroup(false);
         } else {
             // The other tabs' screens come with their own jobs; the tab shows its title meanwhile.

@@ -18,7 +18,7 @@ public final class SettingsScreenHost {
     private SettingsScreenHost() {
     }
 
-    public static void content(DenaroApplication application, BiometricPromptHelper prompt, ti1 composer) {
+    public static void content(DenaroApplication application, BiometricPromptHelper prompt, AppNavigator navigator, ti1 composer) {
         AppInitializer preferences = (AppInitializer) application.appInitializer.getValue();
         SettingsStore store = (SettingsStore) application.settingsStore.getValue();
         AutoLockState autoLockState = (AutoLockState) application.autoLockStateHolder.getValue();
@@ -39,16 +39,23 @@ public final class SettingsScreenHost {
         TaskScope scope = Dispatchers::getMain;
         SettingsState saved = (SettingsState) MessageUtils.collectAsState(store.stateHolder.stateLazy, composer).getValue();
         MutableStateValue security = new MutableStateValue.Holder(new SecuritySettings(saved.lockEnabled, saved.secureScreenEnabled));
-        // Categories, counterparties and export have no screen yet: their rows do nothing.
+        // Counterparties and export have no screen yet: their rows do nothing.
         Callback0 noScreen = new Callback0() {
             @Override
             public Object invoke() {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        Callback0 openCategories = new Callback0() {
+            @Override
+            public Object invoke() {
+                navigator.current().push(CategoriesRoute.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         new SettingsScreen(new ScrollPosition(), Build.VERSION.SDK_INT >= 31, messageHost, settings, settings.uiState, openDialog, scope, confirmation,
                 confirmTitle, confirmDescription, screenSecurity, appLock, canceledText, unavailableText, security, busy, errors, lastResult,
-                noScreen, noScreen, noScreen).invoke(ScreenInsets.NONE, composer, 0);
+                openCategories, noScreen, noScreen).invoke(ScreenInsets.NONE, composer, 0);
         SettingsDialog dialog = (SettingsDialog) openDialog.getValue();
         UiSettings shown = (UiSettings) settings.uiState.getValue();
         if (dialog == null) {

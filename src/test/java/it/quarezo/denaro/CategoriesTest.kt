@@ -1,0 +1,205 @@
+package it.quarezo.denaro
+
+import android.content.Context
+import android.graphics.Color
+import android.widget.EditText
+import android.widget.TextView
+import it.quarezo.denaro.UiDriver.click
+import it.quarezo.denaro.UiDriver.start
+import it.quarezo.denaro.UiDriver.tagged
+import it.quarezo.denaro.UiDriver.textOf
+import it.quarezo.denaro.UiDriver.texts
+import it.quarezo.denaro.UiDriver.waitFor
+import java.time.YearMonth
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.Account
+import unnamed.AppInitializer
+import unnamed.Category
+import unnamed.CategoryType
+import unnamed.ContentViewModel
+import unnamed.MoneyFormatter
+import unnamed.ThemeColorSet
+import unnamed.DataRepository
+import unnamed.TransactionEntity
+
+/** Categories (J17), the starter categories (J18) and budgets (J19), driven from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class CategoriesTest {
+    private val app = RuntimeEnvironment.getApplication() as DenaroApplication
+    private val database get() = (app.dataRepositoryHolder.value as DataRepository).database
+    private fun categories(): List<Category> = runBlocking { database.categoryDao().getAll() }
+    private fun named(name: String) = categories().single { it.name == name }
+
+    private fun language(name: String) {
+        val prefs = app.getSharedPreferences("denaro_preferences", Context.MODE_PRIVATE)
+        prefs.edit().putString("language", name).commit()
+        (app.appInitializer.value as AppInitializer).preferencesHolder.value = AppInitializer.read(prefs)
+    }
+
+    /** Starts the app and opens Settings › Categories once the starter categories are in. */
+    private fun openCategories(): MainActivity {
+        val activity = start().get()
+        waitFor("the starter categories") { categories().size == 36 }
+        waitFor("the top bar") { tagged(activity, "action_settings") != null }
+        click(tagged(activity, "action_settings")!!)
+        waitFor("the categories row") { tagged(activity, "setting_" + activity.getString(R.string.categories)) != null }
+        click(tagged(activity, "setting_" + activity.getString(R.string.categories))!!)
+        waitFor("the categories screen") { tagged(activity, "categories_title") != null }
+        return activity
+    }
+
+    private fun clickTag(activity: MainActivity, tag: String) {
+        waitFor(tag) { tagged(activity, tag) != null }
+        click(tagged(activity, tag)!!)
+    }
+
+    private fun type(activity: MainActivity, tag: String, text: String) {
+        waitFor(tag) { tagged(activity, tag) != null }
+        (tagged(activity, tag) as EditText).setText(text)
+    }
+
+    @Test
+    fun italianFreshInstallGetsItalianStarterCategoriesOnce() {
+        language("ITALIAN")
+        val activity = openCategories()
+        waitFor("the Italian categories") { texts(UiDriver.root(activity)).containsAll(listOf("Casa (3)", "Alimentazione (2)", "Rimborsi (0)")) }
+        val first = categories()
+        assertTrue(first.none { it.name == "Home" })
+
+        val again = start().get()
+        val content = again.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ContentViewModel::class.java.canonicalName) as ContentViewModel
+        runBlocking { content.seeding.join() }
+        assertEquals(first.map { it.id }.toSet(), categories().map { it.id }.toSet())
+    }
+
+    @Test
+    fun starterCategoriesCycleColoursPerParentWithOneTimestamp() {
+        language("ENGLISH")
+        openCategories()
+        val all = categories()
+        val parents = all.filter { it.parentId == null }
+        assertEquals(13, parents.size)
+        assertEquals(listOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 0, 1, 2), parents.sortedBy { order(it) }.map { it.colorIndex })
+        for (child in all.filter { it.parentId != null }) {
+            val parent = parents.single { it.id == child.parentId }
+            assertEquals(parent.colorIndex, child.colorIndex)
+            assertEquals(parent.type, child.type)
+        }
+        assertEquals(1, all.map { it.createdAt }.toSet().size)
+        assertEquals(CategoryType.INCOME, named("Refunds").type)
+        assertEquals("rotate_ccw", named("Refunds").iconName)
+    }
+
+    private fun order(category: Category) = listOf(
+        "Home", "Food", "Transport", "Health", "Leisure", "Shopping", "Services", "Other/EXPENSE",
+        "Work", "Freelance", "Investments", "Refunds", "Other/INCOME",
+    ).indexOf(if (category.name == "Other") "Other/" + category.type else category.name)
+
+    @Test
+    fun archivingAParentArchivesItsActiveChildren() {
+        language("ENGLISH")
+        val activity = openCategories()
+        val food = named("Food")
+        clickTag(activity, "archive_category_" + food.id)
+        waitFor("the archived parent") { named("Food").archivedAt != null }
+        val children = categories().filter { it.parentId == food.id }
+        assertEquals(2, children.size)
+        for (child in children) {
+            assertEquals(named("Food").archivedAt, child.archivedAt)
+            assertEquals(food.id, child.archivedByParentId)
+        }
+        assertNull(named("Home").archivedAt)
+    }
+
+    @Test
+    fun deletingAUsedCategoryIsRefusedAnUnusedOneIsDeleted() {
+        language("ENGLISH")
+        val activity = openCategories()
+        val groceries = named("Groceries")
+        runBlocking {
+            database.accountDao().insert(Account("cash", "Cash", null, 0, "EUR", null, 1L, 1L, 2, false, null))
+            database.transactionDao().insert(TransactionEntity("t1", "cash", null, groceries.id, null, 900, CategoryType.EXPENSE, 1L, YearMonth.now().atDay(1).toString(), null, 1L, 1L))
+        }
+        clickTag(activity, "delete_category_" + groceries.id)
+        waitFor("the refusal") { textOf(activity, "categories_message") == "Category is used by transactions" }
+        clickTag(activity, "delete_category_" + named("Transport").id)
+        waitFor("the second refusal") { textOf(activity, "categories_message") == "Category has subcategories" }
+
+        val fuel = named("Fuel")
+        clickTag(activity, "delete_category_" + fuel.id)
+        waitFor("the deleted category") { categories().none { it.id == fuel.id } }
+        assertTrue(categories().any { it.id == groceries.id })
+    }
+
+    @Test
+    fun addsASubcategoryUnderAParentMadeInTheEditor() {
+        language("ENGLISH")
+        val activity = openCategories()
+        clickTag(activity, "add_category_EXPENSE")
+        type(activity, "category_name", "Vet")
+        clickTag(activity, "category_parent_new")
+        type(activity, "category_new_parent_name", "Pets")
+        clickTag(activity, "category_icon_heart_pulse")
+        clickTag(activity, "category_color_3")
+        clickTag(activity, "category_save")
+        waitFor("the new categories") { categories().any { it.name == "Vet" } }
+        val vet = named("Vet")
+        val pets = named("Pets")
+        assertEquals(pets.id, vet.parentId)
+        assertNull(pets.parentId)
+        assertEquals("heart_pulse", vet.iconName)
+        assertEquals(3, vet.colorIndex)
+        waitFor("the rows") { textOf(activity, "category_" + pets.id) == "Pets (1)" }
+    }
+
+    private fun shown(activity: MainActivity, text: String) = UiDriver.root(activity).let { root ->
+        val found = mutableListOf<TextView>()
+        fun walk(view: android.view.View) {
+            if (view is TextView && view.text.toString() == text) found += view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        found.singleOrNull()
+    }
+
+    @Test
+    fun budgetShowsSpentAgainstItsLimitAndEditsTheLimit() {
+        language("ENGLISH")
+        val activity = start().get()
+        waitFor("the starter categories") { categories().size == 36 }
+        val groceries = named("Groceries")
+        runBlocking {
+            database.accountDao().insert(Account("cash", "Cash", null, 10000, "EUR", null, 1L, 1L, 2, false, null))
+            database.transactionDao().insert(TransactionEntity("t1", "cash", null, groceries.id, null, 4250, CategoryType.EXPENSE, 1L, YearMonth.now().atDay(1).toString(), null, 1L, 1L))
+        }
+        waitFor("the account's balance") { tagged(activity, "home_balance_EUR") != null }
+        clickTag(activity, "add_budget")
+        clickTag(activity, "budget_category_" + groceries.id)
+        type(activity, "budget_amount", "50.00")
+        clickTag(activity, "budget_save")
+        val spent = MoneyFormatter.format(2, 4250, "EUR")
+        val within = activity.getString(R.string.monthly_limit) + ": " + spent + " / " + MoneyFormatter.format(2, 5000, "EUR")
+        waitFor("the budget row") { shown(activity, within) != null }
+        // 42.50 of 50.00 is 85%: the warning colour.
+        assertEquals(0xFFF9A825.toInt(), shown(activity, within)!!.currentTextColor)
+
+        click(shown(activity, within)!!)
+        waitFor("the editor") { (tagged(activity, "budget_amount") as? EditText)?.text?.toString() == "50.00" }
+        type(activity, "budget_amount", "40.00")
+        clickTag(activity, "budget_save")
+        val over = activity.getString(R.string.monthly_limit) + " · " + spent
+        waitFor("the row over its limit") { shown(activity, over) != null }
+        assertEquals(Color.toArgb(ThemeColorSet.LIGHT.errorText), shown(activity, over)!!.currentTextColor)
+        val budgets = runBlocking { database.budgetDao().observeAll().first() }
+        assertEquals(1, budgets.size)
+        assertEquals(4000L, budgets[0].amountMinor)
+    }
+}
