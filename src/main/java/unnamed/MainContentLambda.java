@@ -41,6 +41,7 @@ public final class MainContentLambda implements ComposeFunction2 {
     public Object invoke(Object composerArg, Object changed) {
         ti1 composer = (ti1) composerArg;
         AppSession session = (AppSession) sessionRef.element;
+        openQuickEntry(session);
         LinearLayout page = new LinearLayout(composer.getContext());
         page.setOrientation(LinearLayout.VERTICAL);
         composer.startView(page, ViewElement.fill(true, true));
@@ -61,12 +62,19 @@ public final class MainContentLambda implements ComposeFunction2 {
             text(composer, composer.getContext().getString(R.string.loading), null);
         } else if (route.equals(0)) {
             HomeScreen.content(session.home, amountsVisible(composer), navigator, composer);
+        } else if (route == SettingsRoute.INSTANCE) {
+            // Its own group, so its slots never meet those of the screen it covers.
+            composer.startReplaceGroup(-1640252389);
+            SettingsScreenHost.content(application, biometricPromptHelper, navigator, composer);
+            composer.endGroup(false);
         } else if (route.equals(1) || route instanceof AccountRoute || route instanceof AdjustmentRoute) {
             AccountsScreen.content(session.accounts, route, amountsVisible(composer), navigator, composer);
         } else if (route.equals(2) || route instanceof TransactionsRoute) {
             ActivityScreen.content(session.filter, route, navigator, amountsVisible(composer), composer);
         } else if (route instanceof EditorRoute) {
             EditorScreen.content((EditorRoute) route, session.filter, navigator, composer);
+        } else if (route instanceof ScheduledRoute) {
+            ScheduledScreen.editor((ScheduledRoute) route, session.filter, navigator, composer);
         } else if (route.equals(3)) {
             DebtsScreen.content(session.debts, navigator, composer);
         } else if (route instanceof DebtsRoute) {
@@ -75,11 +83,6 @@ public final class MainContentLambda implements ComposeFunction2 {
             CounterpartiesScreen.content(session.debts, composer);
         } else if (route == CategoriesRoute.INSTANCE) {
             CategoriesScreen.content(session.mediaFilter.repository, composer);
-        } else if (route == SettingsRoute.INSTANCE) {
-            // Its own group, so its slots never meet those of the screen it covers.
-            composer.startReplaceGroup(-1640252389);
-            SettingsScreenHost.content(application, biometricPromptHelper, navigator, composer);
-            composer.endGroup(false);
         } else {
             // The other tabs' screens come with their own jobs; the tab shows its title meanwhile.
             text(composer, composer.getContext().getString(TAB_LABELS[tab]), ViewElement.padding(16f, 16f, 16f, 16f).then(ViewElement.testTag("tab_content_" + tab)));
@@ -138,5 +141,22 @@ public final class MainContentLambda implements ComposeFunction2 {
     private boolean amountsVisible(ti1 composer) {
         StateFlow prefs = (StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder;
         return ((AppPreferences) MessageUtils.collectAsState(prefs, composer).getValue()).amountsVisible;
+    }
+
+    /**
+     * A quick entry event from the activity opens its editor once: the event's id is recorded
+     * before the editor opens, so a later pass, or the same event read again, opens nothing.
+     */
+    private void openQuickEntry(AppSession session) {
+        QuickEntryEvent event = (QuickEntryEvent) activity.quickEntryState.getValue();
+        if (event == null || session == null) {
+            return;
+        }
+        Long last = (Long) navigator.lastQuickEntryId.getValue();
+        if (last != null && last == event.id) {
+            return;
+        }
+        navigator.lastQuickEntryId.setValue(event.id);
+        QuickEntryOpener.openQuickEntry((QuickEntryViewModel) activity.viewModel.getValue(), session.filter.repository.database, event.action, navigator);
     }
 }
