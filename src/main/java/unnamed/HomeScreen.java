@@ -160,7 +160,8 @@ public final class HomeScreen {
         // Until one is picked, a new budget is in the first currency the accounts hold.
         String currency = fields.currency != null ? fields.currency
                 : report.balances.isEmpty() ? null : report.balances.get(0).currency;
-        heading(composer, context.getString(fields.budget == null ? R.string.add_budget : R.string.edit_budget));
+        // The first commit's title of the budget dialog: "Edit budget" for a budget being edited.
+        new ConfirmationAction(fields.budget != null, 3).invoke(composer, 0);
         if (fields.budget == null) {
             text(composer, context.getString(R.string.category), null);
             for (CategoryDraft category : state.categories) {

@@ -193,6 +193,7 @@ class CategoriesTest {
 
         click(shown(activity, within)!!)
         waitFor("the editor") { (tagged(activity, "budget_amount") as? EditText)?.text?.toString() == "50.00" }
+        assertTrue(texts(UiDriver.root(activity)).contains(activity.getString(R.string.edit_budget)))
         type(activity, "budget_amount", "40.00")
         clickTag(activity, "budget_save")
         val over = activity.getString(R.string.monthly_limit) + " · " + spent
