@@ -1,10 +1,21 @@
 /*
  * Stand-in for Kotlin's Function2 under a renamed name (a composable lambda taking the composer
- * and the changed flags); extends the real type so its lambdas pass to Kotlin code.
+ * and the changed flags); extends the real type so its lambdas pass to Kotlin code. A body
+ * named runAction (ConfirmationAction) is its invoke.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public interface ComposableFunction extends Function2 {
+    // ConfirmationAction names its body runAction; each implementation gives one of the two names
+    // and the other hands on to it.
+    @Override
+    default Object invoke(Object composer, Object changed) {
+        return runAction(composer, changed);
+    }
+
+    default Object runAction(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -73,9 +73,8 @@ public final class BackupSettings {
                 });
         row(composer, context.getString(R.string.erase_data), context.getString(R.string.erase_data_description), "erase_data_action",
                 !busy, () -> new DialogDispatcher(viewModel, 1).invoke());
-        if (state.operation == BackupOperation.ERASE) {
-            composer.emitView(new ProgressBar(context), ViewElement.testTag("erase_data_progress"));
-        }
+        // EraseDataItem's trailing content: the progress while the erase runs.
+        new ConfirmationAction(state.operation == BackupOperation.ERASE, 1).invoke(composer, 1);
         if (state.message != null) {
             text(composer, context.getString(messageText(state.message)), ViewElement.testTag("backup_message"));
         }
@@ -117,7 +116,7 @@ public final class BackupSettings {
             // The current data's counts are what a restore replaces; with none, the backup fills an empty app.
             boolean replaces = preview.contents.itemCount() > 0;
             dialog(composer, "backup_restore_dialog", viewModel, () -> {
-                text(composer, context.getString(replaces ? R.string.restore_backup_question : R.string.restore_backup_neutral_question), null);
+                new ConfirmationAction(replaces, 0).invoke(composer, 1);
                 text(composer, context.getString(R.string.backup_preview, DateFormat.getDateTimeInstance().format(new Date(preview.info.createdAt)),
                         preview.info.label, preview.info.source.format()), ViewElement.testTag("backup_preview"));
                 text(composer, context.getString(replaces ? R.string.restore_replaces_records : R.string.restore_into_empty,
@@ -133,7 +132,7 @@ public final class BackupSettings {
             composer.startReplaceGroup(6);
             dialog(composer, "erase_data_dialog", viewModel, () -> {
                 text(composer, context.getString(R.string.erase_data), null);
-                text(composer, context.getString(R.string.erase_data_description), null);
+                new ConfirmationAction(false, 2).invoke(composer, 1);
                 button(composer, context.getString(R.string.erase), "erase_data_confirm", () -> {
                     viewModel.confirmErase();
                     return Unit.INSTANCE;

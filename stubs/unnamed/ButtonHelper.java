@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a build-A static facade R8 merged under this name; text is Material 3's Text in its
+ * 16-argument form (0 text, 1 modifier, 2 color, 11 style, 12 composer, 15 the $default mask),
+ * handed on to TextLabel.
+ */
+package unnamed;
+
+public final class ButtonHelper {
+    private ButtonHelper() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, ti1 composer, int changed, int changed1, int mask) {
+        TextLabel.show(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, mask);
+    }
+}
