@@ -30,18 +30,20 @@ class TaskContext(repository: AuthRepository) {
      * half-written document behind, then copies it to the chosen document ("wt" truncates it).
      */
     suspend fun createBackup(uri: Uri, password: CharArray?) {
-        val temp = File.createTempFile("denaro-backup-", ".tmp", context.cacheDir)
+        val resolver = context.contentResolver
+        var temp: File? = null
         try {
+            temp = File.createTempFile("denaro-backup-", ".tmp", context.cacheDir)
             temp.outputStream().use { writer.write(it, password) }
-            val resolver = context.contentResolver
-            try {
-                (resolver.openOutputStream(uri, "wt") ?: error("Cannot open $uri")).use { out -> temp.inputStream().use { it.copyTo(out) } }
-            } catch (e: Exception) {
-                runCatching { DocumentsContract.deleteDocument(resolver, uri) }
-                throw e
+            (resolver.openOutputStream(uri, "wt") ?: throw IllegalArgumentException("Cannot open $uri")).use { out ->
+                temp.inputStream().use { it.copyTo(out) }
             }
+        } catch (e: Throwable) {
+            // The half-written document goes; a failure to delete it leaves the first failure to report.
+            runCatching { DocumentsContract.deleteDocument(resolver, uri) }
+            throw e
         } finally {
-            temp.delete()
+            temp?.delete()
         }
     }
 

@@ -13,6 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.Account
 import unnamed.BackupFile
+import unnamed.BackupState
+import unnamed.BackupViewModel
+import unnamed.RestoreStatus
 import unnamed.BudgetEntity
 import unnamed.Category
 import unnamed.CategoryType
@@ -74,6 +77,21 @@ class BackupFileTest {
         val sealed = BackupFile.encode(json, "pw".toCharArray())
         assertFalse(String(sealed, Charsets.ISO_8859_1).contains("appVersion"))
         assertArrayEquals(json, BackupFile.decode(sealed, "pw".toCharArray()))
+    }
+
+    @Test
+    fun passwordIsWipedWhateverTheOutcome() {
+        val viewModel = BackupViewModel(backups)
+        val password = "s3cret".toCharArray()
+        viewModel.startBackup(uri("wiped.denaro"), password)
+        UiDriver.waitFor("the backup") { (viewModel.stateFlow.value as BackupState).message == RestoreStatus.CREATED }
+        assertTrue(password.all { it == '\u0000' })
+
+        val lost = "s3cret".toCharArray()
+        viewModel.startBackup(Uri.fromFile(File(app.filesDir, "missing/dir/lost.denaro")), lost)
+        UiDriver.waitFor("the failure") { (viewModel.stateFlow.value as BackupState).message == RestoreStatus.CREATE_FAILED }
+        assertTrue(lost.all { it == '\u0000' })
+        assertFalse(File(app.filesDir, "missing/dir/lost.denaro").exists())
     }
 
     private inline fun <reified T : Throwable> assertThrows(block: () -> Unit) {
