@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin's Function2 under a renamed name (a composable lambda taking the composer
- * and the changed flags); extends the real type so its lambdas pass to Kotlin code.
+ * and the changed flags); extends the real type so its lambdas pass to Kotlin code. A body
+ * named runAction (ConfirmationAction) is its invoke.
  */
 package unnamed;
 

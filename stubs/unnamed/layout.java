@@ -9,8 +9,10 @@ public final class layout {
     }
 
     public static void render(boolean visible, String tag, ti1 composer, int changed) {
+        composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            ProgressIndicator.circular(ViewElement.testTag(tag), 0L, 0f, 0L, 0, 0f, composer, 0, 62);
+            ProgressIndicator.circular(ViewElement.testTag(tag), 0L, 0f, 0L, 0, 0f, composer, 0, 30);
         }
+        composer.endReplaceGroup(false);
     }
 }
