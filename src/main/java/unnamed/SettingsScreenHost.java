@@ -46,17 +46,17 @@ public final class SettingsScreenHost {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        Callback0 openCategories = new Callback0() {
-            @Override
-            public Object invoke() {
-                navigator.current().push(CategoriesRoute.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
         Callback0 counterparties = new Callback0() {
             @Override
             public Object invoke() {
                 navigator.current().push(new CounterpartiesRoute());
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Callback0 openCategories = new Callback0() {
+            @Override
+            public Object invoke() {
+                navigator.current().push(CategoriesRoute.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
         };
