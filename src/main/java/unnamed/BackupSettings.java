@@ -33,13 +33,13 @@ import kotlin.jvm.functions.Function0;
  * build) shows. Create asks whether to protect the backup, warns before a plain one or takes the
  * password twice, then opens the system's create-document screen; restore opens a document and
  * asks for its password when it needs one, then confirms with the preview; erase confirms first.
- * The outcome shows as a message under the rows.
+ * The outcome shows in the screen's snackbar.
  */
 public final class BackupSettings {
     private BackupSettings() {
     }
 
-    public static void content(ti1 composer) {
+    public static void content(ti1 composer, MessageHostState messages) {
         composer.startReplaceGroup(-1555320080);
         Context context = composer.getContext();
         BackupViewModel viewModel = viewModel(context);
@@ -76,7 +76,9 @@ public final class BackupSettings {
         // EraseDataItem's trailing content: the progress while the erase runs.
         new ConfirmationAction(state.operation == BackupOperation.ERASE, 1).invoke(composer, 1);
         if (state.message != null) {
-            text(composer, context.getString(messageText(state.message)), ViewElement.testTag("backup_message"));
+            // The outcome goes to the screen's snackbar once; the state forgets it then.
+            messages.showMessage(context.getString(messageText(state.message)));
+            viewModel.messageShown();
         }
 
         DialogType dialog = state.dialog;
