@@ -19,4 +19,20 @@ public final class ColorValues {
         return "Color(" + Color.red(color) + ", " + Color.green(color) + ", " + Color.blue(color) + ", "
                 + Color.alpha(color) + ", " + Color.colorSpace(color).getName() + ")";
     }
+
+    // The widget's light and dark tones (Glance's ColorProviders read them under these names), as
+    // colour longs: sRGB 0xAARRGGBB in the high half.
+    public static final long primaryLight = 0xFF1B6B4FL << 32;
+    public static final long primaryDark = 0xFF8CD5B2L << 32;
+    public static final long secondaryLight = 0xFF4C6358L << 32;
+    public static final long secondaryDark = 0xFFB3CCBFL << 32;
+    public static final long tertiaryLight = 0xFF3E6373L << 32;
+    public static final long tertiaryDark = 0xFFA6CCDFL << 32;
+    public static final long neutralLight = 0xFFFFFFFFL << 32;
+    public static final long neutralDark = 0xFF191C1AL << 32;
+    public static final long neutralVariantLight = 0xFFDBE5DDL << 32;
+    public static final long neutralVariantDark = 0xFF404944L << 32;
+    public static final long surfaceLight = 0xFFF5FBF6L << 32;
+    public static final long surfaceDark = 0xFF0F1511L << 32;
+    public static final long surfaceDimDark = 0xFF0B0F0DL << 32;
 }

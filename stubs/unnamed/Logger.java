@@ -64,4 +64,9 @@ public final class Logger {
     public static void errorWithValue(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Kotlin's exhaustive when reached no branch (an enum constant the code does not know). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Stand-in for Compose helpers under one renamed facade: rememberComposableLambda (every pass runs
+ * every body here, so the lambda itself is the content) and Color(argb) as a colour long.
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static Function2 rememberLambda(int key, Object lambda, Composer composer) {
+        return (Function2) lambda;
+    }
+
+    /** An sRGB colour long from 0xAARRGGBB, as Compose's Color(Long) packs it. */
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

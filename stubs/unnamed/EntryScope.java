@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+ * Stand-in for Glance's RowScope, the receiver of a row's content.
+ */
+public interface EntryScope {
+}

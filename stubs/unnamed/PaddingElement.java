@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/*
+ * Stand-in for Glance's PaddingModifier: start, top, end and bottom padding.
+ */
+public final class PaddingElement implements Modifier, ti1.ViewModifier {
+    public final Spacing start;
+    public final Spacing top;
+    public final Spacing end;
+    public final Spacing bottom;
+
+    public PaddingElement(Spacing start, Spacing top, Spacing end, Spacing bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public void applyTo(View view, ViewGroup.LayoutParams params) {
+        android.content.Context c = view.getContext();
+        view.setPaddingRelative(start.pixels(c), top.pixels(c), end.pixels(c), bottom.pixels(c));
+    }
+}
