@@ -82,4 +82,18 @@ class FilterViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
             onDone.run()
         }
     }
+
+    // The Scheduled section's rules. The app's start (this view model is built with the main
+    // content) stores the occurrences that fell due while it was closed.
+    @JvmField
+    val rules: StateFlow<List<RecurringRuleEntity>?> =
+        repository.database.recurringRuleDao().observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    init {
+        viewModelScope.launch { repository.materializeDueOccurrences() }
+    }
+
+    fun setRuleActive(id: String, active: Boolean, onDone: Runnable) = run(onDone, {}) {
+        repository.setRuleActive(id, active)
+    }
 }

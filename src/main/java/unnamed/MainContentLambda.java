@@ -73,12 +73,16 @@ public final class MainContentLambda implements ComposeFunction2 {
             ActivityScreen.content(session.filter, route, navigator, amountsVisible(composer), composer);
         } else if (route instanceof EditorRoute) {
             EditorScreen.content((EditorRoute) route, session.filter, navigator, composer);
+        } else if (route instanceof ScheduledRoute) {
+            ScheduledScreen.editor((ScheduledRoute) route, session.filter, navigator, composer);
         } else if (route.equals(3)) {
             DebtsScreen.content(session.debts, navigator, composer);
         } else if (route instanceof DebtsRoute) {
             DebtsScreen.route(session.debts, navigator, (DebtsRoute) route, composer);
         } else if (route instanceof CounterpartiesRoute) {
             CounterpartiesScreen.content(session.debts, composer);
+        } else if (route == CategoriesRoute.INSTANCE) {
+            CategoriesScreen.content(session.mediaFilter.repository, composer);
         } else {
             // The other tabs' screens come with their own jobs; the tab shows its title meanwhile.
             text(composer, composer.getContext().getString(TAB_LABELS[tab]), ViewElement.padding(16f, 16f, 16f, 16f).then(ViewElement.testTag("tab_content_" + tab)));
