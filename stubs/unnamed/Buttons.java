@@ -22,7 +22,12 @@ public final class Buttons {
         boolean on = (mask & 4) != 0 || enabled;
         row.setEnabled(on);
         row.setClickable(true);
-        row.setOnClickListener(v -> onClick.invoke());
+        // A disabled button ignores taps, as Material's does.
+        row.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                onClick.invoke();
+            }
+        });
         composer.startView(row, (mask & 2) != 0 ? null : modifier);
         content.invoke(null, composer, 0);
         composer.endView();

@@ -133,4 +133,45 @@ public final class AppInitializer {
         sharedPreferences.edit().putBoolean("dynamic_color", enabled).apply();
         dynamicColor().setValue(enabled);
     }
+
+    // The statement export's choices, saved the same way: the store first, then the state.
+
+    public void setStatementAccountIds(Set<String> accountIds) {
+        sharedPreferences.edit().putString("statement_account_ids", String.join(",", accountIds)).apply();
+        preferencesHolder.setValue(AppPreferences.copy((AppPreferences) preferencesHolder.getValue(), null, null, null, false, false, accountIds, null, null, null, null, null, false, 4063));
+    }
+
+    public void setStatementDateRange(StatementDateRange range) {
+        sharedPreferences.edit().putString("statement_date_range", range.name()).apply();
+        preferencesHolder.setValue(AppPreferences.copy((AppPreferences) preferencesHolder.getValue(), null, null, null, false, false, null, range, null, null, null, null, false, 4031));
+    }
+
+    public void setStatementFromDate(String date) {
+        sharedPreferences.edit().putString("statement_from_date", date).apply();
+        preferencesHolder.setValue(AppPreferences.copy((AppPreferences) preferencesHolder.getValue(), null, null, null, false, false, null, null, date, null, null, null, false, 3967));
+    }
+
+    public void setStatementToDate(String date) {
+        sharedPreferences.edit().putString("statement_to_date", date).apply();
+        preferencesHolder.setValue(AppPreferences.copy((AppPreferences) preferencesHolder.getValue(), null, null, null, false, false, null, null, null, date, null, null, false, 3839));
+    }
+
+    public void setStatementColumns(Set<StatementColumn> columns) {
+        StringBuilder names = new StringBuilder();
+        for (StatementColumn column : columns) {
+            names.append(names.length() == 0 ? "" : ",").append(column.name());
+        }
+        sharedPreferences.edit().putString("statement_columns", names.toString()).apply();
+        preferencesHolder.setValue(AppPreferences.copy((AppPreferences) preferencesHolder.getValue(), null, null, null, false, false, null, null, null, null, columns, null, false, 3583));
+    }
+
+    public void setStatementLayout(StatementLayout layout) {
+        sharedPreferences.edit().putString("statement_layout", layout.name()).apply();
+        preferencesHolder.setValue(AppPreferences.copy((AppPreferences) preferencesHolder.getValue(), null, null, null, false, false, null, null, null, null, null, layout, false, 3071));
+    }
+
+    public void setStatementAccountColumn(boolean enabled) {
+        sharedPreferences.edit().putBoolean("statement_account_column", enabled).apply();
+        preferencesHolder.setValue(AppPreferences.copy((AppPreferences) preferencesHolder.getValue(), null, null, null, false, false, null, null, null, null, null, null, enabled, 2047));
+    }
 }

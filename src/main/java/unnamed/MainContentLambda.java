@@ -81,6 +81,8 @@ public final class MainContentLambda implements ComposeFunction2 {
             DebtsScreen.route(session.debts, navigator, (DebtsRoute) route, composer);
         } else if (route instanceof CounterpartiesRoute) {
             CounterpartiesScreen.content(session.debts, composer);
+        } else if (route instanceof StatementExportRoute) {
+            StatementExportPage.content(composer);
         } else {
             // The other tabs' screens come with their own jobs; the tab shows its title meanwhile.
             text(composer, composer.getContext().getString(TAB_LABELS[tab]), ViewElement.padding(16f, 16f, 16f, 16f).then(ViewElement.testTag("tab_content_" + tab)));

@@ -39,7 +39,7 @@ public final class SettingsScreenHost {
         TaskScope scope = Dispatchers::getMain;
         SettingsState saved = (SettingsState) MessageUtils.collectAsState(store.stateHolder.stateLazy, composer).getValue();
         MutableStateValue security = new MutableStateValue.Holder(new SecuritySettings(saved.lockEnabled, saved.secureScreenEnabled));
-        // Categories and export have no screen yet: their rows do nothing.
+        // Categories have no screen yet: its row does nothing.
         Callback0 noScreen = new Callback0() {
             @Override
             public Object invoke() {
@@ -55,7 +55,7 @@ public final class SettingsScreenHost {
         };
         new SettingsScreen(new ScrollPosition(), Build.VERSION.SDK_INT >= 31, messageHost, settings, settings.uiState, openDialog, scope, confirmation,
                 confirmTitle, confirmDescription, screenSecurity, appLock, canceledText, unavailableText, security, busy, errors, lastResult,
-                noScreen, counterparties, noScreen).invoke(ScreenInsets.NONE, composer, 0);
+                noScreen, counterparties, new Callback0() { @Override public Object invoke() { navigator.current().push(new StatementExportRoute()); return kotlin.Unit.INSTANCE; } }).invoke(ScreenInsets.NONE, composer, 0);
         SettingsDialog dialog = (SettingsDialog) openDialog.getValue();
         UiSettings shown = (UiSettings) settings.uiState.getValue();
         if (dialog == null) {

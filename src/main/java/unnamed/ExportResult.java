@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The outcome of a statement export, held in the screen's state until its message is shown.
+ */
+public enum ExportResult {
+    SUCCESS,
+    FAILURE
+}
