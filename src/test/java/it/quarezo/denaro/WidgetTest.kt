@@ -11,6 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import org.junit.Assert.assertTrue
+import unnamed.ColorValues
 import unnamed.QuickEntryWidgetReceiver
 
 /** The home-screen widget (J4): its buttons for the size the host gives it, each firing a quick entry. */
@@ -56,5 +61,16 @@ class WidgetTest {
         val large = widget(360, 200)
         assertEquals(listOf("Income", "Expense", "Transfer", "Borrow", "Lend"), clickable(large).map { UiDriver.texts(it).joinToString() })
         assertEquals("Denaro", UiDriver.texts(large).first())
+    }
+
+    /** The manifest declares the receiver for the host's updates; a dark host gets the dark palette. */
+    @Test
+    @Config(qualifiers = "night")
+    fun declaredReceiverAndDarkPalette() {
+        val receivers = app.packageManager.queryBroadcastReceivers(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.packageName), 0)
+        assertTrue(receivers.any { it.activityInfo.name == QuickEntryWidgetReceiver::class.java.name })
+        fun backgrounds(view: View): List<Int> = listOfNotNull((view.background as? ColorDrawable)?.color) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { backgrounds(g.getChildAt(it)) } } ?: emptyList())
+        assertEquals(android.graphics.Color.toArgb(ColorValues.surfaceDimDark), backgrounds(widget(200, 160)).first())
     }
 }
