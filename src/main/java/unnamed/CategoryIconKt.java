@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 
 /**
- * The category icon composable: the category's Lucide icon by its stored name. Names whose
- * drawable the app ships (lucide_ic_<name>, dashes as underscores) show it; the others show no
- * picture but keep the name as the description. colorIndex picks from a category palette that
- * this tree does not hold, so the drawable keeps its own colour.
+ * The category icon composable: the category's Lucide icon by its stored name, in the category's
+ * colour from the palette (CategoryIcon). Names whose drawable the app ships (lucide_ic_<name>,
+ * dashes as underscores) show it tinted; the others show a dot of the colour and keep the name as
+ * the description.
  */
 public final class CategoryIconKt {
     private CategoryIconKt() {
@@ -17,8 +18,15 @@ public final class CategoryIconKt {
         // Resources are looked up by name since the icon is stored as text.
         int id = composer.getContext().getResources().getIdentifier("lucide_ic_" + iconName.replace('-', '_'), "drawable",
                 composer.getContext().getPackageName());
+        int color = android.graphics.Color.toArgb(CategoryIcon.color(colorIndex));
         if (id != 0) {
             view.setImageResource(id);
+            view.setColorFilter(color);
+        } else {
+            GradientDrawable dot = new GradientDrawable();
+            dot.setShape(GradientDrawable.OVAL);
+            dot.setColor(color);
+            view.setImageDrawable(dot);
         }
         view.setContentDescription(iconName);
         composer.emitView(view, ModifierChain.of(modifier, ViewElement.size(24f, 24f)));

@@ -108,14 +108,18 @@ class CategoriesTest {
         language("ENGLISH")
         val activity = openCategories()
         val food = named("Food")
+        // A subcategory archived on its own keeps its time and is not the parent's to restore.
+        clickTag(activity, "archive_category_" + named("Groceries").id)
+        waitFor("the archived subcategory") { named("Groceries").archivedAt != null }
+        val groceries = named("Groceries")
+        Thread.sleep(5)
         clickTag(activity, "archive_category_" + food.id)
         waitFor("the archived parent") { named("Food").archivedAt != null }
-        val children = categories().filter { it.parentId == food.id }
-        assertEquals(2, children.size)
-        for (child in children) {
-            assertEquals(named("Food").archivedAt, child.archivedAt)
-            assertEquals(food.id, child.archivedByParentId)
-        }
+        val restaurants = named("Restaurants and bars")
+        assertEquals(named("Food").archivedAt, restaurants.archivedAt)
+        assertEquals(food.id, restaurants.archivedByParentId)
+        assertEquals(groceries.archivedAt, named("Groceries").archivedAt)
+        assertNull(named("Groceries").archivedByParentId)
         assertNull(named("Home").archivedAt)
     }
 
