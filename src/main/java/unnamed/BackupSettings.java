@@ -33,13 +33,13 @@ import kotlin.jvm.functions.Function0;
  * build) shows. Create asks whether to protect the backup, warns before a plain one or takes the
  * password twice, then opens the system's create-document screen; restore opens a document and
  * asks for its password when it needs one, then confirms with the preview; erase confirms first.
- * The outcome shows as a message under the rows.
+ * The outcome shows in the screen's snackbar.
  */
 public final class BackupSettings {
     private BackupSettings() {
     }
 
-    public static void content(ti1 composer) {
+    public static void content(ti1 composer, MessageHostState messages) {
         composer.startReplaceGroup(-1555320080);
         Context context = composer.getContext();
         BackupViewModel viewModel = viewModel(context);
@@ -73,11 +73,12 @@ public final class BackupSettings {
                 });
         row(composer, context.getString(R.string.erase_data), context.getString(R.string.erase_data_description), "erase_data_action",
                 !busy, () -> new DialogDispatcher(viewModel, 1).invoke());
-        if (state.operation == BackupOperation.ERASE) {
-            composer.emitView(new ProgressBar(context), ViewElement.testTag("erase_data_progress"));
-        }
+        // EraseDataItem's trailing content: the progress while the erase runs.
+        new ConfirmationAction(state.operation == BackupOperation.ERASE, 1).invoke(composer, 1);
         if (state.message != null) {
-            text(composer, context.getString(messageText(state.message)), ViewElement.testTag("backup_message"));
+            // The outcome goes to the screen's snackbar once; the state forgets it then.
+            messages.showMessage(context.getString(messageText(state.message)));
+            viewModel.messageShown();
         }
 
         DialogType dialog = state.dialog;
@@ -117,7 +118,7 @@ public final class BackupSettings {
             // The current data's counts are what a restore replaces; with none, the backup fills an empty app.
             boolean replaces = preview.contents.itemCount() > 0;
             dialog(composer, "backup_restore_dialog", viewModel, () -> {
-                text(composer, context.getString(replaces ? R.string.restore_backup_question : R.string.restore_backup_neutral_question), null);
+                new ConfirmationAction(replaces, 0).invoke(composer, 1);
                 text(composer, context.getString(R.string.backup_preview, DateFormat.getDateTimeInstance().format(new Date(preview.info.createdAt)),
                         preview.info.label, preview.info.source.format()), ViewElement.testTag("backup_preview"));
                 text(composer, context.getString(replaces ? R.string.restore_replaces_records : R.string.restore_into_empty,
@@ -133,7 +134,7 @@ public final class BackupSettings {
             composer.startReplaceGroup(6);
             dialog(composer, "erase_data_dialog", viewModel, () -> {
                 text(composer, context.getString(R.string.erase_data), null);
-                text(composer, context.getString(R.string.erase_data_description), null);
+                new ConfirmationAction(false, 2).invoke(composer, 1);
                 button(composer, context.getString(R.string.erase), "erase_data_confirm", () -> {
                     viewModel.confirmErase();
                     return Unit.INSTANCE;

@@ -81,6 +81,8 @@ public final class MainContentLambda implements ComposeFunction2 {
             DebtsScreen.route(session.debts, navigator, (DebtsRoute) route, composer);
         } else if (route instanceof CounterpartiesRoute) {
             CounterpartiesScreen.content(session.debts, composer);
+        } else if (route instanceof StatementExportRoute) {
+            StatementExportPage.content(composer);
         } else if (route == CategoriesRoute.INSTANCE) {
             CategoriesScreen.content(session.mediaFilter.repository, composer);
         } else {
