@@ -1,7 +1,7 @@
 /*
- * Stand-in for a build-A static facade R8 merged under this name; text is Material 3's Text in its
- * 16-argument form (0 text, 1 modifier, 2 color, 11 style, 12 composer, 15 the $default mask),
- * handed on to TextLabel.
+ * Stand-in for a static facade R8 merged under this name; text is material3's Text in its
+ * 16-argument form (text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight,
+ * overflow, softWrap, maxLines, minLines, style, composer, changed flags, mask), shown by Texts.text.
  */
 package unnamed;
 
@@ -9,9 +9,10 @@ public final class ButtonHelper {
     private ButtonHelper() {
     }
 
-    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, ti1 composer, int changed, int changed1, int mask) {
-        TextLabel.show(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, mask);
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ti1 composer,
+            int changed, int changed1, int mask) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, mask);
     }
 }
