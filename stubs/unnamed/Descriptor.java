@@ -7,8 +7,6 @@ package unnamed;
 public interface Descriptor {
     String getSerialName();
 
-    int getElementsCount();
-
     String getElementName(int index);
 
     /** The index of the element with this name, or -3 (CompositeDecoder.UNKNOWN_NAME). */

@@ -1,9 +1,8 @@
 /*
- * Stand-in for kotlinx.serialization's Decoder as ValueAccessor's decodeInlineElement returns it:
- * one plain value.
+ * Stand-in for kotlinx.serialization's Decoder as ValueAccessor's getRecord
+ * (decodeInlineElement) returns it: one plain value; no member of it is called.
  */
 package unnamed;
 
 public interface ValueRecord {
-    String decodeString();
 }

@@ -6,13 +6,11 @@ import android.net.Uri
  * The state of Settings' backup, restore and erase rows (BackupViewModel), and what a backup file
  * check tells. The Java side reads the state as BackupState and copies it with a mask, as
  * Kotlin's generated copy$default does; the .kt side (RestoreBackupCoroutine) names the dialog
- * enum BackupDialog and copies with named arguments; the Settings dialog reads BackupUiState and
- * its message as BackupMessage.
+ * enum BackupDialog and copies with named arguments. (ComposeUiUtils.java, out of the build, names
+ * the state BackupUiState and its message BackupMessage.)
  */
 
 typealias BackupDialog = DialogType
-typealias BackupUiState = BackupState
-typealias BackupMessage = RestoreStatus
 
 /** The dialog shown over the data rows. */
 enum class DialogType {

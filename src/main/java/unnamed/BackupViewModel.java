@@ -138,10 +138,6 @@ public final class BackupViewModel extends ViewModelBase {
 	// closing a dialog, clearing a shown message or a flagged password, and the confirmed restore
 	// and erase.
 
-	public final ReadOnlyState getUiState() {
-		return this.stateStore;
-	}
-
 	public final void dismissDialog() {
 		clearRestoreConfirm();
 	}
