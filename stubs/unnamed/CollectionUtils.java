@@ -24,4 +24,11 @@ public final class CollectionUtils {
         result.addAll(rest);
         return result;
     }
+
+    // Kotlin's joinToString with its $default mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform
+    // (limit and truncated always keep their defaults here).
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

@@ -34,4 +34,10 @@ public abstract class StatementColumns {
     public static int columnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /**
+     * The columns "all columns" selects (StatementColumnsUpdater): the same set, the account
+     * column being chosen apart.
+     */
+    public static final Set COLUMNS = NON_ACCOUNT;
 }

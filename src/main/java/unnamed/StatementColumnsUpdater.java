@@ -34,7 +34,7 @@ public final class StatementColumnsUpdater implements Callback0 {
                     if (list == null || !list.isEmpty()) {
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
-                            if (!((StatementUiState) this.stateFlow.getValue()).selectedAccountIds.contains(((AccountItem) it2.next()).id)) {
+                            if (!((StatementUiState) this.stateFlow.getValue()).selectedAccountIds.contains(((Account) it2.next()).id)) {
                                 selectAll = true;
                                 break;
                             }
@@ -53,7 +53,7 @@ public final class StatementColumnsUpdater implements Callback0 {
                     ArrayList ids = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
                     Iterator it3 = iterable.iterator();
                     while (it3.hasNext()) {
-                        ids.add(((AccountItem) it3.next()).id);
+                        ids.add(((Account) it3.next()).id);
                     }
                     accountIds = CollectionUtils.toSet(ids);
                 }

@@ -78,7 +78,7 @@ public final class StatementExportPage {
 
         title(composer, context.getString(R.string.accounts));
         boolean allAccounts = !state.accounts.isEmpty() && state.selectedAccountIds.size() == state.accounts.size();
-        check(composer, context.getString(R.string.statement_all_accounts), "statement_all_accounts", allAccounts, true, checked -> viewModel.toggleAllAccounts());
+        check(composer, context.getString(R.string.statement_all_accounts), "statement_all_accounts", allAccounts, true, checked -> new StatementColumnsUpdater(viewModel, viewModel.uiState, 0).invoke());
         for (Account account : state.accounts) {
             check(composer, account.name, "statement_account_" + account.id, state.selectedAccountIds.contains(account.id), true,
                     checked -> viewModel.toggleAccount(account.id, checked));
@@ -106,14 +106,8 @@ public final class StatementExportPage {
         title(composer, context.getString(R.string.statement_columns));
         boolean multipleAccounts = state.selectedAccountIds.size() > 1;
         boolean allColumns = state.columns.size() == COLUMNS.length && (!multipleAccounts || state.accountColumn);
-        check(composer, context.getString(R.string.statement_all_columns), "statement_all_columns", allColumns, true, checked -> {
-            for (StatementColumn c : COLUMNS) {
-                viewModel.toggleColumn(c, !allColumns);
-            }
-            if (multipleAccounts) {
-                viewModel.setAccountColumn(!allColumns);
-            }
-        });
+        check(composer, context.getString(R.string.statement_all_columns), "statement_all_columns", allColumns, true,
+                checked -> new StatementColumnsUpdater(viewModel, viewModel.uiState, 1).invoke());
         // The account column means something only when more than one account is exported.
         check(composer, context.getString(R.string.account), "statement_column_ACCOUNT", multipleAccounts && state.accountColumn, multipleAccounts,
                 viewModel::setAccountColumn);
@@ -196,7 +190,7 @@ public final class StatementExportPage {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new StatementViewModel(new StatementRepository(repository), preferences, activity.getContentResolver());
+                return (T) new StatementViewModel(new StatementRepository(repository), new PreferencesManager(preferences), activity.getContentResolver());
             }
         };
         return new ViewModelProvider((ViewModelStoreOwner) activity, factory).get("statement-export-1", StatementViewModel.class);

@@ -20,16 +20,18 @@ import kotlinx.coroutines.withContext
  */
 class StatementViewModel(
     @JvmField val repository: StatementRepository,
-    @JvmField val preferencesManager: AppInitializer,
+    @JvmField val preferencesManager: PreferencesManager,
     private val resolver: ContentResolver,
 ) : ViewModel() {
+    private val preferences = preferencesManager.preferences
+
     @JvmField
-    val uiState = MutableStateFlow(fromPreferences(preferencesManager.preferencesHolder.value as AppPreferences))
+    val uiState = StateCell(MutableStateFlow(fromPreferences(preferences.preferencesHolder.value as AppPreferences)))
 
     init {
         viewModelScope.launch {
             val accounts = repository.accounts()
-            val saved = (preferencesManager.preferencesHolder.value as AppPreferences).statementAccountIds
+            val saved = (preferences.preferencesHolder.value as AppPreferences).statementAccountIds
             val ids = accounts.map { it.id }
             // Never chosen: every account; chosen before: those of them that still exist.
             val selected = if (saved == null) ids.toSet() else ids.filter { it in saved }.toSet()
@@ -38,44 +40,39 @@ class StatementViewModel(
     }
 
     fun toggleAccount(id: String, selected: Boolean) {
-        saveAccounts(if (selected) uiState.value.selectedAccountIds + id else uiState.value.selectedAccountIds - id)
-    }
-
-    /** Selects every account unless all are selected already, which clears the selection. */
-    fun toggleAllAccounts() {
-        val state = uiState.value
-        val all = state.accounts.map { it.id }.toSet()
-        saveAccounts(if (state.selectedAccountIds.containsAll(all)) emptySet() else all)
+        val ids = if (selected) uiState.value.selectedAccountIds + id else uiState.value.selectedAccountIds - id
+        preferences.setStatementAccountIds(ids)
+        uiState.update { it.copy(selectedAccountIds = ids) }
     }
 
     fun selectDateRange(range: StatementDateRange) {
-        preferencesManager.setStatementDateRange(range)
+        preferences.setStatementDateRange(range)
         uiState.update { it.copy(dateRange = range) }
     }
 
     fun setFromDate(date: LocalDate?) {
-        preferencesManager.setStatementFromDate(date?.toString())
+        preferences.setStatementFromDate(date?.toString())
         uiState.update { it.copy(fromDate = date) }
     }
 
     fun setToDate(date: LocalDate?) {
-        preferencesManager.setStatementToDate(date?.toString())
+        preferences.setStatementToDate(date?.toString())
         uiState.update { it.copy(toDate = date) }
     }
 
     fun selectLayout(layout: StatementLayout) {
-        preferencesManager.setStatementLayout(layout)
+        preferences.setStatementLayout(layout)
         uiState.update { it.copy(layout = layout) }
     }
 
     fun setAccountColumn(enabled: Boolean) {
-        preferencesManager.setStatementAccountColumn(enabled)
+        preferences.setStatementAccountColumn(enabled)
         uiState.update { it.copy(accountColumn = enabled) }
     }
 
     fun toggleColumn(column: StatementColumn, selected: Boolean) {
         val columns = if (selected) uiState.value.columns + column else uiState.value.columns - column
-        preferencesManager.setStatementColumns(columns)
+        preferences.setStatementColumns(columns)
         uiState.update { it.copy(columns = columns) }
     }
 
@@ -101,11 +98,6 @@ class StatementViewModel(
 
     fun clearResult() {
         uiState.update { it.copy(result = null) }
-    }
-
-    private fun saveAccounts(ids: Set<String>) {
-        preferencesManager.setStatementAccountIds(ids)
-        uiState.update { it.copy(selectedAccountIds = ids) }
     }
 
     private companion object {

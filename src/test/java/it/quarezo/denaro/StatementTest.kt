@@ -154,8 +154,16 @@ class StatementTest {
         assertNotNull(tagged(activity, "statement_need_money_column"))
         tap(activity, "statement_export")
         assertNull(shadowOf(activity).nextStartedActivityForResult)
-        tap(activity, "statement_account_bank")
+        // "All columns" brings every column back, the account column too with two accounts.
+        tap(activity, "statement_all_columns")
+        assertNull(tagged(activity, "statement_need_money_column"))
+        assertTrue(checked(activity, "statement_column_CREDIT") && checked(activity, "statement_column_ACCOUNT"))
+        // "All accounts" with all selected clears the selection; Cash alone is picked again.
+        tap(activity, "statement_all_accounts")
+        assertFalse(checked(activity, "statement_account_bank") || checked(activity, "statement_account_cash"))
+        tap(activity, "statement_account_cash")
         tap(activity, "statement_layout_CHRONOLOGICAL")
+        tap(activity, "statement_column_BALANCE")
 
         val next = start().get()
         openExport(next)
@@ -163,8 +171,8 @@ class StatementTest {
         assertTrue(checked(next, "statement_layout_CHRONOLOGICAL"))
         assertFalse(checked(next, "statement_account_bank"))
         assertTrue(checked(next, "statement_account_cash"))
-        assertFalse(checked(next, "statement_column_CREDIT"))
-        assertTrue(checked(next, "statement_column_BALANCE"))
+        assertTrue(checked(next, "statement_column_CREDIT"))
+        assertFalse(checked(next, "statement_column_BALANCE"))
         assertTrue(UiDriver.texts(tagged(next, "statement_to")!!).single().contains("2024"))
     }
 
