@@ -84,4 +84,23 @@ class AccountDao(@JvmField val db: RoomDatabase) {
                 )
             }
         }
+
+    // Every account with all eleven columns, in getAll's order: what a backup keeps (getAll's
+    // first-commit reader stops before the savings pair).
+    suspend fun getAllWithSavings(): List<Account> =
+        performSuspending(db, true, false) { connection: SQLiteConnection ->
+            connection.prepare("SELECT * FROM accounts ORDER BY created_at, id").use { statement ->
+                fun text(column: String) = getColumnIndexOrThrow(statement, column).let { if (statement.isNull(it)) null else statement.getText(it) }
+                fun long(column: String) = getColumnIndexOrThrow(statement, column).let { if (statement.isNull(it)) null else statement.getLong(it) }
+                val accounts = ArrayList<Account>()
+                while (statement.step()) {
+                    accounts += Account(
+                        text("id")!!, text("name")!!, text("description"), long("opening_balance_minor")!!, text("currency")!!,
+                        long("archived_at"), long("created_at")!!, long("updated_at")!!, long("fraction_digits")!!.toInt(),
+                        long("is_savings") == 1L, long("savings_target_minor"),
+                    )
+                }
+                accounts
+            }
+        }
 }

@@ -157,7 +157,7 @@ class TaskContext(repository: AuthRepository) {
         BackupPayload.SCHEMA_VERSION,
         System.currentTimeMillis(),
         appVersion(),
-        database.accountDao().getAll().map {
+        database.accountDao().getAllWithSavings().map {
             BackupAccount(it.id, it.name, it.description, it.openingBalanceMinor, it.currency, it.archivedAt, it.createdAt, it.updatedAt,
                 it.fractionDigits, it.isSavings, it.savingsTargetMinor)
         },

@@ -57,6 +57,9 @@ class BackupFileTest {
 
         backups.restore(uri("protected.denaro"), "s3cret".toCharArray())
         assertTrue(before.sameData(backups.currentPayload()))
+        val savings = repository.database.accountDao().getAllWithSavings().single { it.id == "save" }
+        assertTrue(savings.isSavings)
+        assertEquals(50000L, savings.savingsTargetMinor)
         assertFalse(backups.readRestorePreview(uri("protected.denaro"), "s3cret".toCharArray()).hasChanges)
 
         // A flipped byte of the encrypted text is damage, not a wrong password.
