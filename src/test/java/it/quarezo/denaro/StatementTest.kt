@@ -11,6 +11,7 @@ import it.quarezo.denaro.UiDriver.tagged
 import it.quarezo.denaro.UiDriver.textOf
 import it.quarezo.denaro.UiDriver.waitFor
 import java.io.File
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +33,8 @@ import unnamed.DataRepository
 import unnamed.Debt
 import unnamed.DebtDirection
 import unnamed.DebtRepaymentEntity
+import unnamed.ExportParams
+import unnamed.StatementDateRange
 import unnamed.TransactionEntity
 import unnamed.TransferEntity
 
@@ -174,6 +177,33 @@ class StatementTest {
         assertTrue(checked(next, "statement_column_CREDIT"))
         assertFalse(checked(next, "statement_column_BALANCE"))
         assertTrue(UiDriver.texts(tagged(next, "statement_to")!!).single().contains("2024"))
+    }
+
+    @Test
+    fun aDocumentThatCannotBeWrittenShowsTheFailure() {
+        seed()
+        val activity = start().get()
+        openExport(activity)
+        val target = File(File.createTempFile("gone", "").apply { delete() }, "statement.csv")
+        tap(activity, "statement_export")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(target)))
+        val failed = activity.getString(R.string.statement_export_failed)
+        waitFor("the failure message") { textOf(activity, "snackbar") == failed }
+        assertFalse(target.exists())
+    }
+
+    @Test
+    fun periodsRunFromTheirFirstDayToTheirLastOrToday() {
+        val today = LocalDate.of(2024, 3, 15)
+        fun period(range: StatementDateRange) = ExportParams.period(range, null, null, today)
+        assertEquals(LocalDate.of(2024, 3, 1) to today, period(StatementDateRange.THIS_MONTH))
+        assertEquals(LocalDate.of(2024, 2, 1) to LocalDate.of(2024, 2, 29), period(StatementDateRange.LAST_MONTH))
+        assertEquals(LocalDate.of(2024, 1, 1) to today, period(StatementDateRange.THIS_YEAR))
+        assertEquals(LocalDate.of(2023, 1, 1) to LocalDate.of(2023, 12, 31), period(StatementDateRange.LAST_YEAR))
+        assertEquals(null to null, period(StatementDateRange.ALL_TIME))
+        assertEquals(LocalDate.of(2023, 12, 1) to LocalDate.of(2023, 12, 31),
+            ExportParams.period(StatementDateRange.LAST_MONTH, null, null, LocalDate.of(2024, 1, 10)))
     }
 
     private fun checked(activity: MainActivity, tag: String) = (tagged(activity, tag) as android.widget.CompoundButton).isChecked
