@@ -5,6 +5,8 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import java.io.File
 import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The statement's data: every movement of the chosen accounts as StatementRows (transactions,
@@ -15,8 +17,12 @@ import java.time.LocalDate
 class StatementRepository(@JvmField val repository: AuthRepository) {
     private val database = repository.database
 
-    suspend fun accounts(): List<Account> = database.accountDao().getAll()
-        .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it: Account -> it.name })
+    suspend fun accounts(): List<Account> = byName(database.accountDao().getAll())
+
+    /** The accounts to pick from, by name, as they change. */
+    fun observeAccounts(): Flow<List<Account>> = database.accountDao().observeAll().map { byName(it) }
+
+    private fun byName(accounts: List<Account>) = accounts.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it: Account -> it.name })
 
     /** Every row of the accounts with the balance after it, oldest first across all accounts. */
     suspend fun lines(accountIds: Set<String>, labels: StatementLabels): List<StatementLine> {

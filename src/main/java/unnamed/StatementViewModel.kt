@@ -30,12 +30,13 @@ class StatementViewModel(
 
     init {
         viewModelScope.launch {
-            val accounts = repository.accounts()
-            val saved = (preferences.preferencesHolder.value as AppPreferences).statementAccountIds
-            val ids = accounts.map { it.id }
-            // Never chosen: every account; chosen before: those of them that still exist.
-            val selected = if (saved == null) ids.toSet() else ids.filter { it in saved }.toSet()
-            uiState.update { it.copy(accounts = accounts, selectedAccountIds = selected) }
+            repository.observeAccounts().collect { accounts ->
+                val saved = (preferences.preferencesHolder.value as AppPreferences).statementAccountIds
+                val ids = accounts.map { it.id }
+                // Never chosen: every account; chosen before: those of them that still exist.
+                val selected = if (saved == null) ids.toSet() else ids.filter { it in saved }.toSet()
+                uiState.update { it.copy(accounts = accounts, selectedAccountIds = selected) }
+            }
         }
     }
 
