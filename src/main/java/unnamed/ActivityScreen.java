@@ -1,5 +1,8 @@
 package unnamed;
 
+import static unnamed.ScreenParts.text;
+import static unnamed.ScreenParts.column;
+
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -166,12 +169,6 @@ public final class ActivityScreen {
         text(composer, row.localDate + "  " + what + category + "\n" + accounts + "  " + amount, modifier);
     }
 
-    static LinearLayout column(ti1 composer) {
-        LinearLayout layout = new LinearLayout(composer.getContext());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        return layout;
-    }
-
     /** A horizontally scrolling row of chips; the caller closes both views. */
     static void chipRow(ti1 composer) {
         composer.startView(new HorizontalScrollView(composer.getContext()), ViewElement.fill(true, false));
@@ -180,10 +177,6 @@ public final class ActivityScreen {
 
     static void chip(ti1 composer, String label, boolean selected, String tag, Runnable onClick) {
         button(composer, (selected ? "\u2713 " : "") + label, tag, onClick);
-    }
-
-    static void text(ti1 composer, String text, Object modifier) {
-        Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
     }
 
     static void button(ti1 composer, String label, String tag, Runnable onClick) {

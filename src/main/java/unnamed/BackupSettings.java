@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.ScreenParts.text;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -302,10 +304,6 @@ public final class BackupSettings {
         if (!held.dialog.isShowing()) {
             held.dialog.show();
         }
-    }
-
-    private static void text(ti1 composer, String text, Object modifier) {
-        Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
     }
 
     private static void button(ti1 composer, String label, String tag, Function0 onClick) {

@@ -21,7 +21,7 @@ public final class CallbackContent implements ComposeFunction2 {
         ti1 composer = (ti1) composerArg;
         if (kind == 4) {
             int title = target == null ? R.string.add_scheduled_transaction : R.string.edit_scheduled_transaction;
-            ActivityScreen.text(composer, composer.getContext().getString(title), ViewElement.testTag("scheduled_title"));
+            ScreenParts.text(composer, composer.getContext().getString(title), ViewElement.testTag("scheduled_title"));
         } else {
             ActivityScreen.button(composer, composer.getContext().getString(R.string.back), "scheduled_back",
                     ((Callback0) target)::invoke);

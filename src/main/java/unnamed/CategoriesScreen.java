@@ -1,5 +1,8 @@
 package unnamed;
 
+import static unnamed.ScreenParts.text;
+import static unnamed.ScreenParts.column;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
@@ -213,16 +216,6 @@ public final class CategoriesScreen {
             }
         });
         composer.emitView(edit, ViewElement.fill(true, false).then(ViewElement.testTag(tag)));
-    }
-
-    private static LinearLayout column(ti1 composer) {
-        LinearLayout layout = new LinearLayout(composer.getContext());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        return layout;
-    }
-
-    private static void text(ti1 composer, String text, Object modifier) {
-        Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
     }
 
     static void button(ti1 composer, String label, String tag, Function0 onClick) {

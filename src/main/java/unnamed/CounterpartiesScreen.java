@@ -25,12 +25,12 @@ public final class CounterpartiesScreen {
             return kotlin.Unit.INSTANCE;
         };
         DebtsScreen.page(composer);
-        DebtsScreen.text(composer, composer.getContext().getString(R.string.counterparties), null);
+        ScreenParts.text(composer, composer.getContext().getString(R.string.counterparties), null);
         if (rows.isEmpty()) {
             // The empty state of StatementExportLambda's kind 0, whose file stays out of the build.
             IconView.show(PainterResources.painter(R.drawable.lucide_ic_users, composer), null, null, 0L, composer, 8, 12);
-            DebtsScreen.text(composer, composer.getContext().getString(R.string.no_counterparties), ViewElement.testTag("counterparties_empty"));
-            DebtsScreen.text(composer, composer.getContext().getString(R.string.manage_counterparties), null);
+            ScreenParts.text(composer, composer.getContext().getString(R.string.no_counterparties), ViewElement.testTag("counterparties_empty"));
+            ScreenParts.text(composer, composer.getContext().getString(R.string.manage_counterparties), null);
         }
         for (Object item : rows) {
             CounterpartyUsageRow row = (CounterpartyUsageRow) item;
@@ -38,7 +38,7 @@ public final class CounterpartiesScreen {
             boolean archived = entry.archivedAt != null;
             // An archived one shows Restore in place of Archive.
             String line = entry.name + " · " + composer.getContext().getString(R.string.debts) + ": " + row.debtCount;
-            DebtsScreen.text(composer, line, ViewElement.testTag("counterparty_" + entry.id));
+            ScreenParts.text(composer, line, ViewElement.testTag("counterparty_" + entry.id));
             DebtsScreen.button(composer, composer.getContext().getString(R.string.edit), "counterparty_edit_" + entry.id, () -> {
                 editing.setValue(entry.id);
                 name.setValue(entry.name);
@@ -52,7 +52,7 @@ public final class CounterpartiesScreen {
         if (editing.getValue() == null) {
             new LabelLambda(11).invoke(composer, 0);
         }
-        DebtsScreen.text(composer, composer.getContext().getString(editing.getValue() == null ? R.string.add_counterparty : R.string.edit),
+        ScreenParts.text(composer, composer.getContext().getString(editing.getValue() == null ? R.string.add_counterparty : R.string.edit),
                 ViewElement.padding(0f, 12f, 0f, 4f));
         new LabelLambda(15).invoke(composer, 0);
         DebtsScreen.field(composer, composer.getContext().getString(R.string.name), name, "counterparty_name");

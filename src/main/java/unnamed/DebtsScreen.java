@@ -32,7 +32,7 @@ public final class DebtsScreen {
         labelled(composer, "debts_counterparties", () -> navigator.current().push(new CounterpartiesRoute()),
                 new LabelLambda(4), new LabelLambda(9));
         if (rows == null) {
-            text(composer, composer.getContext().getString(R.string.loading), null);
+            ScreenParts.text(composer, composer.getContext().getString(R.string.loading), null);
         } else {
             for (Object item : rows) {
                 DebtRow row = (DebtRow) item;
@@ -40,7 +40,7 @@ public final class DebtsScreen {
                     navigator.current().push(new DebtsRoute(DebtsRoute.DETAIL, row.id, null));
                     return kotlin.Unit.INSTANCE;
                 });
-                text(composer, summary(composer, row), open.then(ViewElement.padding(0f, 8f, 0f, 8f)).then(ViewElement.testTag("debt_" + row.id)));
+                ScreenParts.text(composer, summary(composer, row), open.then(ViewElement.padding(0f, 8f, 0f, 8f)).then(ViewElement.testTag("debt_" + row.id)));
             }
         }
         endPage(composer);
@@ -107,13 +107,13 @@ public final class DebtsScreen {
         MutableState error = state(composer, null);
         page(composer);
         if (row == null) {
-            text(composer, composer.getContext().getString(R.string.loading), null);
+            ScreenParts.text(composer, composer.getContext().getString(R.string.loading), null);
         } else {
             new LabelLambda(22).invoke(composer, 0);
-            text(composer, summary(composer, row), ViewElement.testTag("debt_summary"));
-            text(composer, composer.getContext().getString(R.string.account) + ": " + row.accountName, null);
+            ScreenParts.text(composer, summary(composer, row), ViewElement.testTag("debt_summary"));
+            ScreenParts.text(composer, composer.getContext().getString(R.string.account) + ": " + row.accountName, null);
             if (row.note != null) {
-                text(composer, row.note, null);
+                ScreenParts.text(composer, row.note, null);
             }
             button(composer, composer.getContext().getString(R.string.add_repayment), "debt_add_repayment",
                     () -> navigator.current().push(new DebtsRoute(DebtsRoute.REPAYMENT_FORM, debtId, null)));
@@ -123,7 +123,7 @@ public final class DebtsScreen {
                     navigator.current().push(new DebtsRoute(DebtsRoute.REPAYMENT_FORM, debtId, repayment.id));
                     return kotlin.Unit.INSTANCE;
                 });
-                text(composer, repayment.localDate + "  " + MoneyFormatter.format(row.fractionDigits, repayment.amountMinor, row.currency),
+                ScreenParts.text(composer, repayment.localDate + "  " + MoneyFormatter.format(row.fractionDigits, repayment.amountMinor, row.currency),
                         open.then(ViewElement.padding(0f, 8f, 0f, 8f)).then(ViewElement.testTag("repayment_" + repayment.id)));
             }
             labelled(composer, "debt_edit", () -> navigator.current().push(new DebtsRoute(DebtsRoute.DEBT_FORM, debtId, null)),
@@ -149,12 +149,12 @@ public final class DebtsScreen {
         MutableState note = state(composer, row == null || row.note == null ? "" : row.note);
         MutableState error = state(composer, null);
         page(composer);
-        text(composer, composer.getContext().getString(row == null ? R.string.add_debt : R.string.edit_debt), null);
+        ScreenParts.text(composer, composer.getContext().getString(row == null ? R.string.add_debt : R.string.edit_debt), null);
         for (DebtDirection each : DebtDirection.values()) {
             choice(composer, composer.getContext().getString(each == DebtDirection.BORROWED ? R.string.borrow : R.string.lend),
                     each == direction.getValue(), "debt_direction_" + each.name(), () -> direction.setValue(each));
         }
-        text(composer, composer.getContext().getString(R.string.counterparties), null);
+        ScreenParts.text(composer, composer.getContext().getString(R.string.counterparties), null);
         for (Object item : counterparties) {
             CounterpartyEntity entry = ((CounterpartyUsageRow) item).counterparty;
             // Archived counterparties are offered only to the debt that already has one.
@@ -168,7 +168,7 @@ public final class DebtsScreen {
         field(composer, composer.getContext().getString(R.string.add_counterparty), newCounterparty, "debt_new_counterparty");
         button(composer, composer.getContext().getString(R.string.manage_counterparties), "debt_manage_counterparties",
                 () -> navigator.current().push(new CounterpartiesRoute()));
-        text(composer, composer.getContext().getString(direction.getValue() == DebtDirection.BORROWED ? R.string.received_into : R.string.paid_from), null);
+        ScreenParts.text(composer, composer.getContext().getString(direction.getValue() == DebtDirection.BORROWED ? R.string.received_into : R.string.paid_from), null);
         accountChoices(composer, accounts, account, "debt_account_");
         field(composer, composer.getContext().getString(R.string.amount), amount, "debt_amount");
         field(composer, composer.getContext().getString(R.string.opened_date), opened, "debt_opened");
@@ -198,11 +198,11 @@ public final class DebtsScreen {
         MutableState note = state(composer, stored == null || stored.note == null ? "" : stored.note);
         MutableState error = state(composer, null);
         page(composer);
-        text(composer, composer.getContext().getString(repaymentId == null ? R.string.add_repayment : R.string.edit_repayment), null);
+        ScreenParts.text(composer, composer.getContext().getString(repaymentId == null ? R.string.add_repayment : R.string.edit_repayment), null);
         if (row != null) {
-            text(composer, summary(composer, row), null);
+            ScreenParts.text(composer, summary(composer, row), null);
         }
-        text(composer, composer.getContext().getString(R.string.account), null);
+        ScreenParts.text(composer, composer.getContext().getString(R.string.account), null);
         accountChoices(composer, accounts, account, "repayment_account_");
         field(composer, composer.getContext().getString(R.string.amount), amount, "repayment_amount");
         field(composer, composer.getContext().getString(R.string.date), date, "repayment_date");
@@ -262,10 +262,6 @@ public final class DebtsScreen {
         }
     }
 
-    static void text(ti1 composer, String text, Object modifier) {
-        Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
-    }
-
     static void choice(ti1 composer, String label, boolean chosen, String tag, Runnable onClick) {
         button(composer, (chosen ? "✓ " : "") + label, tag, onClick);
     }
@@ -277,7 +273,7 @@ public final class DebtsScreen {
         };
         Buttons.button(click, ViewElement.testTag(tag), true, null, null, null,
                 new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-                    text((ti1) c, label, null);
+                    ScreenParts.text((ti1) c, label, null);
                     return kotlin.Unit.INSTANCE;
                 }), composer, 0, 504);
     }
@@ -300,7 +296,7 @@ public final class DebtsScreen {
     /** A label of a string resource as a composable piece. */
     static kotlin.jvm.functions.Function2 text(int id) {
         return (c, changed) -> {
-            text((ti1) c, ((ti1) c).getContext().getString(id), null);
+            ScreenParts.text((ti1) c, ((ti1) c).getContext().getString(id), null);
             return kotlin.Unit.INSTANCE;
         };
     }

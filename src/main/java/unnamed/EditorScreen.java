@@ -35,8 +35,8 @@ public final class EditorScreen {
         }
         ScrollView scroll = new ScrollView(context);
         composer.startView(scroll, ViewElement.fill(true, true));
-        composer.startView(ActivityScreen.column(composer), ViewElement.fill(true, false).then(ViewElement.padding(16f, 16f, 16f, 16f)));
-        ActivityScreen.text(composer, context.getString(editor.form.titleRes()), ViewElement.testTag("editor_title"));
+        composer.startView(ScreenParts.column(composer), ViewElement.fill(true, false).then(ViewElement.padding(16f, 16f, 16f, 16f)));
+        ScreenParts.text(composer, context.getString(editor.form.titleRes()), ViewElement.testTag("editor_title"));
         if (editor.form.transaction == null) {
             ActivityScreen.chipRow(composer);
             for (int i = 0; i < TYPES.length; i++) {
@@ -56,7 +56,7 @@ public final class EditorScreen {
         if (type == TransactionType.TRANSFER) {
             accountChips(composer, context.getString(R.string.to_account), accounts, editor.toAccountId, "editor_to_account_");
         } else {
-            ActivityScreen.text(composer, context.getString(R.string.category), null);
+            ScreenParts.text(composer, context.getString(R.string.category), null);
             ActivityScreen.chipRow(composer);
             ActivityScreen.chip(composer, context.getString(R.string.none), editor.categoryId.getValue() == null, "editor_category_none",
                     () -> editor.categoryId.setValue(null));
@@ -74,7 +74,7 @@ public final class EditorScreen {
                 editor.description::setValue);
         String error = (String) editor.error.getValue();
         if (error != null) {
-            ActivityScreen.text(composer, error, ViewElement.testTag("editor_error"));
+            ScreenParts.text(composer, error, ViewElement.testTag("editor_error"));
         }
         LinearLayout actions = new LinearLayout(context);
         composer.startView(actions, ViewElement.fill(true, false));
@@ -134,7 +134,7 @@ public final class EditorScreen {
     }
 
     private static void accountChips(ti1 composer, String label, List<AccountWithBalance> accounts, MutableStateHolder selected, String tagPrefix) {
-        ActivityScreen.text(composer, label, null);
+        ScreenParts.text(composer, label, null);
         ActivityScreen.chipRow(composer);
         for (AccountWithBalance account : accounts) {
             String balance = MoneyFormatter.format(account.fractionDigits, account.balanceMinor, account.currency);

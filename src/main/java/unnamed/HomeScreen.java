@@ -1,5 +1,8 @@
 package unnamed;
 
+import static unnamed.ScreenParts.text;
+import static unnamed.ScreenParts.column;
+
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -224,18 +227,8 @@ public final class HomeScreen {
         return MoneyFormatter.format(Currency.getInstance(currency).getDefaultFractionDigits(), amount, currency);
     }
 
-    private static LinearLayout column(ti1 composer) {
-        LinearLayout layout = new LinearLayout(composer.getContext());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        return layout;
-    }
-
     private static void heading(ti1 composer, String text) {
         text(composer, text, ViewElement.padding(0f, 12f, 0f, 4f));
-    }
-
-    private static void text(ti1 composer, String text, Object modifier) {
-        Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
     }
 
     private static void button(ti1 composer, String label, String tag, kotlin.jvm.functions.Function0 onClick) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.ScreenParts.text;
+
 import android.widget.LinearLayout;
 
 import it.quarezo.denaro.DenaroApplication;
@@ -134,10 +136,6 @@ public final class MainContentLambda implements ComposeFunction2 {
                     })).then(ViewElement.testTag("action_settings")));
         }
         composer.endView();
-    }
-
-    private static void text(ti1 composer, String text, Object modifier) {
-        Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
     }
 
     private boolean amountsVisible(ti1 composer) {

@@ -28,7 +28,7 @@ public final class ScheduledScreen {
         List<RecurringRuleEntity> rules = (List<RecurringRuleEntity>) MessageUtils.collectAsState(model.rules, composer).getValue();
         List<AccountWithBalance> accounts = (List<AccountWithBalance>) MessageUtils.collectAsState(model.accounts, composer).getValue();
         List<CategoryDraft> categories = (List<CategoryDraft>) MessageUtils.collectAsState(model.categories, composer).getValue();
-        ActivityScreen.text(composer, context.getString(R.string.scheduled), ViewElement.padding(0f, 8f, 0f, 0f));
+        ScreenParts.text(composer, context.getString(R.string.scheduled), ViewElement.padding(0f, 8f, 0f, 0f));
         ActivityScreen.button(composer, "+ " + context.getString(R.string.add_scheduled_transaction), "scheduled_add",
                 () -> navigator.current().push(new ScheduledRoute(null, 2)));
         if (rules != null) {
@@ -42,7 +42,7 @@ public final class ScheduledScreen {
                         ? context.getString(R.string.next_occurrence_label) + ": " + ScheduledRoute.localDate(rule, rule.nextOccurrenceAt)
                         : context.getString(R.string.paused);
                 String line = title(context, rule, categories) + "  " + amount + "\n" + every(context, rule) + " \u00b7 " + next;
-                ActivityScreen.text(composer, line, ViewElement.padding(0f, 8f, 0f, 8f)
+                ScreenParts.text(composer, line, ViewElement.padding(0f, 8f, 0f, 8f)
                         .then(ViewElement.clickable(true, () -> {
                             navigator.current().push(new ScheduledRoute(rule, digits));
                             return kotlin.Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class ScheduledScreen {
             route.accountId.setValue(accounts.get(0).id);
         }
         composer.startView(new ScrollView(context), ViewElement.fill(true, true));
-        composer.startView(ActivityScreen.column(composer), ViewElement.fill(true, false).then(ViewElement.padding(16f, 16f, 16f, 16f)));
+        composer.startView(ScreenParts.column(composer), ViewElement.fill(true, false).then(ViewElement.padding(16f, 16f, 16f, 16f)));
         bar(route, model, navigator, accounts, type, composer);
         ActivityScreen.chipRow(composer);
         for (TransactionType option : TYPES) {
@@ -77,7 +77,7 @@ public final class ScheduledScreen {
         composer.endView();
         ActivityScreen.field(composer, (String) route.amount.getValue(), context.getString(R.string.amount), "scheduled_amount", null,
                 route.amount::setValue);
-        ActivityScreen.text(composer, context.getString(R.string.account), null);
+        ScreenParts.text(composer, context.getString(R.string.account), null);
         ActivityScreen.chipRow(composer);
         for (AccountWithBalance account : accounts) {
             ActivityScreen.chip(composer, account.name, account.id.equals(route.accountId.getValue()), "scheduled_account_" + account.id,
@@ -85,7 +85,7 @@ public final class ScheduledScreen {
         }
         composer.endView();
         composer.endView();
-        ActivityScreen.text(composer, context.getString(R.string.category), null);
+        ScreenParts.text(composer, context.getString(R.string.category), null);
         ActivityScreen.chipRow(composer);
         ActivityScreen.chip(composer, context.getString(R.string.none), route.categoryId.getValue() == null, "scheduled_category_none",
                 () -> route.categoryId.setValue(null));
@@ -99,7 +99,7 @@ public final class ScheduledScreen {
         composer.endView();
         ActivityScreen.field(composer, (String) route.description.getValue(), context.getString(R.string.description), "scheduled_description",
                 null, route.description::setValue);
-        ActivityScreen.text(composer, context.getString(R.string.frequency), null);
+        ScreenParts.text(composer, context.getString(R.string.frequency), null);
         ActivityScreen.chipRow(composer);
         for (int i = 0; i < FREQUENCIES.length; i++) {
             Interval option = FREQUENCIES[i];
@@ -115,11 +115,11 @@ public final class ScheduledScreen {
         if (route.rule != null) {
             String next = route.rule.isActive ? context.getString(R.string.next_occurrence_label) + ": "
                     + ScheduledRoute.localDate(route.rule, route.rule.nextOccurrenceAt) : context.getString(R.string.paused);
-            ActivityScreen.text(composer, next, ViewElement.testTag("scheduled_next"));
+            ScreenParts.text(composer, next, ViewElement.testTag("scheduled_next"));
         }
         String error = (String) route.error.getValue();
         if (error != null) {
-            ActivityScreen.text(composer, error, ViewElement.testTag("scheduled_error"));
+            ScreenParts.text(composer, error, ViewElement.testTag("scheduled_error"));
         }
         composer.startView(new LinearLayout(context), ViewElement.fill(true, false));
         if (route.rule != null) {

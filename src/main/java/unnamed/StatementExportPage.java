@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.ScreenParts.text;
+
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -137,10 +139,6 @@ public final class StatementExportPage {
 
     private static void title(ti1 composer, String text) {
         text(composer, text, ViewElement.padding(0f, 16f, 0f, 4f));
-    }
-
-    private static void text(ti1 composer, String text, Object modifier) {
-        Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
     }
 
     private static void check(ti1 composer, String label, String tag, boolean checked, boolean enabled, Consumer<Boolean> onChange) {
