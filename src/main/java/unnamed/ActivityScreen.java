@@ -180,14 +180,10 @@ public final class ActivityScreen {
     }
 
     static void button(ti1 composer, String label, String tag, Runnable onClick) {
-        Buttons.button((kotlin.jvm.functions.Function0) () -> {
+        ScreenParts.button(composer, label, tag, () -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;
-        }, ViewElement.testTag(tag), true, null, null, null,
-                new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-                    text((ti1) c, label, null);
-                    return kotlin.Unit.INSTANCE;
-                }), composer, 0, 504);
+        });
     }
 
     /** A text field: an EditText showing value whose edits go to onValueChange. */

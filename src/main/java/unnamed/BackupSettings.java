@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.ScreenParts.button;
 import static unnamed.ScreenParts.text;
 
 import android.app.Activity;
@@ -304,14 +305,6 @@ public final class BackupSettings {
         if (!held.dialog.isShowing()) {
             held.dialog.show();
         }
-    }
-
-    private static void button(ti1 composer, String label, String tag, Function0 onClick) {
-        Buttons.button(onClick, ViewElement.testTag(tag), true, null, null, null,
-                new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-                    text((ti1) c, label, null);
-                    return Unit.INSTANCE;
-                }), composer, 0, 504);
     }
 
     // An android.app.Dialog held in a slot; dismissed when its group leaves the composition.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.ScreenParts.button;
 import static unnamed.ScreenParts.text;
 import static unnamed.ScreenParts.column;
 
@@ -216,13 +217,5 @@ public final class CategoriesScreen {
             }
         });
         composer.emitView(edit, ViewElement.fill(true, false).then(ViewElement.testTag(tag)));
-    }
-
-    static void button(ti1 composer, String label, String tag, Function0 onClick) {
-        Buttons.button(onClick, ViewElement.testTag(tag), true, null, null, null,
-                new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-                    text((ti1) c, label, null);
-                    return kotlin.Unit.INSTANCE;
-                }), composer, 0, 504);
     }
 }

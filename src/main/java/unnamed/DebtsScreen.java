@@ -267,15 +267,10 @@ public final class DebtsScreen {
     }
 
     static void button(ti1 composer, String label, String tag, Runnable onClick) {
-        Function0 click = () -> {
+        ScreenParts.button(composer, label, tag, () -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;
-        };
-        Buttons.button(click, ViewElement.testTag(tag), true, null, null, null,
-                new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-                    ScreenParts.text((ti1) c, label, null);
-                    return kotlin.Unit.INSTANCE;
-                }), composer, 0, 504);
+        });
     }
 
     /** A button showing LabelLambda's labels and icons, or other composable pieces, in a row. */

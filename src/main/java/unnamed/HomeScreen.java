@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.ScreenParts.button;
 import static unnamed.ScreenParts.text;
 import static unnamed.ScreenParts.column;
 
@@ -229,13 +230,5 @@ public final class HomeScreen {
 
     private static void heading(ti1 composer, String text) {
         text(composer, text, ViewElement.padding(0f, 12f, 0f, 4f));
-    }
-
-    private static void button(ti1 composer, String label, String tag, kotlin.jvm.functions.Function0 onClick) {
-        Buttons.button(onClick, ViewElement.testTag(tag), true, null, null, null,
-                new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-                    text((ti1) c, label, null);
-                    return kotlin.Unit.INSTANCE;
-                }), composer, 0, 504);
     }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The small pieces the app's own screens build with: a line of text (Material's Text with its
- * defaults, or the given modifier) and a vertical column.
+ * defaults, or the given modifier), a vertical column and a tagged button with a text label.
  */
 final class ScreenParts {
     private ScreenParts() {
@@ -18,5 +21,13 @@ final class ScreenParts {
         LinearLayout layout = new LinearLayout(composer.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
+    }
+
+    static void button(ti1 composer, String label, String tag, Function0 onClick) {
+        Buttons.button(onClick, ViewElement.testTag(tag), true, null, null, null,
+                new ComposableBlock(0, true, (Function3) (scope, c, changed) -> {
+                    text((ti1) c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 504);
     }
 }
