@@ -204,7 +204,7 @@ public final class AppContentLambda implements ComposeFunction2 {
 
     /**
      * The root: the saved settings and the lock as state, the session over the repository, the
-     * navigation starting on the saved default tab, and the app's colours for the light or dark
+     * navigation (kept by the activity's view model) starting on the saved default tab, and the app's colours for the light or dark
      * theme around the themed surface (mode 0).
      */
     private void root(Composer composer) {
@@ -219,7 +219,7 @@ public final class AppContentLambda implements ComposeFunction2 {
         Object start = MessageUtils.collectAsState(((MainViewModel) activity.mainViewModel.getValue()).startScreen.f, composer).getValue();
         MutableState session = (MutableState) composer.remember(() -> new MutableStateHolder(null));
         session.setValue(start == null ? null : mediaFilter);
-        AppNavigator appNavigator = (AppNavigator) composer.remember(() -> new AppNavigator(prefs.defaultScreen.ordinal()));
+        AppNavigator appNavigator = ((MainViewModel) activity.mainViewModel.getValue()).navigator(prefs.defaultScreen.ordinal());
         MutableState drawer = (MutableState) composer.remember(() -> new MutableStateHolder(Boolean.FALSE));
         StateHolder3 snackbarHost = (StateHolder3) composer.remember(() -> new StateHolder3(activity));
         BiometricPromptHelper prompt = (BiometricPromptHelper) composer.remember(() -> new BiometricPromptHelper(activity));

@@ -38,4 +38,17 @@ public final class MainViewModel extends AndroidViewModel {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The tabs' back stacks, kept with the activity's view models so a recreate (a rotation, say)
+     * shows the same screens; made on first use with the saved default tab.
+     */
+    private AppNavigator navigator;
+
+    public AppNavigator navigator(int startTab) {
+        if (navigator == null) {
+            navigator = new AppNavigator(startTab);
+        }
+        return navigator;
+    }
 }

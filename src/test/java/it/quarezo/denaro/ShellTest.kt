@@ -76,10 +76,13 @@ class ShellTest {
             database.accountDao().insert(Account("cash", "Cash", null, 0, "EUR", null, 1L, 1L, 2, false, null))
             database.transactionDao().insert(TransactionEntity("t1", "cash", null, null, null, 900, CategoryType.EXPENSE, 1L, YearMonth.now().atDay(1).toString(), null, 1L, 1L))
         }
-        val activity = start().get()
-        waitFor("the uncategorised row") { tagged(activity, "home_category___uncategorized__") != null }
-        click(tagged(activity, "home_category___uncategorized__")!!)
-        waitFor("the narrowed feed") { tagged(activity, "activity_filter") != null }
+        val controller = start()
+        waitFor("the uncategorised row") { tagged(controller.get(), "home_category___uncategorized__") != null }
+        click(tagged(controller.get(), "home_category___uncategorized__")!!)
+        waitFor("the narrowed feed") { tagged(controller.get(), "activity_filter") != null }
+        // A rotation keeps the pushed screen.
+        val activity = controller.recreate().get()
+        waitFor("the narrowed feed after the recreate") { tagged(activity, "activity_filter") != null }
 
         activity.onBackPressed()
         waitFor("the activity tab") { tagged(activity, "activity_search") != null && tagged(activity, "activity_filter") == null }
