@@ -42,6 +42,16 @@ public final class ModifierChain implements Modifier, te2, qe2, BorderStroke, ti
     }
 
     @Override
+    public boolean scrolls() {
+        for (Object e : elements) {
+            if (e instanceof ti1.ViewModifier && ((ti1.ViewModifier) e).scrolls()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
     public void applyTo(View view, ViewGroup.LayoutParams params) {
         for (Object e : elements) {
             if (e instanceof ti1.ViewModifier) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's verticalScroll(state, enabled, flingBehavior, reverse) with its $default
- * mask: the renderer has no scrolling node, so the modifier stays as it is.
+ * mask: the modifier gains the scroll element, and the composer puts its View in a ScrollView.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class ScrollModifiers {
     }
 
     public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition state, boolean reverse, int mask) {
-        return modifier;
+        return modifier.then(ViewElement.verticalScroll());
     }
 }

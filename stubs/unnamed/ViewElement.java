@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * Stand-in for the Compose layout modifiers that shape a View (padding, size, fillMax*, weight,
- * align, background, clickable, testTag): each kind is what the composer sets on the View it
- * places, since the stand-in has no measuring of its own.
+ * align, background, clickable, testTag, verticalScroll): each kind is what the composer sets on
+ * the View it places, since the stand-in has no measuring of its own.
  */
 public final class ViewElement implements Modifier, te2, BorderStroke, ti1.ViewModifier, ComposeKey, ComposeFlags, RowScopeImpl, UiModifier {
     public static final int PADDING = 0;
@@ -24,6 +24,7 @@ public final class ViewElement implements Modifier, te2, BorderStroke, ti1.ViewM
     public static final int BACKGROUND = 5;
     public static final int CLICK = 6;
     public static final int TAG = 7;
+    public static final int SCROLL = 8;
 
     private final int kind;
     private final float a;
@@ -76,6 +77,16 @@ public final class ViewElement implements Modifier, te2, BorderStroke, ti1.ViewM
 
     public static ViewElement testTag(String tag) {
         return new ViewElement(TAG, 0, 0, 0, 0, tag);
+    }
+
+    /** verticalScroll: the composer puts the View in a ScrollView. */
+    public static ViewElement verticalScroll() {
+        return new ViewElement(SCROLL, 0, 0, 0, 0, null);
+    }
+
+    @Override
+    public boolean scrolls() {
+        return kind == SCROLL;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -49,6 +50,11 @@ public abstract class ti1 {
     /** A modifier that sets up the View it is applied to and the View's layout parameters. */
     public interface ViewModifier {
         void applyTo(View view, ViewGroup.LayoutParams params);
+
+        /** Whether the View scrolls its content vertically (verticalScroll): it is put in a ScrollView. */
+        default boolean scrolls() {
+            return false;
+        }
     }
 
     /** The layout kind a measure policy asks for. */
@@ -631,6 +637,12 @@ public abstract class ti1 {
         }
         if (child.view.getParent() instanceof ViewGroup) {
             ((ViewGroup) child.view.getParent()).removeView(child.view);
+        }
+        if (child.modifier instanceof ViewModifier && ((ViewModifier) child.modifier).scrolls()) {
+            ScrollView scroll = new ScrollView(child.view.getContext());
+            scroll.addView(child.view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            parent.addView(scroll, params);
+            return;
         }
         parent.addView(child.view, params);
     }
