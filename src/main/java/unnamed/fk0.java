@@ -29,21 +29,22 @@ public final class fk0 implements Task {
             case 4:
                 return new DebtRepaymentQuery(id, 21).invoke(connection);
             case 15:
-                return count(connection, "SELECT COUNT(*) FROM recurring_rules WHERE category_id = ?");
+                return count(connection, "SELECT COUNT(*) FROM recurring_rules WHERE category_id = ?", id);
             case 16:
-                return write(connection, "DELETE FROM recurring_rules WHERE account_id = ?");
+                return write(connection, "DELETE FROM recurring_rules WHERE account_id = ?", id);
             case 21:
-                return write(connection, "DELETE FROM transactions WHERE account_id = ?");
+                return write(connection, "DELETE FROM transactions WHERE account_id = ?", id);
             case 22:
-                return count(connection, "SELECT COUNT(*) FROM transactions WHERE category_id = ?");
+                return count(connection, "SELECT COUNT(*) FROM transactions WHERE category_id = ?", id);
             case 24:
-                return write(connection, "DELETE FROM transfers WHERE from_account_id = ?1 OR to_account_id = ?1");
+                return write(connection, "DELETE FROM transfers WHERE from_account_id = ?1 OR to_account_id = ?1", id);
             default:
                 throw new IllegalArgumentException("No statement " + kind);
         }
     }
 
-    private Object count(SQLiteConnection connection, String sql) {
+    // Shared with u2, the other DAOs' blocks: one id bound as the only parameter.
+    static Object count(SQLiteConnection connection, String sql, String id) {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, id);
@@ -53,7 +54,7 @@ public final class fk0 implements Task {
         }
     }
 
-    private Object write(SQLiteConnection connection, String sql) {
+    static Object write(SQLiteConnection connection, String sql, String id) {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, id);

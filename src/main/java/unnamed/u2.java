@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-
-import kotlin.Unit;
 
 /**
  * Room statement blocks of the account, balance adjustment, category, budget and counterparty
@@ -29,38 +26,17 @@ public final class u2 implements Task {
             case 7:
                 return new DebtRepaymentQuery(id, 6).invoke(connection);
             case 12:
-                return count(connection, "SELECT COUNT(*) FROM budgets WHERE category_id = ?");
+                return fk0.count(connection, "SELECT COUNT(*) FROM budgets WHERE category_id = ?", id);
             case 18:
-                return write(connection, "DELETE FROM categories WHERE id = ?");
+                return fk0.write(connection, "DELETE FROM categories WHERE id = ?", id);
             case 19:
-                return count(connection, "SELECT COUNT(*) FROM categories WHERE parent_id = ?");
+                return fk0.count(connection, "SELECT COUNT(*) FROM categories WHERE parent_id = ?", id);
             case 20:
-                return count(connection, "SELECT COUNT(*) FROM debts WHERE counterparty_id = ?");
+                return fk0.count(connection, "SELECT COUNT(*) FROM debts WHERE counterparty_id = ?", id);
             case 21:
-                return write(connection, "DELETE FROM counterparties WHERE id = ?");
+                return fk0.write(connection, "DELETE FROM counterparties WHERE id = ?", id);
             default:
                 throw new IllegalArgumentException("No statement " + kind);
         }
-    }
-
-    private Object count(SQLiteConnection connection, String sql) {
-        SQLiteStatement statement = connection.prepare(sql);
-        try {
-            statement.bindText(1, id);
-            return statement.step() ? (int) statement.getLong(0) : 0;
-        } finally {
-            statement.close();
-        }
-    }
-
-    private Object write(SQLiteConnection connection, String sql) {
-        SQLiteStatement statement = connection.prepare(sql);
-        try {
-            statement.bindText(1, id);
-            statement.step();
-        } finally {
-            statement.close();
-        }
-        return Unit.INSTANCE;
     }
 }
