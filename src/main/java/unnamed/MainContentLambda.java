@@ -46,6 +46,8 @@ public final class MainContentLambda implements ComposeFunction2 {
         openQuickEntry(session);
         LinearLayout page = new LinearLayout(composer.getContext());
         page.setOrientation(LinearLayout.VERTICAL);
+        // The window draws edge to edge; the shell keeps its bars clear of the system bars.
+        page.setFitsSystemWindows(true);
         composer.startView(page, ViewElement.fill(true, true));
         topBar(composer);
         LinearLayout body = new LinearLayout(composer.getContext());
