@@ -48,7 +48,7 @@ public final class HomeScreen {
             home.previousMonth();
             return kotlin.Unit.INSTANCE;
         });
-        text(composer, report == null ? "" : report.monthLabel, ViewElement.weight(1f).then(ViewElement.testTag("home_month")));
+        text(composer, report == null ? "" : report.monthLabel, ViewElement.weight(1f).then(ViewElement.padding(12f, 0f, 12f, 0f)).then(ViewElement.testTag("home_month")));
         button(composer, composer.getContext().getString(R.string.next_month) + " ›", "home_next_month", () -> {
             home.nextMonth();
             return kotlin.Unit.INSTANCE;
