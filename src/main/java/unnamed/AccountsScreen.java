@@ -1,14 +1,11 @@
 package unnamed;
 
 import static unnamed.ScreenParts.button;
+import static unnamed.ScreenParts.field;
 import static unnamed.ScreenParts.text;
 import static unnamed.ScreenParts.column;
 
-import android.text.Editable;
-import android.text.InputType;
-import android.text.TextWatcher;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Switch;
@@ -16,7 +13,6 @@ import android.widget.Switch;
 import it.quarezo.denaro.R;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -292,31 +288,6 @@ public final class AccountsScreen {
     }
 
     /** A text field: each edit hands the whole text on, which the next pass shows again. */
-    private static void field(ti1 composer, int hint, String value, String tag, boolean amount, Consumer<String> onChange) {
-        EditText edit = new EditText(composer.getContext());
-        edit.setHint(hint);
-        edit.setSingleLine(true);
-        if (amount) {
-            edit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
-        }
-        edit.setText(value);
-        edit.setSelection(value.length());
-        edit.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                onChange.accept(s.toString());
-            }
-        });
-        composer.emitView(edit, ViewElement.fill(true, false).then(ViewElement.testTag(tag)));
-    }
 
     private static void heading(ti1 composer, String text) {
         text(composer, text, ViewElement.padding(0f, 12f, 0f, 4f));

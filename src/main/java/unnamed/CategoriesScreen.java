@@ -4,10 +4,7 @@ import static unnamed.ScreenParts.button;
 import static unnamed.ScreenParts.text;
 import static unnamed.ScreenParts.column;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.Gravity;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -17,7 +14,6 @@ import android.view.View;
 import it.quarezo.denaro.R;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -118,7 +114,7 @@ public final class CategoriesScreen {
             }
             composer.endView();
         }
-        field(composer, R.string.name, fields.name, "category_name", value ->
+        ScreenParts.field(composer, R.string.name, fields.name, "category_name", false, value ->
                 model.change(f -> new CategoryEditorState(f.category, f.type, value, f.parentId, f.newParent, f.newParentName, f.iconName, f.colorIndex)));
         boolean hasChildren = false;
         for (CategoryUsageRow row : rows) {
@@ -146,7 +142,7 @@ public final class CategoriesScreen {
                 return kotlin.Unit.INSTANCE;
             });
             if (fields.newParent) {
-                field(composer, R.string.edit_new_parent, fields.newParentName, "category_new_parent_name", value ->
+                ScreenParts.field(composer, R.string.edit_new_parent, fields.newParentName, "category_new_parent_name", false, value ->
                         model.change(f -> new CategoryEditorState(f.category, f.type, f.name, null, true, value, f.iconName, f.colorIndex)));
             }
         }
@@ -196,26 +192,4 @@ public final class CategoriesScreen {
     }
 
     /** A text field: each edit hands the whole text on, which the next pass shows again. */
-    static void field(ti1 composer, int hint, String value, String tag, Consumer<String> onChange) {
-        EditText edit = new EditText(composer.getContext());
-        edit.setHint(hint);
-        edit.setSingleLine(true);
-        edit.setText(value);
-        edit.setSelection(value.length());
-        edit.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                onChange.accept(s.toString());
-            }
-        });
-        composer.emitView(edit, ViewElement.fill(true, false).then(ViewElement.testTag(tag)));
-    }
 }

@@ -188,7 +188,7 @@ public final class HomeScreen {
                 }
             }
         }
-        CategoriesScreen.field(composer, R.string.monthly_limit, fields.amount, "budget_amount", value ->
+        ScreenParts.field(composer, R.string.monthly_limit, fields.amount, "budget_amount", true, value ->
                 editor.change(f -> new BudgetEditorState(f.budget, f.categoryId, f.currency, value, null)));
         if (fields.error != null) {
             text(composer, fields.error, ViewElement.testTag("budget_error"));

@@ -1,13 +1,20 @@
 package unnamed;
 
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+
+import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The small pieces the app's own screens build with: a line of text (Material's Text with its
- * defaults, or the given modifier), a vertical column and a tagged button with a text label.
+ * defaults, or the given modifier), a vertical column, a tagged button with a text label and a
+ * one-line text field (numeric for amounts) whose edits go to onChange.
  */
 final class ScreenParts {
     private ScreenParts() {
@@ -29,5 +36,31 @@ final class ScreenParts {
                     text((ti1) c, label, null);
                     return kotlin.Unit.INSTANCE;
                 }), composer, 0, 504);
+    }
+
+    static void field(ti1 composer, int hint, String value, String tag, boolean amount, Consumer<String> onChange) {
+        EditText edit = new EditText(composer.getContext());
+        edit.setHint(hint);
+        edit.setSingleLine(true);
+        if (amount) {
+            edit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
+        }
+        edit.setText(value);
+        edit.setSelection(value.length());
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onChange.accept(s.toString());
+            }
+        });
+        composer.emitView(edit, ViewElement.fill(true, false).then(ViewElement.testTag(tag)));
     }
 }
