@@ -31,4 +31,9 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    // Kotlin's asReversed() of a read-only list: a view that walks the list from last to first.
+    public static List reversed(List list) {
+        return CollectionsKt.asReversed(list);
+    }
 }

@@ -74,4 +74,9 @@ public abstract class CoroutineBuilders {
     public static Object runSuspending(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performBlocking(database, readOnly, inTransaction, block);
     }
+
+    // Kotlin's KClass.java: the Java class a class reference stands for.
+    public static Class javaClassOf(kotlin.jvm.internal.ClassReference kClass) {
+        return kClass.getJClass();
+    }
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class DeactivatableNode implements Node {
+public class DeactivatableNode extends Node {
     public boolean deactivated;
 }

@@ -23,4 +23,14 @@ public final class Flags {
     public String toString() {
         return "Group(" + group + ", key=" + key + (childIndex != null ? ", child=" + childIndex : "") + ")";
     }
+
+    // The name also stands for lifecycle's NewInstanceFactory creation step (DefaultViewModelFactory):
+    // a view model made through the class's no-argument constructor.
+    public static ViewModelBase newInstance(Class cls) {
+        try {
+            return (ViewModelBase) cls.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
 }

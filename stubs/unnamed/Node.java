@@ -1,8 +1,16 @@
 /*
  * Stand-in for a library node type that a merged lambda receives and tests for being a
- * DeactivatableNode; no member is called.
+ * DeactivatableNode. The name also stands for two linked nodes: androidx.arch.core's
+ * SafeIterableMap.Entry (previous, next) that NodeIterator walks, and a future's waiter node
+ * (a = the waiting thread, b = the next waiter) that NodeLinkUpdater writes.
  */
 package unnamed;
 
-public interface Node {
+public class Node {
+    // androidx.arch.core's SafeIterableMap.Entry links, as NodeIterator walks them.
+    public Node previous;
+    public Node next;
+    // A future's waiter node: the thread parked on it and the next waiter.
+    public Thread a;
+    public Node b;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public class DefaultViewModelFactory implements ModelFactory {
     public static DefaultViewModelFactory instance;
 
