@@ -22,4 +22,9 @@ public final class Arithmetic {
         }
         return value;
     }
+
+    // Compose's Rect.toAndroidRectF(): the same edges as a platform RectF.
+    public static android.graphics.RectF e0(Bounds bounds) {
+        return new android.graphics.RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -27,4 +27,7 @@ public final class bt {
             call.run();
         }
     }
+
+    // The fingerprint dialog's icon state (FingerprintDialogFragment), under build A's name.
+    public int iconState;
 }

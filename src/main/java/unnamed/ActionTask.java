@@ -24,7 +24,7 @@ public final class ActionTask implements Callback0 {
 
 	@Override
 	public final Object invoke() {
-		UnitValue feedback = UnitValue.INSTANCE;
+		Object feedback = UnitValue.INSTANCE;
 		Session actions = this.task;
 		Callback exec = this.outcome;
 

@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Message;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
-
 /**
  * Kind 0 finishes an action mode. Kind 1 handles a list item button. Any other kind collapses a
  * toolbar's expanded action view.

@@ -15,8 +15,6 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.widget.Toolbar;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 
