@@ -1,10 +1,9 @@
 /*
  * Stand-in for androidx.core's Consumer as androidx.window's layout listeners use it (accept each
- * window layout); extends the real interface.
+ * window layout): the same thing as LayoutConsumer, which the layout adapters cast their
+ * listeners to, so it extends it.
  */
 package unnamed;
 
-import androidx.core.util.Consumer;
-
-public interface LayoutListener extends Consumer {
+public interface LayoutListener extends LayoutConsumer {
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.window.extensions.layout.WindowLayoutInfo;
-import androidx.window.reflection.Consumer2;
-
 import java.util.LinkedHashSet;
 import java.util.concurrent.locks.ReentrantLock;
 
