@@ -46,5 +46,14 @@ public final class SnapshotOps {
         public Function1 readObserver() {
             return readObserver;
         }
+
+        // Each snapshot takes the next id when it is made, as Compose numbers them.
+        private final long id = NEXT_ID.incrementAndGet();
+
+        public long getId() {
+            return id;
+        }
     }
+
+    private static final java.util.concurrent.atomic.AtomicLong NEXT_ID = new java.util.concurrent.atomic.AtomicLong();
 }

@@ -23,7 +23,7 @@ public final class DispatchLambda implements wh1 {
     public final Object h(Object receiver) {
         int kind = this.kind;
         pw2 node = this.node;
-        k84 unit = k84.a;
+        Object unit = k84.a;
         switch (kind) {
             case 0:
                 ow2 scope = (ow2) receiver;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncNodeVisitor implements ContentSlot {
     public final int mode;
     public final TransformBase source;
@@ -15,7 +17,7 @@ public final class SyncNodeVisitor implements ContentSlot {
     }
 
     @Override
-    public final Object apply(Object node) {
+    public final Object invoke(Object node) {
         int i = mode;
         TransformBase base = source;
         Node visited = (Node) node;

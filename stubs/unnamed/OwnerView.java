@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's AndroidComposeView as NodeInvalidator reads it: the actions queued to
+ * run once the pending changes are applied.
+ */
+package unnamed;
+
+public class OwnerView {
+    public final ActionList pendingActions = new ActionList();
+}
