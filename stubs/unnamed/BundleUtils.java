@@ -131,4 +131,9 @@ public final class BundleUtils {
         }
         return bundle;
     }
+
+    // Intrinsics.areEqual under the name TextStyleSpec calls it by.
+    public static boolean equalsSafe(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

@@ -62,4 +62,10 @@ public final class LayoutHelper {
     public static void appendLong(long value, Object text, String label, StringBuilder builder) {
         appendTextThenLong(value, text, label, builder);
     }
+
+    // Kotlin's checkPrecondition failure under the name LayoutNodeUtils throws: an
+    // IllegalStateException with the message.
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
 }

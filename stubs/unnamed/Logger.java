@@ -69,4 +69,9 @@ public final class Logger {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // An iterator's next or previous past its end (NoSuchElementException).
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

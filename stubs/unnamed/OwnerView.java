@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class OwnerView {
+public class OwnerView implements Owner {
     public final ActionList pendingActions = new ActionList();
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class ScopedNodeFactory extends ModifierElement {
+final class ScopedNodeFactory extends ModifierNodeFactory {
   public final Callback0 scope;
 
   public ScopedNodeFactory(Callback0 scope) {
@@ -17,7 +17,7 @@ final class ScopedNodeFactory extends ModifierElement {
   }
 
   @Override
-  public final void bindNode(ModifierNode node) {
+  public final void updateNode(ModifierNode node) {
     ((ScopedNode)node).scope = this.scope;
   }
 
