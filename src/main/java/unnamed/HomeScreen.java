@@ -32,7 +32,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void content(HomeViewModel home, boolean amountsVisible, ReportNavigator navigator, ti1 composer) {
+    public static void content(HomeViewModel home, boolean balancesVisible, boolean amountsVisible, ReportNavigator navigator, ti1 composer) {
         composer.startReplaceGroup(-1417042630);
         MonthlyReport report = (MonthlyReport) MessageUtils.collectAsState(home.report, composer).getValue();
         // Kept before the report's branches, so its slot stays put while the report loads.
@@ -59,7 +59,7 @@ public final class HomeScreen {
         } else {
             totals(composer, report, amountsVisible, navigator);
             budgets(composer, report, amountsVisible, budgetEditor, budgetState);
-            balances(composer, report, amountsVisible);
+            balances(composer, report, balancesVisible);
         }
         composer.endView();
         composer.endView();

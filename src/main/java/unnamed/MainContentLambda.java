@@ -65,7 +65,7 @@ public final class MainContentLambda implements ComposeFunction2 {
         if (session == null) {
             text(composer, composer.getContext().getString(R.string.loading), null);
         } else if (route.equals(0)) {
-            HomeScreen.content(session.home, amountsVisible(composer), navigator, composer);
+            HomeScreen.content(session.home, amountsVisible(composer), otherAmountsVisible(composer), navigator, composer);
         } else if (route == SettingsRoute.INSTANCE) {
             // Its own group, so its slots never meet those of the screen it covers.
             composer.startReplaceGroup(-1640252389);
@@ -74,7 +74,7 @@ public final class MainContentLambda implements ComposeFunction2 {
         } else if (route.equals(1) || route instanceof AccountRoute || route instanceof AdjustmentRoute) {
             AccountsScreen.content(session.accounts, route, amountsVisible(composer), navigator, composer);
         } else if (route.equals(2) || route instanceof TransactionsRoute) {
-            ActivityScreen.content(session.filter, route, navigator, amountsVisible(composer), composer);
+            ActivityScreen.content(session.filter, route, navigator, otherAmountsVisible(composer), composer);
         } else if (route instanceof EditorRoute) {
             EditorScreen.content((EditorRoute) route, session.filter, navigator, composer);
         } else if (route instanceof ScheduledRoute) {
@@ -143,6 +143,12 @@ public final class MainContentLambda implements ComposeFunction2 {
     private boolean amountsVisible(ti1 composer) {
         StateFlow prefs = (StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder;
         return ((AppPreferences) MessageUtils.collectAsState(prefs, composer).getValue()).amountsVisible;
+    }
+
+    /** Amounts other than balances: the hide button hides them only in its "all amounts" mode. */
+    private boolean otherAmountsVisible(ti1 composer) {
+        AppInitializer preferences = (AppInitializer) application.appInitializer.getValue();
+        return amountsVisible(composer) || SettingsModel.hideMode(preferences.sharedPreferences) == HideMode.BALANCES_ONLY;
     }
 
     /**

@@ -22,7 +22,12 @@ public final class SettingsModel extends ViewModel {
         AppPreferences prefs = (AppPreferences) preferences.preferencesHolder.getValue();
         SharedPreferences store = preferences.sharedPreferences;
         return new UiSettings(prefs.themeMode, (Boolean) preferences.dynamicColor().getValue(), prefs.language,
-                HideMode.valueOf(store.getString("hide_mode", HideMode.BALANCES_ONLY.name())), prefs.defaultScreen, prefs.showAllCurrencies);
+                hideMode(store), prefs.defaultScreen, prefs.showAllCurrencies);
+    }
+
+    /** The hide button's mode: what it hides besides balances. */
+    public static HideMode hideMode(SharedPreferences store) {
+        return HideMode.valueOf(store.getString("hide_mode", HideMode.BALANCES_ONLY.name()));
     }
 
     public void setTheme(ThemeMode themeMode) {

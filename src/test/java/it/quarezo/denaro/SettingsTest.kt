@@ -122,17 +122,24 @@ class SettingsTest {
     }
 
     @Test
-    fun hideButtonHidesHomeTotals() {
+    fun hideButtonHidesBalancesOrAllAmountsByItsMode() {
         val database = (app.dataRepositoryHolder.value as DataRepository).database
         runBlocking {
             database.accountDao().insert(Account("cash", "Cash", null, 0, "EUR", null, 1L, 1L, 2, false, null))
             database.transactionDao().insert(TransactionEntity("t1", "cash", null, null, null, 900, CategoryType.EXPENSE, 1L, YearMonth.now().atDay(1).toString(), null, 1L, 1L))
         }
         val activity = start().get()
+        val hidden = activity.getString(R.string.amount_hidden)
         waitFor("the home totals") { UiDriver.textOf(activity, "home_expense_EUR") == MoneyFormatter.format(2, 900, "EUR") }
         click(tagged(activity, "action_hide_amounts")!!)
         assertFalse(prefs.amountsVisible)
-        waitFor("hidden totals") { UiDriver.textOf(activity, "home_expense_EUR") == activity.getString(R.string.amount_hidden) }
+        // Balances only, the default mode: the month's totals stay.
+        waitFor("a hidden balance") { UiDriver.textOf(activity, "home_balance_EUR") == hidden }
+        assertEquals(MoneyFormatter.format(2, 900, "EUR"), UiDriver.textOf(activity, "home_expense_EUR"))
+        openSettings(activity)
+        choose(activity, R.string.hide_button, "ALL_AMOUNTS")
+        activity.onBackPressed()
+        waitFor("hidden totals") { UiDriver.textOf(activity, "home_expense_EUR") == hidden }
     }
 
     @Test
