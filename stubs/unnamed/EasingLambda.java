@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EasingLambda {
+public final class EasingLambda implements Easing {
     public final int kind;
 
     public EasingLambda(int kind) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A modifier element holding one Dimension, matched by ValueSetterOp.FIND_MODIFIER_WRAPPER.
  */
-public final class ModifierWrapper implements ModifierElement {
-    public final Dimension dimension;
+public final class ModifierWrapper implements WidgetElement {
+    public final DimensionBase dimension;
 
-    public ModifierWrapper(Dimension dimension) {
+    public ModifierWrapper(DimensionBase dimension) {
         this.dimension = dimension;
     }
 }
