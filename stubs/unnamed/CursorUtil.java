@@ -14,4 +14,11 @@ public final class CursorUtil {
     public static int columnIndexOf(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    // Compose foundation's OrientationIndependentConstraints(constraints, orientation) packed back
+    // as constraints: for the horizontal orientation the main axis is the width, so they stay as
+    // they are.
+    public static long toMainAxis(long constraints, LayoutOrientation orientation) {
+        return constraints;
+    }
 }

@@ -62,4 +62,9 @@ public final class LayoutHelper {
     public static void appendLong(long value, Object text, String label, StringBuilder builder) {
         appendTextThenLong(value, text, label, builder);
     }
+
+    // hashInt under the name a flow layout's hashCode calls.
+    public static int hash(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
 }

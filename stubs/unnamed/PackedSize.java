@@ -23,4 +23,9 @@ public final class PackedSize {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    // Two ints in one long, the first in the high 32 bits (Compose's IntIntPair and IntSize).
+    public static long pack(int first, int second) {
+        return (long) first << 32 | second & 0xffffffffL;
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ValueConverter {
+public class ValueConverter {
     public static final ValueConverter FLOAT = new ValueConverter(
             new Callback() {
                 @Override
