@@ -13,4 +13,9 @@ public final class ComposeUtils {
     public static boolean equalsNullSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Intrinsics.areEqual under the other name the decompiled files call.
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose constants R8 merged under this name. DEFAULT is Alignment.Top, as
+ * rememberRowMeasurePolicy's default vertical alignment.
+ */
+package unnamed;
+
+import android.view.Gravity;
+
+public final class ComposerKeys {
+    public static final j7 DEFAULT = () -> Gravity.TOP;
+
+    private ComposerKeys() {
+    }
+}

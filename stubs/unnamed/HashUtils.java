@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the file facade (SessionDenaroApp) that owns the top-level showMessage function:
+ * SnackbarMessageInvoker names it as its reference's owner class; no member of it is read here.
+ */
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    // Compose's Arrangement.Start under its build-B type, as rememberRowMeasurePolicy's default:
+    // the children packed at the start with no space between them.
+    public static final em DEFAULT = new em() {
+    };
+}
