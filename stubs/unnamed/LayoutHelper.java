@@ -68,4 +68,9 @@ public final class LayoutHelper {
     public static IllegalStateException error(String message) {
         return new IllegalStateException(message);
     }
+
+    // hashInt under the name a flow layout's hashCode calls.
+    public static int hash(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
 }
