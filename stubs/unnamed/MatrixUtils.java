@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface MatrixUtils {
+public interface MatrixUtils extends Encoder {
     MatrixUtils beginStructure(Descriptor descriptor);
 
     void endStructure(Descriptor descriptor);
