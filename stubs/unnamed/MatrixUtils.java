@@ -29,4 +29,15 @@ public interface MatrixUtils {
     void encodeString(String value);
 
     void encodeBoolean(boolean value);
+
+    // The app's top-level showMessage(scope, snackbarHostState, message), which R8 moved under
+    // this name (SnackbarMessageInvoker calls it): launches in the scope and hands the message to
+    // the host, here the ErrorSink the message host shows from.
+    static void showMessage(kotlinx.coroutines.CoroutineScope scope, ErrorSink hostState, String message) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) -> {
+                    hostState.report(message);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -16,7 +16,7 @@ public final class InputSubmitHandler implements ContentSlot {
     @Override
     public final Object invoke(Object text) {
         final int i = this.kind;
-        final k84 unit = k84.a;
+        final kotlin.Unit unit = k84.a;
         final InputState inputState = this.state;
         final String str = (String) text;
         switch (i) {

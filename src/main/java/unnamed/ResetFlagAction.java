@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements Callback {
     public final int variant;
     public final Clock repository;

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's MutableLongState under the name the decompiled files use: a long held as
+ * state (a date picker's chosen millis), read through getMillis and written through setMillis.
+ */
+package unnamed;
+
+public interface Clock {
+    long getMillis();
+
+    void setMillis(long millis);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the file facade (SessionDenaroApp) that owns the top-level showMessage function:
+ * SnackbarMessageInvoker names it as its reference's owner class; no member of it is read here.
+ */
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+}
