@@ -1,6 +1,7 @@
 /*
  * Stand-in for the file facade (SessionDenaroApp) that owns the top-level showMessage function:
- * SnackbarMessageInvoker names it as its reference's owner class; no member of it is read here.
+ * SnackbarMessageInvoker names it as its reference's owner class. Its one member is a merged
+ * constant of the other build (Compose's Arrangement.Start, see below).
  */
 package unnamed;
 

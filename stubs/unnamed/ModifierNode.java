@@ -2,11 +2,11 @@
  * Stand-in for Compose's Modifier.Node, the base of the modifier nodes that elements create: its
  * place in the node chain (parent toward the root, child toward the layout), the kinds of node it
  * is and the kinds below it, whether it is attached, the layout node that holds it, and the reset
- * hook of a node kept for reuse.
+ * hook of a node kept for reuse. The traversal lambdas take it as Node, its other name.
  */
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode extends Node {
     public boolean isAttached;
     public ModifierNode parent;
     public ModifierNode child;

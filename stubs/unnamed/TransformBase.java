@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class TransformBase extends ModifierNode implements Node {
+public abstract class TransformBase extends ModifierNode {
     public Transform transform;
     public Transform pendingTransform;
 
