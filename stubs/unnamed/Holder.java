@@ -10,4 +10,10 @@ public final class Holder extends ArrayList<Object> {
     public Holder(int initialCapacity) {
         super(initialCapacity);
     }
+
+    // Compose's Path.addRoundRect as R8 left it, for a Holder made as a path (Cache.create): the
+    // figure is kept with the others added.
+    public static void add(Holder path, Object figure) {
+        path.add(figure);
+    }
 }

@@ -1,17 +1,15 @@
 /*
- * Stand-in for Compose's change-list OpIterator as an operation reads its arguments: the object
- * argument at an index, out of the arguments recorded with the operation.
+ * Stand-in for Compose's change-list OpIterator as an operation reads its arguments under a
+ * second name: the object argument at an index (the same thing as OperationArgs).
  */
 package unnamed;
 
-public final class OperationContext {
-    private final Object[] args;
-
+public final class OperationContext extends OperationArgs {
     public OperationContext(Object... args) {
-        this.args = args;
+        super(new int[0], args);
     }
 
     public Object getArg(int index) {
-        return args[index];
+        return getObject(index);
     }
 }
