@@ -5,4 +5,10 @@
 package unnamed;
 
 public interface Host {
+
+    // The state the host is in (ImeActionHandler acts only while it is an EditState), and the
+    // action it is handed.
+    Object current();
+
+    void update(Object action);
 }

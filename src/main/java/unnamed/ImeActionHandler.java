@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImeActionHandler extends ButtonStyles {
+public final class ImeActionHandler extends ImeEventListener {
     public final Host host;
 
     public ImeActionHandler(Host host) {
