@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class f94 extends NodeElement {
+final class f94 extends ModifierNodeFactory {
     public final float horizontalOffset;
     public final float verticalOffset;
 
@@ -23,7 +23,7 @@ final class f94 extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode elementNode) {
+    public final void update(ModifierNode elementNode) {
         g94 node = (g94) elementNode;
         node.t = this.horizontalOffset;
         node.u = this.verticalOffset;
