@@ -40,4 +40,9 @@ public final class CollectionUtils {
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
+
+    // Kotlin's asReversed() of a read-only list: a view that walks the list from last to first.
+    public static List reversed(List list) {
+        return CollectionsKt.asReversed(list);
+    }
 }

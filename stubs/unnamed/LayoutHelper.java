@@ -63,6 +63,12 @@ public final class LayoutHelper {
         appendTextThenLong(value, text, label, builder);
     }
 
+    // Kotlin's checkPrecondition failure under the name LayoutNodeUtils throws: an
+    // IllegalStateException with the message.
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
+
     // hashInt under the name a flow layout's hashCode calls.
     public static int hash(int value, int hash, int factor) {
         return hashInt(value, hash, factor);
