@@ -26,4 +26,9 @@ public final class AccountIcons {
     public static ComposableBlock composableBlock(int key, Object block, ti1 composer) {
         return new ComposableBlock(key, true, block);
     }
+
+    // Compose's Color(Int): a 32-bit ARGB value as a packed sRGB colour long.
+    public static long toPackedValue(int argb) {
+        return android.graphics.Color.pack(argb);
+    }
 }

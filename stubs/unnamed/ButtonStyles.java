@@ -16,4 +16,11 @@ public abstract class ButtonStyles {
     public abstract void encodeStringElement(StructDescriptor descriptor, int index, String value);
 
     public abstract void encodeNullableSerializableElement(StructDescriptor descriptor, int index, ArgumentReader serializer, Object value);
+
+    // A composable that R8 merged under this name: the one ScreenRenderLambda (its restart lambda)
+    // calls again. What it shows is not known from any caller, and nothing in the program composes
+    // it, so it fails when run instead of making up a screen.
+    public static void render(ScreenState state, boolean enabled, ScreenColors colors, boolean visible, long duration, float progress, f82 modifier, yd1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ButtonStyles.render is not known from its callers");
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposeRuntimeHelper {
     public static List listOf(Object[] values) {
         return Collections.unmodifiableList(Arrays.asList(values.clone()));
     }
+
+    // The same listOf(vararg) under the name PlatformStrategyHolder calls.
+    public static List arrayToList(Object[] values) {
+        return listOf(values);
+    }
 }

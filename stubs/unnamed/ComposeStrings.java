@@ -35,4 +35,9 @@ public final class ComposeStrings {
             composer.currentNode().setModifier(value);
         }
     }
+
+    // The PlatformStrategy that PlatformStrategyHolder picks below API 34; no member of it is
+    // called.
+    public static final PlatformStrategy FALLBACK = new PlatformStrategy() {
+    };
 }

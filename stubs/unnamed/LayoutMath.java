@@ -14,4 +14,9 @@ public abstract class LayoutMath {
     public static MutableStateHolder stateOf(Object value) {
         return new MutableStateHolder(value);
     }
+
+    /** Compose's mutableStateOf(value) under the name a rememberSaveable initializer calls it. */
+    public static MutableStateHolder wrap(Object value) {
+        return stateOf(value);
+    }
 }

@@ -34,4 +34,12 @@ object MessageUtils {
 
         override fun forget() = scope.cancel()
     }
+
+    // The composable that RecomposeLambda (its restart lambda) calls again under this holder name;
+    // what it shows is not known from any caller, and nothing in the program composes it, so it
+    // fails when run instead of making up a screen.
+    @JvmStatic
+    fun render(modifier: Modifier?, flowState: FlowState?, enabled: Boolean, textStyle: TextStyle?, shape: Shape?, content: ComposableLambda3?, leadingContent: ComposableFunction?, trailingContent: ComposableFunction?, active: Boolean, contentPadding: ContentPadding?, brush: Brush?, border: Border?, elevation: Elevation?, textShapes: TextShapes?, textInteraction: TextInteraction?, spacing: Spacing?, insets: Insets?, composer: Composer?, changed: Int) {
+        throw UnsupportedOperationException("MessageUtils.render is not known from its callers")
+    }
 }

@@ -18,4 +18,15 @@ public final class StringResources {
 
     public static void finishNodeSetup(ti1 composer) {
     }
+
+    // Compose's updateChangedFlags(flags) under this name: nothing is skipped, so the flags pass
+    // on as they are.
+    public static int getInt(int flags) {
+        return flags;
+    }
+
+    // The same updateChangedFlags under its own name.
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

@@ -12,4 +12,10 @@ public final class l70 {
     public static void H(rp node) {
         node.getClass();
     }
+
+    // Compose's updateChangedFlags(flags) under its build-B name: nothing is skipped, so the flags
+    // pass on as they are.
+    public static int j0(int flags) {
+        return flags;
+    }
 }

@@ -10,4 +10,10 @@ public final class w33 {
     public static String K(int id, ti1 composer) {
         return composer.getContext().getString(id);
     }
+
+    // Compose's updateChangedFlags(flags) under its build-A name: nothing is skipped, so the flags
+    // pass on as they are.
+    public static int O(int flags) {
+        return flags;
+    }
 }

@@ -13,4 +13,13 @@ public final class Defaults {
         EMPTY = new uc4(19);
         value = EMPTY;
     }
+
+    // CoreDefaults also builds a Defaults from a kind and a value factory (one name, two things).
+    public final int kind;
+    public final ValueFactory factory;
+
+    public Defaults(int kind, ValueFactory factory) {
+        this.kind = kind;
+        this.factory = factory;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both flags are only ever set and never reset, so both can end up true.
  */
-public final class FlagRecorder implements Action {
+public final class FlagRecorder implements CompletionListener {
     public boolean cancelled;
     public boolean completed;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagsInvoker implements ComposableFunction {
     public final boolean flagF;
     public final boolean flagG;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda: calls Content again with the stored arguments when this scope recomposes.
  */

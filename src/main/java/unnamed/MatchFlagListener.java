@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MatchFlagListener implements WorkDatabase2 {
+public final class MatchFlagListener implements SourceListener {
     public final Target target;
     public boolean matched;
 

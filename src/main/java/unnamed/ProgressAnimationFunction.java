@@ -30,7 +30,7 @@ public final class ProgressAnimationFunction implements bd1 {
             final Object obj
     ) {
         final at0 drawScope = (at0) obj;
-        final q04 instance = q04.a;
+        final Object instance = q04.a;
 
         // Height of the draw area, used as stroke width
         final float height = Float.intBitsToFloat((int) (drawScope.e() & 0xFFFFFFFFL));

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeLambda implements ComposableFunction {
     public final Modifier modifier;
     public final FlowState flowState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A shared set of callbacks that supply fixed values, chosen by kind.
  */

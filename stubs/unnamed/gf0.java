@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlinx.coroutines' CoroutineScope under its build-B name; extends the real type so
+ * it passes to the coroutine library.
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface gf0 extends CoroutineScope {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlinx.coroutines' FlowCollector under its build-B name; extends the real type so
+ * it passes to the coroutine library.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface vb1<T> extends FlowCollector<T> {
+}
