@@ -16,4 +16,9 @@ public abstract class ButtonStyles {
     public abstract void encodeStringElement(StructDescriptor descriptor, int index, String value);
 
     public abstract void encodeNullableSerializableElement(StructDescriptor descriptor, int index, ArgumentReader serializer, Object value);
+
+    // Encoder.encodeNull; as in the library's AbstractEncoder, an encoder that writes no nulls fails.
+    public void encodeNull() {
+        throw new ErrorBase("'null' is not supported by default");
+    }
 }

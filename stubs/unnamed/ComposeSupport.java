@@ -18,4 +18,9 @@ public final class ComposeSupport {
     public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** kotlinx.coroutines' resumeCancellableWith: resumes the continuation through its dispatcher. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+    }
 }

@@ -62,4 +62,9 @@ public final class JsonTreeDecoder extends ValueDecoder implements Decoder, Valu
         }
         throw new ErrorBase("Expected a JSON array, found " + value);
     }
+
+    @Override
+    public boolean decodeNotNullMark() {
+        return value != null && value != JSONObject.NULL;
+    }
 }

@@ -111,4 +111,9 @@ public final class JsonTreeEncoder extends ButtonStyles implements MatrixUtils, 
             throw new ErrorBase(e.getMessage());
         }
     }
+
+    @Override
+    public void encodeNull() {
+        value = JSONObject.NULL;
+    }
 }

@@ -7,4 +7,10 @@ package unnamed;
 public abstract class ValueDecoder {
     // kotlinx.serialization's Decoder.beginStructure as BackupDebtSerializer calls it.
     public abstract ValueAccessor beginStructure(StructDescriptor descriptor);
+
+    // Decoder.decodeNotNullMark: whether the next value is not null; as in the library's
+    // AbstractDecoder, a decoder that reads no nulls answers true.
+    public boolean decodeNotNullMark() {
+        return true;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ApplyJob
 extends ScopeCoroutine {
     public final Continuation2 continuation;

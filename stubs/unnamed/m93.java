@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the constants of kotlinx.coroutines' Semaphore under a build-B holder name: f is
+ * SEGMENT_SIZE, the cells of one semaphore segment (the system property
+ * kotlinx.coroutines.semaphore.segmentSize, 16 by default), and e the CANCELLED marker a cancelled
+ * waiter's cell is overwritten with.
+ */
+package unnamed;
+
+import kotlinx.coroutines.internal.SystemPropsKt;
+
+public final class m93 {
+    public static final int f = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
+    public static final r91 e = new r91("CANCELLED");
+
+    private m93() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for kotlinx.coroutines' internal Symbol under its build-B name: a named marker object
+ * compared by identity.
+ */
+package unnamed;
+
+public final class r91 {
+    public final String symbol;
+
+    public r91(String symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}
