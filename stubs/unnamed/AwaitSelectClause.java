@@ -5,4 +5,25 @@
 package unnamed;
 
 public interface AwaitSelectClause extends kotlin.coroutines.Continuation {
+
+    /**
+     * A continuation of the library as one of this name: itself when it is one, else one that
+     * hands its context and its result on to it.
+     */
+    static AwaitSelectClause of(kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof AwaitSelectClause) {
+            return (AwaitSelectClause) continuation;
+        }
+        return new AwaitSelectClause() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
 }

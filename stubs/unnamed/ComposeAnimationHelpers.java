@@ -15,4 +15,7 @@ public final class ComposeAnimationHelpers {
     public static ChildSerializer ensureMutableState(ChildSerializer serializer) {
         return new NullableSerializer(serializer);
     }
+
+    /** kotlinx.coroutines' NULL marker of the flow operators: no value seen yet. */
+    public static final Object nullSentinel = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 }

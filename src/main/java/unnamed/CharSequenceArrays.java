@@ -22,7 +22,7 @@ public abstract class CharSequenceArrays implements ValueSerializer {
         } else {
             // Any other source is reported as undecodable, and null is returned only if check
             // returns.
-            String literal = WidgetUiHelpers.cannotDeserializeError(charSequenceArrayDescriptor.serialName, source);
+            String literal = WidgetUiHelpers.cannotDeserializeError(charSequenceArrayDescriptor.getSerialName(), source);
             FieldExceptions.check(literal);
             return null;
         }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TransformingFlow implements FlowSource {
   public final FlowSource upstream;
   public final ContentSlot keySelector;
