@@ -15,6 +15,12 @@ public interface Callback0 extends Function0 {
     }
 
     default Object get() {
+        return provide();
+    }
+
+    // A third name of the call (the value providers); invoke, get and provide each reach the
+    // next, so an implementation overrides one of them.
+    default Object provide() {
         return invoke();
     }
 }

@@ -74,4 +74,9 @@ public abstract class CoroutineBuilders {
     public static Object runSuspending(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performBlocking(database, readOnly, inTransaction, block);
     }
+
+    // Room's DBUtil.performSuspending as a Java suspend call writes it: the continuation first.
+    public static Object performSuspending(kotlin.coroutines.Continuation continuation, RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
+    }
 }

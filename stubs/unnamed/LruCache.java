@@ -7,4 +7,10 @@ public class LruCache extends androidx.collection.LruCache {
     public LruCache(int maxSize) {
         super(maxSize);
     }
+
+    // The other build's debt DAO (DataSourceHolder) passes itself along with the size; the cache
+    // does not keep it.
+    public LruCache(int maxSize, Object owner) {
+        this(maxSize);
+    }
 }

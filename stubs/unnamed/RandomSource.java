@@ -15,4 +15,7 @@ public abstract class RandomSource extends AbstractPlatformRandom {
     public Random getImpl() {
         return a();
     }
+
+    // Kotlin's defaultPlatformRandom(): the random Random.Default hands on to.
+    public static final PlatformRandom DEFAULT = new PlatformRandom();
 }

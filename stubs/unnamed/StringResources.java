@@ -18,4 +18,9 @@ public final class StringResources {
 
     public static void finishNodeSetup(ti1 composer) {
     }
+
+    // Compose's stringResource under another name.
+    public static String get(int id, ti1 composer) {
+        return composer.getContext().getString(id);
+    }
 }

@@ -5,12 +5,13 @@
  */
 package unnamed;
 
-public final class pb2 {
+public final class pb2 extends ThemeHolder {
     public final Colors a;
     public final Type b;
     public final Shapes c;
 
     public pb2(Colors a, Type b, Shapes c) {
+        super(b);
         this.a = a;
         this.b = b;
         this.c = c;
@@ -33,12 +34,13 @@ public final class pb2 {
     }
 
     /** Material 3's Typography, as far as the callers read it. */
-    public static final class Type {
+    public static final class Type extends ThemeHolder.Styles {
         public final x04 i;
         public final x04 o;
         public final x04 w;
 
         public Type(x04 i, x04 o, x04 w) {
+            super(i);
             this.i = i;
             this.o = o;
             this.w = w;

@@ -49,12 +49,6 @@ class DebtRepaymentDao(@JvmField val db: RoomDatabase) {
 
     // A repayment's change counts as a change of its debt.
     suspend fun touchDebt(debtId: String, updatedAt: Long) {
-        performSuspending(db, false, true) { connection ->
-            connection.prepare("UPDATE debts SET updated_at = ? WHERE id = ?").use { statement ->
-                statement.bindLong(1, updatedAt)
-                statement.bindText(2, debtId)
-                statement.step()
-            }
-        }
+        performSuspending(db, false, true, QueryLambda(1, updatedAt, debtId))
     }
 }

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Material 3's MaterialTheme values under the name ArgumentLabelRenderer casts the
+ * theme local's value to: styles is the typography, whose titleStyle is the title text style.
+ * pb2 (build A), the value sb2.b provides, extends it, so both names read one theme.
+ */
+package unnamed;
+
+public abstract class ThemeHolder {
+    public final Styles styles;
+
+    protected ThemeHolder(Styles styles) {
+        this.styles = styles;
+    }
+
+    /** Material 3's Typography as far as these callers read it. */
+    public static class Styles {
+        public final x04 titleStyle;
+
+        public Styles(x04 titleStyle) {
+            this.titleStyle = titleStyle;
+        }
+    }
+}
