@@ -7,4 +7,9 @@ package unnamed;
 public final class HashUtils {
     private HashUtils() {
     }
+
+    // Compose's Arrangement.Start under its build-B type, as rememberRowMeasurePolicy's default:
+    // the children packed at the start with no space between them.
+    public static final em DEFAULT = new em() {
+    };
 }
