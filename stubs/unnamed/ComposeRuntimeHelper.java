@@ -28,7 +28,6 @@ public abstract class ComposeRuntimeHelper {
     public abstract boolean o(Link future, Object expect, Object update);
 
     public abstract boolean p(Link future, Node expect, Node update);
-    }
 
     // The same listOf(vararg) under the name PlatformStrategyHolder calls.
     public static List arrayToList(Object[] values) {
