@@ -37,7 +37,7 @@ public final class ContextElement implements CoroutineElement {
 	}
 
 	@Override
-	public final Object fold(final ContentSlot operation, final Object initial) {
+	public final Object fold(final ComposeFunction2 operation, final Object initial) {
 		// As a single element, fold applies the operation once, with the accumulator first and
 		// this element second.
 		return operation.invoke(initial, this);
