@@ -79,4 +79,9 @@ public abstract class CoroutineBuilders {
     public static Class javaClassOf(kotlin.jvm.internal.ClassReference kClass) {
         return kClass.getJClass();
     }
+
+    // Room's DBUtil.performSuspending as a Java suspend call writes it: the continuation first.
+    public static Object performSuspending(kotlin.coroutines.Continuation continuation, RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
+    }
 }

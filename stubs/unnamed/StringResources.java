@@ -18,4 +18,20 @@ public final class StringResources {
 
     public static void finishNodeSetup(ti1 composer) {
     }
+
+    // Compose's updateChangedFlags(flags) under this name: nothing is skipped, so the flags pass
+    // on as they are.
+    public static int getInt(int flags) {
+        return flags;
+    }
+
+    // The same updateChangedFlags under its own name.
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    // Compose's stringResource under another name.
+    public static String get(int id, ti1 composer) {
+        return composer.getContext().getString(id);
+    }
 }

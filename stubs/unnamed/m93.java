@@ -1,4 +1,12 @@
 /*
+ * Stand-in for a coroutine-library class of the other build (build-B name m93), the type of a
+ * value StepContinuation keeps across a suspension; no member of it is called.
+ */
+package unnamed;
+
+public class m93 {
+    }
+
  * Stand-in for the constants of kotlinx.coroutines' Semaphore under a build-B holder name: f is
  * SEGMENT_SIZE, the cells of one semaphore segment (the system property
  * kotlinx.coroutines.semaphore.segmentSize, 16 by default), and e the CANCELLED marker a cancelled
