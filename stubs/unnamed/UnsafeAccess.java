@@ -31,4 +31,7 @@ public final class UnsafeAccess {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** The Unsafe instance under the name the decompiled JobImpl reads. */
+    public static final Unsafe UNSAFE = unsafe;
 }
