@@ -27,4 +27,11 @@ public final class Query2 {
     public int offsetAt(int[] groups, int group) {
         return groups[group * 5];
     }
+
+    // The SlotWriter step NoOpStage's operation runs. Which step it is (ending the current group
+    // or the like) is not known from any caller, and this reader keeps no groups to do it on, so
+    // it fails when run instead of making up a change.
+    public void finish() {
+        throw new UnsupportedOperationException("Query2.finish is not known from its callers");
+    }
 }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's updateChangedFlags(flags) under this holder name: nothing is skipped, so
+ * the flags pass on as they are.
+ */
+package unnamed;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}
