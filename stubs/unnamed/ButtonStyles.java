@@ -23,4 +23,9 @@ public abstract class ButtonStyles {
     public static void render(ScreenState state, boolean enabled, ScreenColors colors, boolean visible, long duration, float progress, f82 modifier, yd1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ButtonStyles.render is not known from its callers");
     }
+
+    // Encoder.encodeNull; as in the library's AbstractEncoder, an encoder that writes no nulls fails.
+    public void encodeNull() {
+        throw new ErrorBase("'null' is not supported by default");
+    }
 }

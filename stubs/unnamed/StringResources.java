@@ -29,4 +29,9 @@ public final class StringResources {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    // Compose's stringResource under another name.
+    public static String get(int id, ti1 composer) {
+        return composer.getContext().getString(id);
+    }
 }
