@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowCell implements MutableStateFlow {
+public class StateFlowCell implements MutableStateFlow {
     private final MutableStateFlow flow;
 
     public StateFlowCell(Object initial) {

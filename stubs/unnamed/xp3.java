@@ -1,75 +1,15 @@
 /*
  * Stand-in for kotlinx.coroutines' StateFlowImpl under its build-B obfuscated name, whose
- * updateState(expected, value) is l: with no expected value it sets unconditionally, else it sets
- * only over the expected one. Every member hands on to a real MutableStateFlow.
+ * updateState(expected, value) is l: the same thing as StateFlowCell, which it extends.
  */
 package unnamed;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public final class xp3 implements MutableStateFlow {
-    private final MutableStateFlow flow;
-
+public final class xp3 extends StateFlowCell {
     public xp3(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+        super(initial);
     }
 
     public boolean l(Object expected, Object value) {
-        if (expected == null) {
-            this.flow.setValue(value);
-            return true;
-        }
-        return this.flow.compareAndSet(expected, value);
-    }
-
-    @Override
-    public Object getValue() {
-        return this.flow.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.flow.setValue(value);
-    }
-
-    @Override
-    public boolean compareAndSet(Object expect, Object update) {
-        return this.flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return this.flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        this.flow.resetReplayCache();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return this.flow.getReplayCache();
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return this.flow.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return this.flow.emit(value, continuation);
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return this.flow.collect(collector, continuation);
+        return set(expected, value);
     }
 }
