@@ -15,13 +15,6 @@ import org.json.JSONObject
 class LegacyStore(@JvmField val file: File) {
     constructor(context: Context) : this(File(context.filesDir, "legacy_store.json"))
 
-    /**
-     * DatabaseProvider (WorkManager's constraint trackers under renamed names; nothing builds it)
-     * uses this name for its network-state tracker, made on the context with a task executor.
-     * Here that is this same store on the context; the executor is not used.
-     */
-    constructor(context: Context, @Suppress("UNUSED_PARAMETER") taskExecutor: TaskExecutor) : this(context)
-
     /** Throws when the file is not such JSON or a row lacks a required column. */
     fun read(): LegacySnapshot {
         val root = JSONObject(file.readText())
