@@ -136,4 +136,20 @@ public final class BundleUtils {
     public static boolean equalsSafe(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    // testTag(tag): the tag set on the View.
+    public static ComposeKey testTag(Modifier modifier, String tag) {
+        return modifier.then(ViewElement.testTag(tag));
+    }
+
+    // Arrangement.Start of a Row and Arrangement.Top of a Column: the children sit at the start
+    // and at the top.
+    public static final Alignment startArrangement = Alignment.of(Gravity.START);
+    public static final Alignment topArrangement = Arrangements.TOP;
+
+    // The app composable R8 merged into this facade whose restart scope is BackupDialogContent's
+    // case 13: the backup progress dialog (BackupSettings.progressDialog).
+    public static void stringContent(String label, ti1 composer, int changed) {
+        BackupSettings.progressDialog(composer, label);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ComposeNodeInfo extends uv2 {
+public interface ComposeNodeInfo extends uv2, LocalMap {
     /**
      * The provided value of key, or its default when no provider set one.
      */

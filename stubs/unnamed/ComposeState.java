@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComposeState implements ti1.LayoutKind {
+public final class ComposeState implements ti1.LayoutKind, ColumnPolicy, RowPolicy {
     private final int kind;
     private final int gravity;
 

@@ -23,4 +23,18 @@ public final class ComposeSupport {
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
     }
+
+    // Updater.set(setter, composer, value): writes the node.
+    public static void setProperty(NodeSetter setter, ti1 composer, Object value) {
+        setter.set(composer, value);
+    }
+
+    // The key-hash step that follows the setters: nothing to write for a View.
+    public static void applyPending(ti1 composer) {
+    }
+
+    // Compose's stringResource(id).
+    public static String stringResource(int id, ti1 composer) {
+        return composer.getContext().getString(id);
+    }
 }

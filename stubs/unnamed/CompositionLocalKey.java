@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey extends LocalKey {
+public class CompositionLocalKey extends LocalKey implements ProvidableLocal {
     public CompositionLocalKey(String name, Function0 defaultFactory) {
         super(name, defaultFactory);
     }

@@ -73,4 +73,10 @@ public final class LayoutHelper {
     public static int hash(int value, int hash, int factor) {
         return hashInt(value, hash, factor);
     }
+
+    // Compose's Updater key-hash step (hash, composer, setter, composer): the renderer keeps no key
+    // hash on its nodes.
+    public static void setKeyHash(int hash, ti1 composer, NodeSetter setter, ti1 updater) {
+        KeyHashUpdater.setKeyHash(hash, composer, setter, updater);
+    }
 }

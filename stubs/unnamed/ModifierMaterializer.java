@@ -11,4 +11,8 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(ti1 composer, UiModifier modifier) {
         return modifier;
     }
+
+    public static Modifier materialize(ti1 composer, Modifier modifier) {
+        return modifier;
+    }
 }

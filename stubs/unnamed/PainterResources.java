@@ -11,4 +11,8 @@ public final class PainterResources {
     public static IconImage painter(int id, ti1 composer) {
         return IconPainter.painterResource(id, 0, composer);
     }
+
+    public static IconImage painter(int id, int changed, ti1 composer) {
+        return IconPainter.painterResource(id, changed, composer);
+    }
 }

@@ -19,4 +19,35 @@ public final class SizeModifiers {
 
     /** fillMaxSize under the name the settings content reads it by. */
     public static final UiModifier FILL = ViewElement.fill(true, true);
+
+    /**
+     * widthIn(min, max) in dp; $default mask bit 1 leaves min unspecified, bit 2 max. The renderer
+     * does no measuring of its own, so min is the View's minimum width, and max holds a fixed width
+     * or a TextView's maximum.
+     */
+    public static ComposeKey widthIn(Modifier modifier, float min, float max, int mask) {
+        boolean hasMin = (mask & 1) == 0;
+        boolean hasMax = (mask & 2) == 0;
+        return modifier.then((ti1.ViewModifier) (view, params) -> {
+            float density = view.getResources().getDisplayMetrics().density;
+            if (hasMin) {
+                view.setMinimumWidth(Math.round(min * density));
+            }
+            if (hasMax) {
+                int maxPx = Math.round(max * density);
+                if (params.width > maxPx) {
+                    params.width = maxPx;
+                }
+                if (view instanceof android.widget.TextView) {
+                    ((android.widget.TextView) view).setMaxWidth(maxPx);
+                }
+            }
+        });
+    }
+
+    /**
+     * The size modifier R8 left as a constant after widthIn (wrapContentSize ?): the View keeps
+     * the wrapped size the renderer gives every View, so it adds nothing.
+     */
+    public static final ModifierChain defaultSize = ModifierChain.EMPTY;
 }

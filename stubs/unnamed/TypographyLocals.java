@@ -10,4 +10,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    // The same local under the name BackupDialogContent reads.
+    public static final ProvidableLocal LOCAL_TYPOGRAPHY = localTypography;
 }

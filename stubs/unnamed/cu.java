@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface cu extends Alignment {
+public interface cu extends VerticalAlignment {
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import it.quarezo.denaro.R;
 
+import kotlin.Unit;
+
 /**
  * Renders one of several small dialog and title pieces from a single label, picked by screenId.
  * Cases 4, 5, 8, 9 and 10 use the label only as a null test. Case 12 uses it as an icon

@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.text.InputType;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -151,11 +150,7 @@ public final class BackupSettings {
             composer.startReplaceGroup(7);
             int label = state.operation == BackupOperation.CREATE ? R.string.creating_backup
                     : state.operation == BackupOperation.CHECK_RESTORE ? R.string.checking_backup : R.string.restoring_backup;
-            dialog(composer, "backup_progress_dialog", null, () -> {
-                composer.emitView(new ProgressBar(context), null);
-                text(composer, context.getString(label), null);
-                text(composer, context.getString(R.string.backup_progress_description), null);
-            });
+            progressDialog(composer, context.getString(label));
             composer.endReplaceGroup(false);
         }
         composer.endReplaceGroup(false);
@@ -352,5 +347,15 @@ public final class BackupSettings {
         public void forget() {
             activity.unregisterForResult(requestCode);
         }
+    }
+
+    /**
+     * The first commit's backup progress dialog (BundleUtils.stringContent, whose restart scope is
+     * BackupDialogContent's case 13): BackupDialogContent's case 0, the surface tagged
+     * backup_progress_dialog with the spinner beside the label and the description, in a dialog
+     * that cannot be dismissed.
+     */
+    static void progressDialog(ti1 composer, String label) {
+        dialog(composer, null, null, () -> new BackupDialogContent(label, 0, (byte) 0).invoke(composer, 0));
     }
 }

@@ -5,21 +5,20 @@ package unnamed;
  * surface and the text on it, the tint of large icons, secondary text and error text. One set for
  * the light theme and one for the dark.
  */
-public final class ThemeColorSet {
+public final class ThemeColorSet extends Palette {
     public static final ThemeColorSet LIGHT = new ThemeColorSet(pack(0xFFFFFBFE), pack(0xFF1C1B1F), pack(0xFF2E7D32), pack(0xFF5F6368), pack(0xFFB3261E));
     public static final ThemeColorSet DARK = new ThemeColorSet(pack(0xFF1C1B1F), pack(0xFFE6E1E5), pack(0xFF81C784), pack(0xFFC4C7C5), pack(0xFFF2B8B5));
 
     public final long surface;
     public final long onSurface;
     public final long iconTint;
-    public final long secondaryText;
     public final long errorText;
 
     public ThemeColorSet(long surface, long onSurface, long iconTint, long secondaryText, long errorText) {
+        super(secondaryText);
         this.surface = surface;
         this.onSurface = onSurface;
         this.iconTint = iconTint;
-        this.secondaryText = secondaryText;
         this.errorText = errorText;
     }
 

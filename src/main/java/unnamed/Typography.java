@@ -4,7 +4,7 @@ package unnamed;
  * Thirty text styles. Each emphasized style always holds the same object as its base style, so
  * there are at most fifteen distinct values.
  */
-public final class Typography {
+public final class Typography extends TypeScale {
 
     public final mt3 displayLarge;
 
@@ -135,6 +135,8 @@ public final class Typography {
         this.labelMediumEmphasized = defaultLabelMedium;
         this.labelSmallEmphasized = defaultLabelSmall;
         this.titleStyle = titleLarge;
+        this.headingStyle = TypeScale.spec(titleLarge);
+        this.bodyStyle = TypeScale.spec(bodyMedium);
     }
 
     @Override

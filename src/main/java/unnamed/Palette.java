@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The app's palette under the other build's name, as BackupDialogContent reads it from
+ * PaletteLocals.LOCAL_PALETTE: the colour of secondary text. ThemeColorSet is the one palette.
+ */
+public abstract class Palette {
+    public final long secondaryText;
+
+    protected Palette(long secondaryText) {
+        this.secondaryText = secondaryText;
+    }
+}

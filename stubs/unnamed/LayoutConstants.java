@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's Alignment.CenterVertically and Alignment.Start and ComposeUiNode's setters
+ * under this name: each value is the one the other names hold (f7.q, LayoutStatics).
+ */
+package unnamed;
+
+public final class LayoutConstants {
+    public static final VerticalAlignment centerVertically = f7.q;
+    public static final HorizontalAlignment startHorizontally = LayoutStatics.START;
+    public static final NodeSetter setMeasurePolicy = LayoutStatics.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = LayoutStatics.SET_LOCALS;
+    public static final NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
+    public static final NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
+
+    private LayoutConstants() {
+    }
+}

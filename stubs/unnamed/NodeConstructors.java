@@ -1,0 +1,12 @@
+/*
+ * Stand-in for ComposeUiNode.Constructor under this name: the same constructor as
+ * LayoutNodes.CONSTRUCTOR.
+ */
+package unnamed;
+
+public final class NodeConstructors {
+    public static final NodeConstructor LAYOUT_NODE = LayoutNodes.CONSTRUCTOR;
+
+    private NodeConstructors() {
+    }
+}
