@@ -26,4 +26,14 @@ public final class f7 {
 
     private f7() {
     }
+
+    /** MaterialTheme.colorScheme: the colours of the theme the composer provides through sb2.b. */
+    public static pb2.Colors i(ti1 composer) {
+        return ((pb2) composer.j(sb2.b)).a;
+    }
+
+    /** MaterialTheme.typography: the styles of the theme the composer provides through sb2.b. */
+    public static pb2.Type j(ti1 composer) {
+        return ((pb2) composer.j(sb2.b)).b;
+    }
 }

@@ -19,7 +19,7 @@ public final class pb2 extends ThemeHolder {
 
     /** The theme values from the app's colours: its icon tint as primary, its error text as error. */
     public static pb2 of(ThemeColorSet colors) {
-        return new pb2(new Colors(colors.iconTint, colors.errorText), new Type(new x04(), new x04(), new x04()), new Shapes(new Object()));
+        return new pb2(new Colors(colors.iconTint, colors.errorText, colors.surface, colors.onSurface, colors.secondaryText, colors.secondaryText), new Type(new x04(), new x04(), new x04()), new Shapes(new Object()));
     }
 
     /** Material 3's ColorScheme, as far as the callers read it; packed colours. */
@@ -30,6 +30,21 @@ public final class pb2 extends ThemeHolder {
         public Colors(long primary, long error) {
             this.a = primary;
             this.w = error;
+        }
+
+        // The ColorScheme roles BalanceLambda reads (build-A letters): p surface, q onSurface,
+        // s onSurfaceVariant, B outlineVariant. 0 where the scheme was built without them.
+        public long p;
+        public long q;
+        public long s;
+        public long B;
+
+        public Colors(long primary, long error, long surface, long onSurface, long onSurfaceVariant, long outlineVariant) {
+            this(primary, error);
+            this.p = surface;
+            this.q = onSurface;
+            this.s = onSurfaceVariant;
+            this.B = outlineVariant;
         }
     }
 
@@ -45,6 +60,16 @@ public final class pb2 extends ThemeHolder {
             this.o = o;
             this.w = w;
         }
+
+        // The Typography styles BalanceLambda reads (build-A letters); the renderer draws no
+        // text styles, so each is a plain style.
+        public final x04 j = new x04();
+        public final x04 k = new x04();
+        public final x04 m = new x04();
+        public final x04 n = new x04();
+        public final x04 r = new x04();
+        public final x04 s = new x04();
+        public final x04 v = new x04();
     }
 
     /** Material 3's Shapes, as far as the callers read it; clipping draws nothing here. */

@@ -233,7 +233,7 @@ public final class AccountsScreen {
             text(composer, composer.getContext().getString(R.string.loading), null);
             return;
         }
-        BalanceChange change = BalanceChange.of(composer.getContext().getString(R.string.balance_adjustment), found);
+        BalanceChange change = BalanceChange.of(composer.getContext().getString(R.string.balance_adjustment), found, account.fractionDigits);
         heading(composer, change.title);
         text(composer, change.date, ViewElement.testTag("adjustment_date"));
         text(composer, composer.getContext().getString(R.string.difference) + ": "

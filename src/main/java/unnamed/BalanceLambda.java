@@ -21,7 +21,7 @@ public final class BalanceLambda implements bi1 {
      * Kind 1: the account is held in data and the state in extra, and d casts them back to those
      * types.
      */
-    public BalanceLambda(long color, BalanceVisibility visibility, Account account, uh2 state) {
+    public BalanceLambda(long color, BalanceVisibility visibility, AccountSummary account, uh2 state) {
         this.kind = 1;
         this.color = color;
         this.visibility = visibility;
@@ -80,7 +80,7 @@ public final class BalanceLambda implements bi1 {
                 return k84.a;
             }
             default: {
-                Account account = (Account) data;
+                AccountSummary account = (AccountSummary) data;
                 uh2 state = (uh2) extra;
                 f70 column = (f70) scope;
                 ti1 composer = (ti1) composerArg;

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose's Color helpers under their build-A name: b(alpha, color) is
+ * Color.copy(alpha = alpha) on a packed colour (ARGB in the high 32 bits), and g is
+ * Color.Transparent.
+ */
+package unnamed;
+
+public final class k60 {
+    public static final long g = 0L;
+
+    private k60() {
+    }
+
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return ((long) ((a << 24) | (argb & 0x00FFFFFF))) << 32;
+    }
+}
