@@ -1,10 +1,12 @@
 /*
  * Stand-in for material3's TopAppBar under the name RecurringRuleContent calls (render): a row
- * with the navigation icon, the title taking the free width, and the actions.
+ * with the navigation icon, the title taking the free width, and the actions. Also Compose's Image
+ * under the name LabelComposeLambda calls (image): an ImageView with the painter's drawable.
  */
 package unnamed;
 
 import android.view.Gravity;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function2;
@@ -32,5 +34,19 @@ public final class CardHelper {
             ((Function3) actions).invoke(null, composer, 0);
         }
         composer.endView();
+    }
+
+    // Image(painter, contentDescription, modifier, ...): 0 painter, 1 description, 2 modifier,
+    // 7 composer, 9 the $default mask (bit 1 description, bit 2 modifier). The other arguments
+    // (alignment, scale, alpha, colour filter) change nothing on an ImageView that shows the
+    // drawable as it is.
+    public static void image(IconImage painter, String contentDescription, Object modifier, Object alignment, float alpha,
+            Object contentScale, Object colorFilter, ti1 composer, int changed, int mask) {
+        ImageView view = new ImageView(composer.getContext());
+        view.setImageResource(painter.resId);
+        if ((mask & 2) == 0) {
+            view.setContentDescription(contentDescription);
+        }
+        composer.emitView(view, (mask & 4) == 0 ? modifier : null);
     }
 }

@@ -34,4 +34,9 @@ public final class StringResources {
     public static String get(int id, ti1 composer) {
         return composer.getContext().getString(id);
     }
+
+    // Compose's stringResource under the name LabelComposeLambda calls.
+    public static String getString(int id, ti1 composer) {
+        return composer.getContext().getString(id);
+    }
 }

@@ -23,7 +23,7 @@ public final class LabelComposeLambda implements ComposeFunction2 {
         // Strings are looked up through StringResources with the composer each time a case
         // executes, not stored in the instance.
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (index) {
             case 0:
                 ComposerHandle $composer = (ComposerHandle) composerObject;

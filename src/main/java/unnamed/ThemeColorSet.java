@@ -20,6 +20,7 @@ public final class ThemeColorSet extends Palette {
         this.onSurface = onSurface;
         this.iconTint = iconTint;
         this.errorText = errorText;
+        this.errorColor = errorText;
     }
 
     /** The light palette, used where no theme provides one. */
@@ -31,4 +32,7 @@ public final class ThemeColorSet extends Palette {
     static long pack(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** The error colour under the name LabelComposeLambda reads (the trash icon's tint). */
+    public final long errorColor;
 }

@@ -9,4 +9,7 @@ public final class ThemeColors2 {
 
     private ThemeColors2() {
     }
+
+    /** The same local under the name LabelComposeLambda reads. */
+    public static final CompositionLocalKey LOCAL = localColors;
 }
