@@ -1,8 +1,13 @@
 /*
  * Stand-in for Compose's ComposableLambda under a renamed name, as a restart lambda keeps one to
- * pass on; no member of it is called here.
+ * pass on, or renders through render(composer, changed).
  */
 package unnamed;
 
 public interface ComposableContent {
+    // ComposableLambda's invoke(composer, changed) under this name: the body runs as the Function2
+    // it is.
+    default void render(ti1 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) this).invoke(composer, changed);
+    }
 }

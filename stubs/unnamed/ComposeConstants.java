@@ -50,4 +50,7 @@ public class ComposeConstants {
     public static final class LayoutDelegate {
         public NodeState state = NodeState.Idle;
     }
+
+    // ComposeUiNode.Constructor under this name: the same constructor as LayoutNodes.CONSTRUCTOR.
+    public static final NodeConstructor NODE_FACTORY = LayoutNodes.CONSTRUCTOR;
 }

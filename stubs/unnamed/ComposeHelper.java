@@ -16,4 +16,9 @@ public final class ComposeHelper {
     public static ComposeKey materializeModifier(ti1 composer, Modifier modifier) {
         return modifier instanceof ComposeKey ? (ComposeKey) modifier : ModifierChain.EMPTY.then(modifier);
     }
+
+    // materializeModifier under the name ContentLambda calls.
+    public static ComposeKey materialize(ti1 composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -40,4 +40,11 @@ public final class ComposeStrings {
     // called.
     public static final PlatformStrategy FALLBACK = new PlatformStrategy() {
     };
+
+    // Alignment.TopStart (a Box's default) and the four setters under the names ContentLambda reads.
+    public static final Alignment BOX_ALIGNMENT = Alignment.of(Gravity.TOP | Gravity.START);
+    public static final NodeUpdate SET_MEASURE_POLICY = measurePolicySetter::set;
+    public static final NodeUpdate SET_LOCAL_MAP = localMapSetter::set;
+    public static final NodeUpdate SET_COMPOSITE_KEY_HASH = compositeKeySetter::set;
+    public static final NodeUpdate SET_MODIFIER = modifierSetter::set;
 }

@@ -84,4 +84,9 @@ public abstract class CoroutineBuilders {
     public static Object performSuspending(kotlin.coroutines.Continuation continuation, RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
     }
+
+    // Compose's currentCompositeKeyHash: the composer's compound key hash as an int.
+    public static int currentCompositeKeyHash(ti1 composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

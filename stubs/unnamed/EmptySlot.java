@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class EmptySlot {
+public interface EmptySlot {
     public static String typeKey(Enum type) {
         return type.name();
     }

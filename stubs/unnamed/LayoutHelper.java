@@ -79,4 +79,9 @@ public final class LayoutHelper {
     public static void setKeyHash(int hash, ti1 composer, NodeSetter setter, ti1 updater) {
         KeyHashUpdater.setKeyHash(hash, composer, setter, updater);
     }
+
+    // setKeyHash under the name ContentLambda calls (hash, composer, hash, setter).
+    public static void applyCompositeKeyHash(int hash, ti1 composer, int value, NodeSetter setter) {
+        KeyHashUpdater.setKeyHash(value, composer, setter, composer);
+    }
 }

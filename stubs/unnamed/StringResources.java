@@ -39,4 +39,9 @@ public final class StringResources {
     public static String getString(int id, ti1 composer) {
         return composer.getContext().getString(id);
     }
+
+    // Updater.set under the name ContentLambda calls: the setter writes the value to the node.
+    public static void update(NodeSetter setter, ti1 composer, Object value) {
+        setter.set(composer, value);
+    }
 }

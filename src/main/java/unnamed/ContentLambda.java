@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies selected by variant: PRIMARY is 0 and SECONDARY is 1. Variants 2 and 3 draw
  * the same box under different group keys, and any other value renders ContentHolder.CONTENT.

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a composable lambda singleton that R8 kept under this name: CONTENT, the content
+ * ContentLambda renders for an unknown variant. What it shows is not known from any caller, and
+ * nothing in the program composes it, so it fails when run instead of making up a screen.
+ */
+package unnamed;
+
+public final class ContentHolder {
+    public static final ComposableContent CONTENT = new ComposableContent() {
+        @Override
+        public void render(ti1 composer, int changed) {
+            throw new UnsupportedOperationException("ContentHolder.CONTENT is not known from its callers");
+        }
+    };
+
+    private ContentHolder() {
+    }
+}
