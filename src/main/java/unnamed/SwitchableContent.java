@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SwitchableContent implements ContentSlot {
+public final class SwitchableContent implements ComposeFunction2 {
 
 	public final ListScope config;
 	public final FlowState textStyle;
