@@ -1,8 +1,9 @@
 /*
- * Stand-in for a library source type (build-B name iy2) that SourceWrapper carries; no member of
- * it is called.
+ * Stand-in for Kotlin's Ref.FloatRef under its build-B name: a float cell (f) that a lambda writes
+ * and its caller reads afterwards (FrameTimer.kt's scroll probe); SourceWrapper carries one.
  */
 package unnamed;
 
-public interface iy2 {
+public class iy2 {
+    public float f;
 }

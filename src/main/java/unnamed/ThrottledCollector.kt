@@ -5,7 +5,7 @@
 package unnamed
 
 class ThrottledCollector(private val source: zc1, private val index: Int) : ub1 {
-    override suspend fun b(collector: vb1) {
+    override suspend fun b(collector: vb1<Any?>) {
         when (index) {
             0 -> source.b(se(collector, 8))
             1 -> source.b(se(collector, 10))

@@ -6,8 +6,8 @@ import kotlinx.coroutines.coroutineScope
 internal open class TransitionCoroutine(
     val initialValue: Any?,
     val targetValue: Any?,
-    val animationSpec: b73<Any?>,
-    val typeConverter: kx3<Any, Any?>,
+    val animationSpec: AnimationSpec,
+    val typeConverter: ValueConverter,
     val longDuration: Float
 ) {
     @Suppress("UNCHECKED_CAST")
