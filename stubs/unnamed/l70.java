@@ -18,4 +18,10 @@ public final class l70 {
     public static int j0(int flags) {
         return flags;
     }
+
+    // kotlinx.coroutines' coroutineScope(block) as a suspend lambda body calls it with its own
+    // continuation (SliderSyncCoroutine.kt): hands on to the real one.
+    public static Object s(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

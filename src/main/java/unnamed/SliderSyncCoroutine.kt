@@ -9,7 +9,7 @@ class SliderSyncCoroutine(
     @JvmField val controller: kx3,
     continuation: ib0?,
     @JvmField val caseId: Int,
-) : yl3(1, continuation), bd1 {
+) : SuspendLambdaB(1, continuation), bd1 {
     @JvmField
     var label: Int = 0
 
