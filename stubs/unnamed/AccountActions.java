@@ -12,4 +12,10 @@ public final class AccountActions {
     }
 
     public static final IconImage HEADER_IMAGE = new IconImage(R.drawable.header_image);
+
+    // kotlinx.coroutines' launch as Java calls it (BuildersKt.launch$default), under this merged
+    // name; hands on to Launcher.launch.
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch(scope, context, start, block, mask);
+    }
 }

@@ -45,4 +45,9 @@ public final class CollectionUtils {
     public static List reversed(List list) {
         return CollectionsKt.asReversed(list);
     }
+
+    // Kotlin's toList() of an iterable: a copy, so the caller can change the source while it walks it.
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -51,7 +51,7 @@ class FlowBranchCollector : Emitter {
 
         override suspend fun emit(value: Any?) {
         when (kind) {
-            9 -> ComposeUiUtils.emitInContext(
+            9 -> emitInContext(
                 payload as ResumeHandle,
                 value,
                 sink,
@@ -62,9 +62,9 @@ class FlowBranchCollector : Emitter {
             // map.
             8 -> {
                 value as Boolean
-                val selection = Holder((sink as ListSource).selected.value as HeldItem)
+                val selection = HeldKey((sink as SelectionSource).selected.value as HeldItem)
                 val collection = payload as HolderCollection
-                for (t in CollectionUtils.toList(collection.items) as List<Holder>) {
+                for (t in CollectionUtils.toList(collection.items) as List<HeldKey>) {
                     if (t != selection) {
                         collection.remove(t)
                     }
@@ -92,7 +92,7 @@ class FlowBranchCollector : Emitter {
                                     val index = (group shl 3) + slot
                                     val key = weights.keys[index]
                                     val weight = weights.values[index]
-                                    if ((key as Holder?) != selection) {
+                                    if ((key as HeldKey?) != selection) {
                                         weights.size--
                                         val meta = weights.metadata
                                         val capacity = weights.capacity
@@ -172,7 +172,7 @@ class FlowBranchCollector : Emitter {
             // Folds each value into the stored accumulator and emits the new accumulator every
             // time.
             4 -> {
-                val transformer = payload as DebtRepaymentQuery
+                val transformer = payload as ValueRef
                 val result = (sink as FoldOperation).invoke(transformer.value, value)
                 transformer.value = result
                 val emitter = source as Emitter
@@ -185,12 +185,12 @@ class FlowBranchCollector : Emitter {
             // sDefaultLock means no value has been accumulated yet, so the first value passes
             // through unchanged. With addition, inputs 1, 2, 3 emit 1, 3, 6.
             3 -> {
-                val transformer = payload as DebtRepaymentQuery
+                val transformer = payload as ValueRef
                 val formatResult =
                     if (transformer.value === ComposeUiUtils.sDefaultLock) {
                         value
                     } else {
-                        (sink as ComposeFunction3).invoke(transformer.value, value)
+                        (sink as suspend (Any?, Any?) -> Any?).invoke(transformer.value, value)
                     }
                 transformer.value = formatResult
                 val emitter = source as Emitter
@@ -226,8 +226,8 @@ class FlowBranchCollector : Emitter {
             // NullSentinel means nothing has been emitted yet, so the first value always passes.
             // The stored key changes only when a value is emitted.
             1 -> {
-                val previous = sink as DebtRepaymentQuery
-                val decoratedPool = payload as Transformer
+                val previous = sink as ValueRef
+                val decoratedPool = payload as DistinctFlow
                 val supplierValue = decoratedPool.keySelector.execute(value)
                 val previousKey = previous.value
                 if (previousKey === WidgetUiHelpers.NullSentinel || !(decoratedPool.areEquivalent.invoke(previousKey, supplierValue) as Boolean)) {
@@ -240,7 +240,7 @@ class FlowBranchCollector : Emitter {
             // When disabled, the result is false and the predicate in source is never called.
             0 -> {
                 val enabled = value as Boolean
-                val handler = sink as ListSource
+                val handler = sink as SelectionSource
                 (payload as ScopedRequest).setValue(
                     if (enabled) {
                         ((source as MutableState).value as (Any?, Any?) -> Boolean)(
