@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface AwaitSelectClause extends kotlin.coroutines.Continuation {
+public interface AwaitSelectClause extends kotlin.coroutines.Continuation<Object> {
 
     /**
      * A continuation of the library as one of this name: itself when it is one, else one that

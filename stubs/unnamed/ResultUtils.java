@@ -13,4 +13,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A failed result as a resumed body reads it: Kotlin's boxed Result.Failure. */
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

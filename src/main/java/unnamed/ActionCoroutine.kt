@@ -16,6 +16,8 @@ import android.os.Bundle
 import android.provider.DocumentsContract
 import android.util.Log
 import java.util.concurrent.CancellationException
+import unnamed.ResultUtils as ResultChecks
+import unnamed.SuspendMarker as CoroutineState
 
 class ActionCoroutine : SuspendLambda, Function2 {
     /**
