@@ -20,4 +20,9 @@ public final class k83 {
     public static te2 f0(te2 modifier, String tag) {
         return ModifierChain.of(modifier, ViewElement.testTag(tag));
     }
+
+    // Compose's snapshotFlow(block) under its build-B name (CoroutineJob.kt's observeTextLayout).
+    public static SnapshotValueFlow y(qc1 block) {
+        return new SnapshotValueFlow(block);
+    }
 }

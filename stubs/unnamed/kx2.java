@@ -7,4 +7,11 @@ package unnamed;
  */
 public class kx2 {
     public Object d;
+
+    // The scope's owner (Compose's RecomposeScopeOwner): b(scope, instance) invalidates the scope.
+    public Owner a;
+
+    public interface Owner {
+        Object b(kx2 scope, Object instance);
+    }
 }

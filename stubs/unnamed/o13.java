@@ -15,4 +15,10 @@ public final class o13 {
     public static o02 l(o02 builder) {
         return builder.build();
     }
+
+    // Kotlin's Channel(capacity) as a snapshot state observer signals changes through it
+    // (CoroutineJob.kt's observeSnapshotValue).
+    public static SignalChannel f(int capacity) {
+        return new SignalChannel(capacity);
+    }
 }

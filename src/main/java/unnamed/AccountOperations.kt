@@ -83,3 +83,6 @@ suspend fun AuthRepository.deleteBalanceAdjustment(id: String) {
     val adjustment = requireNotNull(database.balanceAdjustmentDao().getById(id)) { "Balance adjustment not found" }
     database.balanceAdjustmentDao().delete(adjustment)
 }
+
+/** The account delete under the name CoroutineJob.kt's deleteAndNotify calls on DataRepository. */
+suspend fun DataRepository.deleteById(id: String) = deleteAccount(id)

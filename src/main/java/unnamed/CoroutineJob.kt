@@ -8,6 +8,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ suspend fun CoroutineScope.startInputSession(
 	sessionHolder: ua,
 	inputHandler: xx1
 ) {
-	val tracker = rl1(host.f)
+	val tracker = ComposeInputMethodManager(host.f)
 	val session = ry1(host.f, ra(inputHandler), tracker)
 	if (nk3.a) {
 		launch(block = h(sessionHolder, tracker, null, 3))
@@ -40,7 +41,7 @@ suspend fun showPendingMessage(
 	viewModel: ScreenViewModel,
 	screenState: fb2
 ) {
-	val pending = (screenState.value as ScreenState).pendingAction ?: return
+	val pending = (screenState.value as ScreenUiState).pendingAction ?: return
 	// Without a message, the pending action is kept, not cleared.
 	if (message == null) return
 	messages.show(message)
@@ -387,7 +388,7 @@ suspend fun CoroutineScope.runWithRecomposer(
 				}
 			}
 		}
-		l70.s(j(block, frameClock, null, 26))
+		coroutineScope(j(block, frameClock, null, 26))
 	} finally {
 		unregister.b()
 		synchronized(recomposer.d) {
@@ -558,7 +559,7 @@ suspend fun h63.runDragUpdates(
 	initialTarget.h(initialTarget.f(this.a(1, initialTarget.i(initialTarget.e(initialOffset)))))
 	// An event that already ended stops the loop after the first offset is applied.
 	if ((latest.f as ew3).c) return
-	var next = l70.s(we1(11, null, state.f))
+	var next = coroutineScope(ReceiveDragEvent(11, null, state.f))
 	while (true) {
 		latest.f = next
 		val current = latest.f as ew3
@@ -579,6 +580,6 @@ suspend fun h63.runDragUpdates(
 		val target = state.a
 		target.h(target.f(this.a(1, target.i(target.e(offset)))))
 		if ((latest.f as ew3).c) return
-		next = l70.s(we1(11, null, state.f))
+		next = coroutineScope(ReceiveDragEvent(11, null, state.f))
 	}
 }

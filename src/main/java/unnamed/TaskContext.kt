@@ -8,6 +8,7 @@ import androidx.room.immediateTransaction
 import androidx.room.useWriterConnection
 import it.quarezo.denaro.data.local.DenaroDatabase
 import java.io.File
+import java.io.InputStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
@@ -60,7 +61,19 @@ class TaskContext(repository: AuthRepository) {
      * called inside run on the transaction's connection.
      */
     suspend fun restore(uri: Uri, password: CharArray?) {
-        val backup = read(uri, password)
+        replaceWith(read(uri, password))
+    }
+
+    /**
+     * Restores a backup read from an open stream (CoroutineJob.kt's restoreFromUri), then tells
+     * the listener the backup's name.
+     */
+    suspend fun restore(input: InputStream, password: CharArray?, name: String, listener: (String) -> Unit) {
+        replaceWith(decode(input.readBytes(), password))
+        listener(name)
+    }
+
+    private suspend fun replaceWith(backup: BackupPayload) {
         database.useWriterConnection { connection -> connection.immediateTransaction {
             deleteAll()
             database.accountDao().insertAll(backup.accounts.map {
@@ -141,6 +154,10 @@ class TaskContext(repository: AuthRepository) {
 
     private fun read(uri: Uri, password: CharArray?): BackupPayload {
         val bytes = (context.contentResolver.openInputStream(uri) ?: error("Cannot open $uri")).use { it.readBytes() }
+        return decode(bytes, password)
+    }
+
+    private fun decode(bytes: ByteArray, password: CharArray?): BackupPayload {
         val json = String(BackupFile.decode(bytes, password), Charsets.UTF_8)
         try {
             return Json.decodeFromString(BackupPayloadSerializer.INSTANCE, json) as BackupPayload

@@ -1,0 +1,4 @@
+package unnamed
+
+// CoroutineJob.kt's name for whether a debt was borrowed or lent.
+typealias DebtKind = DebtDirection

@@ -1,0 +1,4 @@
+package unnamed
+
+// CoroutineJob.kt's name for the columns of a statement export.
+typealias ExportColumn = StatementColumn

@@ -1,0 +1,4 @@
+package unnamed
+
+// CoroutineJob.kt's name for the period of a statement export.
+typealias ExportPeriod = StatementDateRange
