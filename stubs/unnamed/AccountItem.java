@@ -10,4 +10,12 @@ public class AccountItem {
     public AccountItem(Object key) {
         this.key = key;
     }
+
+    // The app's account row as the account pickers read it (ComposeLambda3, TransferFormContent):
+    // its id, name, balance in minor units, currency and fraction digits.
+    public String id;
+    public String name;
+    public long amount;
+    public String currency;
+    public int precision;
 }

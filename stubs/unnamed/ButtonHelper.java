@@ -14,4 +14,11 @@ public final class ButtonHelper {
         TextLabel.show(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, mask);
     }
+
+    // Text in the same 16-argument form, under the other name the files call.
+    public static void render(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, ti1 composer, int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+                changed, changed1, mask);
+    }
 }

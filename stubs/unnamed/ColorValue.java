@@ -17,4 +17,15 @@ public final class ColorValue {
     public static String asString(long color) {
         return ColorValues.describe(color);
     }
+
+
+    // Color.Black, the default fill of an ImageVector path (SolidColor(Color.Black)).
+    public static final long DEFAULT_COLOR = 0xFF000000L << 32;
+
+    // A boxed Color as animateColorAsState's State holds it.
+    public long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 }

@@ -27,4 +27,20 @@ public final class ColumnPolicies {
             }
         };
     }
+
+    /** columnMeasurePolicy under the name ComposeLambda3 calls it by (pointed here: see its mend). */
+    public static TransitionContext getDefaultTransitionContext(VerticalArrangement arrangement, HorizontalAlignment horizontal, ti1 composer, int changed) {
+        ComposeState state = columnMeasurePolicy(arrangement, horizontal, composer, changed);
+        return new TransitionContext() {
+            @Override
+            public int layoutKind() {
+                return state.layoutKind();
+            }
+
+            @Override
+            public int childGravity() {
+                return state.childGravity();
+            }
+        };
+    }
 }

@@ -11,4 +11,31 @@ public final class ComposerKeys {
 
     private ComposerKeys() {
     }
+
+    // ComposeUiNode's setters under the names ComposeLambda3 reads: SET_STATE is SetMeasurePolicy,
+    // SET_RECOMPOSE_SCOPE SetResolvedCompositionLocals, SET_HASH_CODE SetCompositeKeyHash.
+    public static final NodeSetter SET_STATE = ComposeStrings.measurePolicySetter::set;
+    public static final NodeSetter SET_RECOMPOSE_SCOPE = ComposeStrings.localMapSetter::set;
+    public static final NodeSetter SET_HASH_CODE = ComposeStrings.compositeKeySetter::set;
+    public static final NodeSetter SET_MODIFIER = ComposeStrings.modifierSetter::set;
+    // Alignment.Start, Alignment.CenterVertically and Alignment.TopStart under these names.
+    public static final HorizontalAlignment PRIMARY_KEY = () -> Gravity.START;
+    public static final j7 THEME_KEY = () -> Gravity.CENTER_VERTICAL;
+    public static final Alignment KEY_STATE = () -> Gravity.TOP | Gravity.START;
+
+    // Material 3's ExposedDropdownMenuDefaults object under this name, and its TrailingIcon
+    // (expanded, modifier): the drop-down arrow, pointing up while the menu is open.
+    public static final ComposerKeys SWITCH_SPEC = new ComposerKeys();
+
+    public void invoke(Boolean expanded, Modifier modifier, ti1 composer, int changed) {
+        IconImage arrow = new IconImage(expanded ? it.quarezo.denaro.R.drawable.lucide_ic_arrow_up : it.quarezo.denaro.R.drawable.lucide_ic_arrow_down);
+        FloatingActionButton.icon(arrow, null, modifier, 0L, composer, changed, 8);
+    }
+
+
+    // Alignment.CenterVertically and the setters under the names ComposableLambdas reads.
+    public static final j7 ALIGNMENT = () -> Gravity.CENTER_VERTICAL;
+    public static final NodeSetter SET_POLICY = ComposeStrings.measurePolicySetter::set;
+    public static final NodeSetter SET_SCOPE = ComposeStrings.localMapSetter::set;
+    public static final NodeSetter SET_HASH = ComposeStrings.compositeKeySetter::set;
 }

@@ -13,4 +13,19 @@ public final class ComposerSetter {
     public static TableInfo readTableInfo(SQLiteConnection connection, String tableName) {
         return new TableInfo(androidx.room.util.TableInfo.read(connection, tableName));
     }
+
+    // Updater.set under this name: the setter writes the value to the node being built.
+    public static void set(NodeSetter setter, ti1 composer, Object value) {
+        setter.set(composer, value);
+    }
+
+    // The step between the key-hash and modifier setters (Compose applies the key hash block
+    // there); a View node has nothing to do in it.
+    public static void endNode(ti1 composer) {
+    }
+
+
+    // endNode under the name ComposableLambdas calls.
+    public static void update(ti1 composer) {
+    }
 }

@@ -13,4 +13,10 @@ public final class HashUtils {
     // the children packed at the start with no space between them.
     public static final em DEFAULT = new em() {
     };
+
+
+    // Arrangement.Top and Arrangement.Start under the names ComposeLambda3 reads.
+    public static final VerticalArrangement HASH_SEED_J = () -> android.view.Gravity.TOP;
+    public static final em HASH_SEED_H = new em() {
+    };
 }

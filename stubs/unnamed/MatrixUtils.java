@@ -40,4 +40,11 @@ public interface MatrixUtils extends Encoder {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // An app composable (flag, dismiss callback, confirm callback) that only its restart lambda
+    // (ComposeLambda3 kind 4) calls; what it shows is not known from any caller, so it fails when
+    // run instead of making up a screen.
+    static void drawSlot(boolean busy, Callback0 onDismiss, ContentSlot onConfirm, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("MatrixUtils.drawSlot is not known from its callers");
+    }
 }

@@ -13,4 +13,12 @@ public class Node {
     // A future's waiter node: the thread parked on it and the next waiter.
     public Thread a;
     public Node b;
+
+    // ComposeUiNode.Constructor under the name ComposeLambda3 reads.
+    public static final Arc0 CONSTRUCTOR = new Arc0() {
+    };
+
+
+    // ComposeUiNode.Companion under the name ComposableLambdas reads (only its class is asked for).
+    public static final Node INSTANCE = new Node();
 }

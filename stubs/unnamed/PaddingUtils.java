@@ -24,4 +24,9 @@ public final class PaddingUtils {
         return modifier.then(ViewElement.padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    // paddingEach under the name ComposeLambda3 calls.
+    public static ComposeKey paddingEdgesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
 }

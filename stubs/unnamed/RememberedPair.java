@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class RememberedPair implements ti1.LayoutKind {
+public final class RememberedPair implements ti1.LayoutKind, LayoutPolicy {
     public final em arrangement;
     public final j7 alignment;
 

@@ -11,4 +11,10 @@ public final class ResourceStrings {
     public static String string(int id, ti1 composer) {
         return StringResources.stringResource(id, composer);
     }
+
+
+    // stringResource under the name ComposableLambdas calls.
+    public static String get(int id, ti1 composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

@@ -44,4 +44,14 @@ public final class StringResources {
     public static void update(NodeSetter setter, ti1 composer, Object value) {
         setter.set(composer, value);
     }
+
+    // updateChangedFlags under the name ComposeLambda3 calls.
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    // Compose's stringResource(id, formatArgs) under this name.
+    public static String getString(int id, Object[] formatArgs, ti1 composer) {
+        return composer.getContext().getString(id, formatArgs);
+    }
 }

@@ -5,4 +5,10 @@
 package unnamed;
 
 public interface TextContent {
+
+    // ExposedDropdownMenuBoxScope.menuAnchor(type, enabled) under this name: the View menu opens
+    // from its own anchor, so the modifier is kept as it is.
+    default FlowState create(Modifier modifier, String anchorType, boolean enabled) {
+        return EntityInsertionAdapter.composeModifier(null, modifier);
+    }
 }

@@ -20,4 +20,16 @@ public abstract class ThemeHolder {
             this.titleStyle = titleStyle;
         }
     }
+
+    // MaterialTheme.colorScheme as ComposeLambda3 reads it: state.shape is the error colour, set
+    // by the theme that holds the colours (pb2).
+    public Scheme state = new Scheme(0L);
+
+    public static final class Scheme {
+        public final long shape;
+
+        public Scheme(long shape) {
+            this.shape = shape;
+        }
+    }
 }

@@ -15,6 +15,7 @@ public final class pb2 extends ThemeHolder {
         this.a = a;
         this.b = b;
         this.c = c;
+        this.state = new ThemeHolder.Scheme(a.w);
     }
 
     /** The theme values from the app's colours: its icon tint as primary, its error text as error. */

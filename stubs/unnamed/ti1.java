@@ -718,4 +718,14 @@ public abstract class ti1 {
             return key.defaultValue();
         }
     }
+
+    // ---- currentCompositionLocalMap under the names ComposeLambda3 and ComposeLambda2 call ----
+
+    public final RecomposeScope recomposeScope() {
+        return currentCompositionLocalMap()::get;
+    }
+
+    public final RecomposeScope currentRecomposeScope() {
+        return recomposeScope();
+    }
 }

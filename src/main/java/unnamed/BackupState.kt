@@ -114,7 +114,7 @@ class BackupContents(
     @JvmField val debts: Int,
     @JvmField val debtRepayments: Int,
     @JvmField val budgets: Int,
-) {
+) : AmountSource {
     constructor(payload: BackupPayload) : this(
         payload.accounts.size, payload.categories.size, payload.recurringRules.size, payload.transactions.size,
         payload.balanceAdjustments.size, payload.transfers.size, payload.counterparties.size, payload.debts.size,
@@ -125,7 +125,7 @@ class BackupContents(
         accounts + categories + recurringRules + transactions + balanceAdjustments + transfers + counterparties + debts + debtRepayments + budgets
 
     /** The counts as the restore preview lists them: each table that has records, with its count. */
-    fun format(): String {
+    override fun format(): String {
         val parts = listOf(
             "accounts" to accounts, "categories" to categories, "scheduled" to recurringRules, "transactions" to transactions,
             "balance adjustments" to balanceAdjustments, "transfers" to transfers, "counterparties" to counterparties,

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A row of the balance_adjustments table: a manual balance correction of one account, with
  * the balance before and after it.
  */
-public final class BalanceAdjustment {
+public final class BalanceAdjustment implements Adjustment {
     public final String id;
     public final String accountId;
     public final long deltaMinor;

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class ComposableLambdas implements ComposableFunction {
 
     /**

@@ -9,6 +9,7 @@
 package unnamed;
 
 import it.quarezo.denaro.R;
+import kotlin.Unit;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -81,7 +82,7 @@ public final class ComposeLambda3 implements ComposableFunction {
                 // 1 and 3 give true. When it returns false, the whole branch is replaced by
                 // `skipToGroupEnd`.
                 if (composer.shouldExecute(_changed & 1, (_changed & 3) != 2)) {
-                    TransitionContext transitionContext = ComposeUtils2.getDefaultTransitionContext(HashUtils.HASH_SEED_J, ComposerKeys.PRIMARY_KEY, composer, 0);
+                    TransitionContext transitionContext = ColumnPolicies.getDefaultTransitionContext(HashUtils.HASH_SEED_J, ComposerKeys.PRIMARY_KEY, composer, 0);
                     int compositeKeyHashCode = Long.hashCode(composer.key);
                     RecomposeScope currentRecomposeScope = composer.recomposeScope();
                     FlowState composeModifier = EntityInsertionAdapter.composeModifier(composer, EmptyModifier.INSTANCE);

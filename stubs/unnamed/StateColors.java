@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a Material 3 component's state colours under this name (a selected, an unselected
+ * and a disabled colour, packed).
+ */
+package unnamed;
+
+public final class StateColors {
+    public final long activeColor;
+    public final long inactiveColor;
+    public final long disabledColor;
+
+    public StateColors(long activeColor, long inactiveColor, long disabledColor) {
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.disabledColor = disabledColor;
+    }
+}
