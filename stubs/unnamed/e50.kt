@@ -12,4 +12,10 @@ object e50 {
     suspend fun k(scope: os2, block: qz0) {
         awaitCancellation()
     }
+
+    // The same for CoroutineJob.kt's runInputHandler, whose gesture block is fs0.
+    @JvmStatic
+    suspend fun k(scope: os2, block: fs0) {
+        awaitCancellation()
+    }
 }
