@@ -66,4 +66,10 @@ public final class CloseHelper {
             }
         }
     }
+
+    // The key MultiStepCoroutine records a new account selection under in its Store: the selected
+    // account's id.
+    public static Object toSelectionKey(Selection selection) {
+        return selection.id;
+    }
 }

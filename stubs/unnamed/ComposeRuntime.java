@@ -11,4 +11,10 @@ public final class ComposeRuntime {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    // Compose's invalidateSemantics(node): the renderer builds no semantics tree of its own (Views
+    // carry their text and tags), so there is nothing to recompute.
+    public static void invalidateSemantics(TextLayoutNode node) {
+        node.getClass();
+    }
 }

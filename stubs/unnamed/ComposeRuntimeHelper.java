@@ -33,4 +33,17 @@ public abstract class ComposeRuntimeHelper {
     public static List arrayToList(Object[] values) {
         return listOf(values);
     }
+
+    // Material 3's getCachedDateTimeFormatter(pattern, locale, cache): one formatter per pattern and
+    // locale, made once and kept in the cache.
+    public static java.time.format.DateTimeFormatter createFormatter(String pattern, java.util.Locale locale, java.util.Map<String, Object> cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        Object formatter = cache.get(key);
+        if (formatter == null) {
+            formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
+                    .withDecimalStyle(java.time.format.DecimalStyle.of(locale));
+            cache.put(key, formatter);
+        }
+        return (java.time.format.DateTimeFormatter) formatter;
+    }
 }

@@ -37,4 +37,20 @@ public final class ComposeSupport {
     public static String stringResource(int id, ti1 composer) {
         return composer.getContext().getString(id);
     }
+
+    // Compose's invalidateLayout(node): sizes come from the Views, which measure themselves, so
+    // there is no layout of the renderer's own to redo.
+    public static void invalidateLayout(TextLayoutNode node) {
+        node.getClass();
+    }
+
+    // The offset the given fraction of the way from start to end (packed IntOffsets, x in the high
+    // 32 bits and y in the low), rounded to whole pixels and kept within the size (a packed IntSize).
+    public static long computeOffset(long start, long end, float fraction, long size) {
+        int x = Math.round((int) (start >> 32) + ((int) (end >> 32) - (int) (start >> 32)) * fraction);
+        int y = Math.round((int) start + ((int) end - (int) start) * fraction);
+        x = Math.max(0, Math.min(x, (int) (size >> 32)));
+        y = Math.max(0, Math.min(y, (int) size));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

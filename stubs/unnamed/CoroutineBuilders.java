@@ -89,4 +89,10 @@ public abstract class CoroutineBuilders {
     public static int currentCompositeKeyHash(ti1 composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    // Compose's invalidateDraw(node): the renderer draws nothing of its own (Views draw
+    // themselves), so there is nothing to redraw.
+    public static void invalidateDraw(TextLayoutNode node) {
+        node.getClass();
+    }
 }

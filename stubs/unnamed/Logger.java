@@ -74,4 +74,10 @@ public final class Logger {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    // Kotlin's error(prefix + value + suffix) as WorkTask builds the message of a cyclic work
+    // continuation.
+    public static void throwIllegalState(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

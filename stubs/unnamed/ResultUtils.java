@@ -18,4 +18,13 @@ public final class ResultUtils {
     public static Object failureOf(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    // WorkManager's checkContentUriTriggerWorkerLimits(database, configuration, continuation): it
+    // counts the content-uri-triggered works of WorkManager's own database, which this program does
+    // not have (nothing makes a WorkContinuationState), so it fails when run instead of making up
+    // the count.
+    public static void checkContentUriTriggerLimits(androidx.work.impl.WorkDatabase database, WorkConfiguration configuration,
+            WorkContinuationState continuation) {
+        throw new UnsupportedOperationException("WorkManager's database is not in this program");
+    }
 }

@@ -30,4 +30,7 @@ public final class TextLayoutNode {
     public interface CoordinatesHolder {
         Coordinates getCoordinates();
     }
+
+    // The text layout the node computed last; dropped (null) when its input changes (WorkTask task 3).
+    public Object layoutCache;
 }

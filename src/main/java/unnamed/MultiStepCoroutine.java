@@ -5,6 +5,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * caseId picks the body. Case 0 launches two account jobs, case 1 formats a date into state, and
  * case 2 applies a selection.
@@ -17,7 +19,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements ComposeFu
     public final Object third;
     public final Object fourth;
 
-    public MultiStepCoroutine(Object payload, Object first, Object second, Object third, MutableState mutableState, Continuation2 continuation, int caseId) {
+    public MultiStepCoroutine(Object payload, Object first, Object second, Object third, MutableState mutableState, AwaitSelectClause continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.payload = payload;
@@ -30,7 +32,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements ComposeFu
     /**
      * This constructor leaves payload unset, and create fills it with the scope argument.
      */
-    public MultiStepCoroutine(AccountLoader accountLoader, AccountRepository accountRepository, AccountStore accountStore, Cancellable cancellable, Continuation2 continuation) {
+    public MultiStepCoroutine(AccountLoader accountLoader, AuthRepository accountRepository, AccountStore accountStore, Cancellable cancellable, AwaitSelectClause continuation) {
         super(2, continuation);
         this.caseId = 0;
         this.first = accountLoader;
@@ -44,7 +46,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements ComposeFu
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        AwaitSelectClause continuation2 = (AwaitSelectClause) obj2;
         switch (i) {
             case 0:
                 // Only case 0 returns the result of invokeSuspend. The other cases always return
@@ -60,10 +62,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements ComposeFu
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2, Object obj) {
+    public final AwaitSelectClause create(AwaitSelectClause continuation2, Object obj) {
         switch (this.caseId) {
             case 0: {
-                MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine((AccountLoader) this.first, (AccountRepository) this.second, (AccountStore) this.third, (Cancellable) this.fourth, continuation2);
+                MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine((AccountLoader) this.first, (AuthRepository) this.second, (AccountStore) this.third, (Cancellable) this.fourth, continuation2);
                 multiStepCoroutine.payload = obj;
                 return multiStepCoroutine;
             }
@@ -85,7 +87,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements ComposeFu
                 AccountLoader accountLoader = (AccountLoader) this.first;
                 // The two launches are independent, since the second is started without waiting
                 // for the first. Only the second launch's result is returned.
-                AccountActions.launch(coroutineScope, null, null, new CountQueryContinuation(accountLoader, (AccountRepository) this.second, (AccountStore) this.third, null, 5), 3);
+                AccountActions.launch(coroutineScope, null, null, new CountQueryContinuation(accountLoader, (AuthRepository) this.second, (AccountStore) this.third, null, 5), 3);
                 return AccountActions.launch(coroutineScope, null, null, new ProfileContinuation(accountLoader, (Cancellable) this.fourth, null, 13), 3);
             }
             case 1: {
@@ -124,7 +126,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements ComposeFu
                     // A new id switches the screen, updates the store and records the id before
                     // the callback runs. A repeated id only invokes the callback.
                     if (l2 == null || l2.longValue() != j) {
-                        ((MutableState) this.fourth).setValue(Screen.ACTIVITY);
+                        ((MutableState) this.fourth).setValue(DefaultScreen.ACTIVITY);
                         ((Store) this.second).update(CloseHelper.toSelectionKey(selection));
                         mutableState2.setValue(new Long(j));
                         callback.invoke(new Long(j));

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several unrelated jobs, chosen by taskId. The target must have the type that case
  * casts to, or the call throws ClassCastException.
@@ -39,11 +41,11 @@ public final class WorkTask implements Producer {
             case 0: {
                 NodeBase node = (InputNode) obj;
                 // A detached node never resolves and gets the fallback value instead.
-                return node.attached ? NodeLookup.resolve(node) : FallbackValues.DEFAULT;
+                return node.isAttached ? NodeLookup.resolve(node) : FallbackValues.DEFAULT;
             }
             case 1: {
                 CursorState cursorState = (CursorState) obj;
-                long offset = ComposeSupport.computeOffset(cursorState.start, cursorState.end, cursorState.fraction, ((PackedSize) cursorState.sizeState.getValue()).value);
+                long offset = ComposeSupport.computeOffset(cursorState.start, cursorState.end, cursorState.fraction, ((PackedSize) cursorState.sizeState.getValue()).packed);
                 return new PackedPosition(offset);
             }
             case 2: {
@@ -78,13 +80,13 @@ public final class WorkTask implements Producer {
             case 7:
                 // Only a progress of exactly 1.0 counts as expanded; anything short of it, even
                 // 0.999, is collapsed.
-                if (((Number) ((SheetState) obj).progress.current()).floatValue() == 1.0f) {
-                    return SheetValue.Expanded;
+                if (((Number) ((BottomSheetState) obj).progress.current()).floatValue() == 1.0f) {
+                    return BottomSheetValue.Expanded;
                 }
-                return SheetValue.Collapsed;
+                return BottomSheetValue.Collapsed;
             case 8: {
-                SheetValue sheetValue = (SheetValue) obj;
-                return new SheetState(sheetValue);
+                BottomSheetValue sheetValue = (BottomSheetValue) obj;
+                return new BottomSheetState(sheetValue);
             }
             case 9: {
                 WorkContinuationState continuation = (WorkContinuationState) obj;
@@ -169,7 +171,7 @@ public final class WorkTask implements Producer {
     /**
      * Always builds task 8, which wraps the value in a new SheetState; config is not kept.
      */
-    public WorkTask(SheetValue value, SheetConfig config) {
+    public WorkTask(BottomSheetValue value, SheetConfig config) {
         this.taskId = 8;
         this.target = value;
     }
