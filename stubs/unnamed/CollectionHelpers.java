@@ -12,4 +12,9 @@ public final class CollectionHelpers {
     public static Object first(Iterable iterable) {
         return CollectionsKt.first(iterable);
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

@@ -17,4 +17,11 @@ public final class ColorValue {
     public static String asString(long color) {
         return ColorValues.describe(color);
     }
+
+    /** A boxed Color (the value class boxed): its packed colour. */
+    public long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 }

@@ -38,4 +38,7 @@ public final class EmptyContext implements ResumeHandle {
     public String toString() {
         return EmptyCoroutineContext.INSTANCE.toString();
     }
+
+    /** INSTANCE under the name ComposeUiUtils.kt reads. */
+    public static final EmptyContext instance = INSTANCE;
 }

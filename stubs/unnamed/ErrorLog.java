@@ -11,4 +11,19 @@ public final class ErrorLog {
     public static IconImage painter(int id, ti1 composer) {
         return IconPainter.painterResource(id, 0, composer);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException: a when over an enum met a value it does not list. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** check(false) { message }. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** checkNotNull(value) { message }, for a null value. */
+    public static void throwMissingValue(String message) {
+        throw new IllegalStateException(message);
+    }
 }

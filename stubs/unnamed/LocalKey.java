@@ -29,4 +29,9 @@ public class LocalKey {
     public String toString() {
         return name;
     }
+
+    /** key provides value (ProvidableCompositionLocal.provides). */
+    public ProvidedLocal providesValue(Object value) {
+        return new ProvidedLocal(this, value);
+    }
 }

@@ -19,4 +19,9 @@ public class ScopeCoroutine extends AbstractCoroutine {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
+
+    /** JobSupport's makeCompletingOnce, with a failure state given and returned as FailedResult. */
+    public Object makeCompletingOnce(Object proposedUpdate) {
+        return FailedResult.fromState(makeCompletingOnce$kotlinx_coroutines_core(FailedResult.toState(proposedUpdate)));
+    }
 }

@@ -27,4 +27,14 @@ public class ValueConverter {
         this.encoder = encoder;
         this.decoder = decoder;
     }
+
+    /** The encoder under the name Compose's TwoWayConverter gives it. */
+    public kotlin.jvm.functions.Function1<Object, Object> getToVector() {
+        return encoder;
+    }
+
+    /** The decoder under the name Compose's TwoWayConverter gives it. */
+    public kotlin.jvm.functions.Function1<Object, Object> getFromVector() {
+        return decoder;
+    }
 }

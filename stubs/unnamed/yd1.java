@@ -118,4 +118,9 @@ public abstract class yd1 extends ti1 {
     public final void Y(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }
+
+    /** The applier (field a) under the name ComposeUiUtils.kt reads. */
+    public final Object getApplier() {
+        return a;
+    }
 }

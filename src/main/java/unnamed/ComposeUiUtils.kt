@@ -29,6 +29,22 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext as CoroutineCtx
+import unnamed.AnimationSpec as AnimSpec
+import unnamed.AnimationState as AnimationHolder
+import unnamed.AppLockController as SecurityModel
+import unnamed.AutoLockState as AppLockModel
+import unnamed.DefaultScreen as StartScreen
+import unnamed.HideMode as HideButtonMode
+import unnamed.Lambda2 as Callback2
+import unnamed.Language as AppLanguage
+import unnamed.Modifier as ItemModifier
+import unnamed.MutableStateValue as MutableValueState
+import unnamed.ObjectRef as ObjectBox
+import unnamed.ScreenSecurityController as ScreenSecurityModel
+import unnamed.ScrollPosition as SecurityScreenStyle
+import unnamed.UiSettings as SettingsUiState
+import unnamed.WindowSize as EmptyListWidth
 
 /**
  * Reads the DurationScale element from the coroutine context and returns its factor, or 1.0 when
@@ -209,13 +225,13 @@ fun transformRangeWithAffinity(range: Long, transform: TextTransform, affinities
  * goes to throwMissingValue.
  */
 fun nextRecurrenceTime(rule: RecurringRuleEntity, after: Long): Long {
-    val dayOfMonth = rule.dayOfMonth
-    val interval = rule.interval
+    val dayOfMonth = rule.anchorDay
+    val interval = rule.intervalCount
     // ZoneId.of throws for an unknown zone id. Adding days or weeks to a ZonedDateTime keeps the
     // local time across daylight-saving changes instead of adding fixed 24-hour blocks.
-    val anchor = Instant.ofEpochMilli(after).atZone(ZoneId.of(rule.timeZoneId))
+    val anchor = Instant.ofEpochMilli(after).atZone(ZoneId.of(rule.timezoneId))
     val nextAnchor: ZonedDateTime
-    when (rule.unit.ordinal) {
+    when (rule.frequency.ordinal) {
         0 -> nextAnchor = anchor.plusDays(interval.toLong())
         1 -> nextAnchor = anchor.plusWeeks(interval.toLong())
         // Monthly: the rule's dayOfMonth is applied, clamped to the length of the target month.
@@ -237,7 +253,7 @@ fun nextRecurrenceTime(rule: RecurringRuleEntity, after: Long): Long {
         // 12.
         3 -> {
             val year = anchor.year + interval
-            val month = rule.month
+            val month = rule.anchorMonth
             if (month == null) {
                 ErrorLog.throwMissingValue("Required value was null.")
                 return 0L
@@ -832,7 +848,7 @@ fun ProvideTextColor(color: Long, style: TextStyleSpec, content: Callback2, comp
         val styleLocal = TextDefaults.localTextStyle
         // The style currently provided through localTextStyle is merged with style, so a nested
         // call builds on the style supplied by an outer one.
-        val merged = (composer.consume(styleLocal) as TextStyleSpec).merge(style)
+        val merged = TextDefaults.merge(composer.consume(styleLocal) as TextStyleSpec, style)
         val values = arrayOf<ProvidedLocal>(
             ResourceHelpers.provideColor(color, ColorLocals.localContentColor),
             styleLocal.providesValue(merged),
@@ -880,7 +896,7 @@ fun ProvideTextStyle(
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val styleLocal = TextDefaults.localTextStyle
-        val merged = (composer.consume(styleLocal) as TextStyleSpec).merge(style)
+        val merged = TextDefaults.merge(composer.consume(styleLocal) as TextStyleSpec, style)
         val values = ArrayList<ProvidedLocal>(3)
         values.add(ColorLocals.localContentColor.providesValue(ColorValue(color)))
         values.add(styleLocal.providesValue(merged))
@@ -1224,7 +1240,7 @@ fun SecuritySettingsScreen(
                 composer.startReplaceGroup(715755687)
                 composer.end(false)
             }
-            SettingsDialog.Theme -> {
+            SettingsDialog.THEME -> {
                 composer.startReplaceGroup(715702197)
                 val label = StringResources.stringResource(R.string.theme, composer)
                 val selected = (uiState.value as SettingsUiState).theme
@@ -1248,10 +1264,10 @@ fun SecuritySettingsScreen(
                 val onDismiss = dismissSlot as Callback0
                 // 196608 sets both bits of the selector's sixth slot, which the selector does not
                 // compute itself. This puts its 65536 bit in place for the selector's skip test.
-                SettingsSelector(label, ThemeMode.allValues, selected, optionLabels, onSelect, onDismiss, composer, 196608)
+                SettingsSelector(label, ThemeMode.entries, selected, optionLabels, onSelect, onDismiss, composer, 196608)
                 composer.end(false)
             }
-            SettingsDialog.Language -> {
+            SettingsDialog.LANGUAGE -> {
                 composer.startReplaceGroup(715715230)
                 val label = StringResources.stringResource(R.string.language, composer)
                 val selected = (uiState.value as SettingsUiState).language
@@ -1269,10 +1285,10 @@ fun SecuritySettingsScreen(
                     composer.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Callback0
-                SettingsSelector(label, AppLanguage.allValues, selected, optionLabels, onSelect, onDismiss, composer, 196608)
+                SettingsSelector(label, AppLanguage.entries, selected, optionLabels, onSelect, onDismiss, composer, 196608)
                 composer.end(false)
             }
-            SettingsDialog.DefaultScreen -> {
+            SettingsDialog.DEFAULT_SCREEN -> {
                 composer.startReplaceGroup(715728754)
                 val label = StringResources.stringResource(R.string.default_screen, composer)
                 val selected = (uiState.value as SettingsUiState).defaultScreen
@@ -1290,13 +1306,13 @@ fun SecuritySettingsScreen(
                     composer.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Callback0
-                SettingsSelector(label, StartScreen.allValues, selected, optionLabels, onSelect, onDismiss, composer, 196608)
+                SettingsSelector(label, StartScreen.entries, selected, optionLabels, onSelect, onDismiss, composer, 196608)
                 composer.end(false)
             }
-            SettingsDialog.HideButton -> {
+            SettingsDialog.HIDE_BUTTON -> {
                 composer.startReplaceGroup(715742800)
                 val label = StringResources.stringResource(R.string.hide_button, composer)
-                val selected = (uiState.value as SettingsUiState).hideButton
+                val selected = (uiState.value as SettingsUiState).hideMode
                 val optionLabels = OptionLabels(11)
                 val invalid = (dirty and 0x70) == 32 || composer.changedInstance(settings)
                 var selectSlot = composer.rememberedValue()
@@ -1311,7 +1327,7 @@ fun SecuritySettingsScreen(
                     composer.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Callback0
-                SettingsSelector(label, HideButtonMode.allValues, selected, optionLabels, onSelect, onDismiss, composer, 196608)
+                SettingsSelector(label, HideButtonMode.entries, selected, optionLabels, onSelect, onDismiss, composer, 196608)
                 composer.end(false)
             }
             else -> {

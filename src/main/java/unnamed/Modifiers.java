@@ -15,4 +15,6 @@ public abstract class Modifiers {
     public static final ComposeKey applyOptional(ComposeKey composeKey, EventSource source, NodeEffect effect) {
         return effect == null ? composeKey : composeKey.then(new EffectElement(source, effect));
     }
+
+    public static final EmptyModifier base = EmptyModifier.INSTANCE;
 }

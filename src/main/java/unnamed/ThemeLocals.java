@@ -6,4 +6,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The same local under the name ComposeUiUtils.kt reads. */
+    public static final LocalKey localTheme = local;
 }

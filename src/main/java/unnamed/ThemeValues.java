@@ -28,6 +28,11 @@ public final class ThemeValues {
             this.accentContainer = accentContainer;
             this.accentContent = accentContent;
         }
+
+        /** The accent under the name ComposeUiUtils.kt reads (the colour of titles and icons). */
+        public long getPrimary() {
+            return accentContent;
+        }
     }
 
     /** Text styles as sizes in sp. */

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the layout node's constructor as a node factory under this name: the same factory
+ * as ComposeConstants.NODE_FACTORY.
+ */
+package unnamed;
+
+public final class NodeFactories {
+    private NodeFactories() {
+    }
+
+    public static final NodeConstructor layoutNode = ComposeConstants.NODE_FACTORY;
+}
