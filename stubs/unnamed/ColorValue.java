@@ -18,7 +18,11 @@ public final class ColorValue {
         return ColorValues.describe(color);
     }
 
-    /** A boxed Color (the value class boxed): its packed colour. */
+
+    // Color.Black, the default fill of an ImageVector path (SolidColor(Color.Black)).
+    public static final long DEFAULT_COLOR = 0xFF000000L << 32;
+
+    // A boxed Color as animateColorAsState's State holds it.
     public long value;
 
     public ColorValue(long value) {
