@@ -89,4 +89,16 @@ public abstract class CoroutineBuilders {
     public static int currentCompositeKeyHash(ti1 composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    // kotlinx.coroutines' launch as Java calls it (launch$default), the way Launcher hands it on.
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch(scope, context, start, block, mask);
+    }
+
+    // kotlinx.coroutines' withContext as a Java suspend call writes it: the continuation last.
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

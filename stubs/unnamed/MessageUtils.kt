@@ -42,4 +42,9 @@ object MessageUtils {
     fun render(modifier: Modifier?, flowState: FlowState?, enabled: Boolean, textStyle: TextStyle?, shape: Shape?, content: ComposableLambda3?, leadingContent: ComposableFunction?, trailingContent: ComposableFunction?, active: Boolean, contentPadding: ContentPadding?, brush: Brush?, border: Border?, elevation: Elevation?, textShapes: TextShapes?, textInteraction: TextInteraction?, spacing: Spacing?, insets: Insets?, composer: Composer?, changed: Int) {
         throw UnsupportedOperationException("MessageUtils.render is not known from its callers")
     }
+
+    // kotlinx.coroutines' ChannelResult.getOrNull on a boxed result (EventChannel.poll's): the
+    // value received, or null when there was none.
+    @JvmStatic
+    fun value(result: Any?): Any? = (result as kotlinx.coroutines.channels.ChannelResult<*>).getOrNull()
 }

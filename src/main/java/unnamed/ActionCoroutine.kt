@@ -16,7 +16,15 @@ import android.os.Bundle
 import android.provider.DocumentsContract
 import android.util.Log
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as TaskHandle
+import unnamed.ActionRepository as Database
+import unnamed.ComposableBlock as ComposableContent
+import unnamed.ComposeHostView as ComposeHost
+import unnamed.ExceptionHandler as ErrorHandler
 import unnamed.ResultUtils as ResultChecks
+import unnamed.StatementUiState as ExportState
+import unnamed.StatementViewModel as ExportParams
 import unnamed.SuspendMarker as CoroutineState
 
 class ActionCoroutine : SuspendLambda, Function2 {
@@ -485,7 +493,7 @@ class ActionCoroutine : SuspendLambda, Function2 {
                     try {
                         // After a failed export the document at uri is deleted; any exception from
                         // deleting is swallowed, and the result stays FAILED.
-                        DocumentsContract.deleteDocument(params.resolver, uri)
+                        DocumentsContract.deleteDocument(params.resolver, uri!!)
                     } catch (t: Throwable) {
                         // A failed cleanup does not change the reported result
                     }
@@ -500,7 +508,7 @@ class ActionCoroutine : SuspendLambda, Function2 {
                     current = stateCell.value
                 } while (!stateCell.compareAndSet(
                         current,
-                        ExportState.copy(current as ExportState?, null, null, null, null, null, null, null, false, false, exportResult, 255)
+                        ExportState.copy(current as ExportState, null, null, null, null, null, null, null, false, false, exportResult, 255)
                     )
                 )
                 return unit

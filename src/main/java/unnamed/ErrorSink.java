@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Messages the settings screen's actions report (a cancelled or unavailable authentication),
  * waiting for the message host to show them.
@@ -9,5 +11,11 @@ public final class ErrorSink {
 
     public void report(String message) {
         pending.setValue(message);
+    }
+
+    /** Shows a message through the sink, as a suspend call that finishes once it is reported. */
+    public static Object showMessage(ErrorSink sink, String message, AwaitSelectClause continuation) {
+        sink.report(message);
+        return Unit.INSTANCE;
     }
 }

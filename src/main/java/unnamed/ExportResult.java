@@ -5,5 +5,8 @@ package unnamed;
  */
 public enum ExportResult {
     SUCCESS,
-    FAILURE
+    FAILURE;
+
+    /** FAILURE under the name ActionCoroutine.kt writes it by. */
+    public static final ExportResult FAILED = FAILURE;
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -21,12 +22,21 @@ import kotlinx.coroutines.withContext
 class StatementViewModel(
     @JvmField val repository: StatementRepository,
     @JvmField val preferencesManager: PreferencesManager,
-    private val resolver: ContentResolver,
+    @JvmField val resolver: ContentResolver,
 ) : ViewModel() {
     private val preferences = preferencesManager.preferences
 
     @JvmField
     val uiState = StateCell(MutableStateFlow(fromPreferences(preferences.preferencesHolder.value as AppPreferences)))
+
+    /** The dispatcher the export writes its document on. */
+    @JvmField
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** uiState as ActionCoroutine.kt's export reads it and swaps in a copy: untyped. */
+    @Suppress("UNCHECKED_CAST")
+    val state: StateCell<Any?>
+        get() = uiState as StateCell<Any?>
 
     init {
         viewModelScope.launch {
@@ -85,7 +95,7 @@ class StatementViewModel(
         uiState.update { it.copy(exporting = true) }
         viewModelScope.launch {
             val result = try {
-                withContext(Dispatchers.IO) { repository.export(resolver, uri, params) }
+                withContext(dispatcher) { repository.export(resolver, uri, params) }
                 ExportResult.SUCCESS
             } catch (e: CancellationException) {
                 throw e

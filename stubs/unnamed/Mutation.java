@@ -1,0 +1,15 @@
+/*
+ * Stand-in for MutatorMutex's Mutator: the job of a running mutation, cancelled when a newer
+ * mutation displaces it.
+ */
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public final class Mutation {
+    public final Job job;
+
+    public Mutation(Job job) {
+        this.job = job;
+    }
+}
