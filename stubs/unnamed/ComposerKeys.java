@@ -11,4 +11,9 @@ public final class ComposerKeys {
 
     private ComposerKeys() {
     }
+
+    // The key of the context element the other build's loading indicator checks before it starts
+    // its animations (no caller shows which element); nothing in this program installs one.
+    public static final kotlin.coroutines.CoroutineContext.Key contextKey = new kotlin.coroutines.CoroutineContext.Key() {
+    };
 }

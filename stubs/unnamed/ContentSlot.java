@@ -7,4 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface ContentSlot extends Function1 {
+
+    // The call under the name the other build's bodies use.
+    default Object run(Object value) {
+        return invoke(value);
+    }
 }

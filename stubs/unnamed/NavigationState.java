@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Stand-in for Navigation 3's NavBackStack (a snapshot-state list of route keys): push adds a
  * route on top; a change recomposes, as a snapshot write does.
  */
-public final class NavigationState {
+public final class NavigationState extends AbstractList<Object> implements StateObject {
     private final ArrayList<Object> entries = new ArrayList<>();
 
     public NavigationState(Object root) {
@@ -35,5 +36,28 @@ public final class NavigationState {
 
     public List<Object> entries() {
         return entries;
+    }
+
+    // NavBackStack is a List of its routes (bottom first) and a StateObject, as the other build's
+    // quick entry keeps two of them; it stays one stack by identity, not a value equal to another
+    // stack with the same routes.
+    @Override
+    public Object get(int index) {
+        return entries.get(index);
+    }
+
+    @Override
+    public int size() {
+        return entries.size();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 }

@@ -15,4 +15,9 @@ public final class ResultFactory {
     public static void emit(Subscriber node) {
         node.getClass();
     }
+
+    /** Kotlin's Result.throwOnFailure under this facade's name: a resumed body's failure is rethrown. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

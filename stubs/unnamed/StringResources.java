@@ -44,4 +44,9 @@ public final class StringResources {
     public static void update(NodeSetter setter, ti1 composer, Object value) {
         setter.set(composer, value);
     }
+
+    /** Kotlin's Result.throwOnFailure under this facade's name: a resumed body's failure is rethrown. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -6,6 +6,10 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultUtils as ResultChecks
+import unnamed.SuspendMarker as CoroutineState
+
 class AnimateLoopCoroutine(
     @JvmField val animatable: Animatable,
     continuation: Continuation?,

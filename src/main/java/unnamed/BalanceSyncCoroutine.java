@@ -11,6 +11,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BalanceSyncCoroutine extends SuspendLambda implements ComposableFunction {
     // Selects which of the two lambda bodies this instance runs.
     public final int resumeLabel;
@@ -32,7 +35,7 @@ public final class BalanceSyncCoroutine extends SuspendLambda implements Composa
     public final MutableState lastSyncedAt;
     public final Object syncState;
 
-    public BalanceSyncCoroutine(SyncPayload syncPayload, ContentSlot contentSlot, NavigationState state, NavigationState state2, MutableState mutableState, MutableState mutableState2, AwaitSelectClause awaitSelectClause) {
+    public BalanceSyncCoroutine(QuickEntryEvent syncPayload, ContentSlot contentSlot, NavigationState state, NavigationState state2, MutableState mutableState, MutableState mutableState2, AwaitSelectClause awaitSelectClause) {
         super(2, awaitSelectClause);
         this.resumeLabel = 0;
         this.payload = syncPayload;
@@ -56,7 +59,7 @@ public final class BalanceSyncCoroutine extends SuspendLambda implements Composa
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        AwaitSelectClause awaitSelectClause = (AwaitSelectClause) obj2;
+        AwaitSelectClause awaitSelectClause = AwaitSelectClause.of((kotlin.coroutines.Continuation) obj2);
         // Both branches are identical; create keeps the label, so the copy runs the same body as
         // this instance.
         switch (this.resumeLabel) {
@@ -73,7 +76,7 @@ public final class BalanceSyncCoroutine extends SuspendLambda implements Composa
     public final AwaitSelectClause create(AwaitSelectClause awaitSelectClause, Object obj) {
         switch (this.resumeLabel) {
             case 0:
-                SyncPayload syncPayload = (SyncPayload) this.payload;
+                QuickEntryEvent syncPayload = (QuickEntryEvent) this.payload;
                 ContentSlot contentSlot = (ContentSlot) this.source;
                 NavigationState state = (NavigationState) this.accounts;
                 NavigationState state2 = (NavigationState) this.scope;
@@ -104,7 +107,7 @@ public final class BalanceSyncCoroutine extends SuspendLambda implements Composa
             case 0:
                 ContentSlot contentSlot = (ContentSlot) obj3;
                 ResultFactory.throwOnFailure(obj);
-                SyncPayload syncPayload = (SyncPayload) this.payload;
+                QuickEntryEvent syncPayload = (QuickEntryEvent) this.payload;
                 // A null payload ends the body with Unit and leaves the stored id, the status,
                 // both stacks and the content slot untouched.
                 if (syncPayload == null) {
@@ -114,7 +117,7 @@ public final class BalanceSyncCoroutine extends SuspendLambda implements Composa
                     Long last = (Long) mutableState2.getValue();
                     // Only react when the payload differs from the last one handled.
                     if (last == null || last.longValue() != id) {
-                        SyncStatus syncStatus = StructureEncoder.syncStatusOf(syncPayload);
+                        QuickEntryAction syncStatus = StructureEncoder.syncStatusOf(syncPayload);
                         ((MutableState) mutableState).setValue(syncStatus);
                         // The status ordinal is mapped through SyncStatusMapping.statusCodes; only
                         // code 1 pushes onto the accounts stack, and every other code pushes onto

@@ -6,14 +6,17 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchTask extends SuspendLambda implements ComposableFunction {
 
     public final CoroutineScope scope;
     public final MutableState enabledState;
-    public final ActionCallback callback;
+    public final BiometricPromptHelper callback;
     public final String primaryLabel;
     public final String secondaryLabel;
-    public final Mode mode;
+    public final ScopeNodeHolderAlias mode;
     public final MutableState selectedState;
     public final MutableState pendingState;
     public final MutableState errorState;
@@ -22,8 +25,8 @@ public final class LaunchTask extends SuspendLambda implements ComposableFunctio
      * The parameter names are shifted: errorState is kept as pendingState and enabledErrorState as
      * errorState. create passes them back in the same positions, so copies keep this mapping.
      */
-    public LaunchTask(CoroutineScope scope, MutableState enabledParam, ActionCallback callback,
-                            String primaryLabel, String secondaryLabel, Mode mode,
+    public LaunchTask(CoroutineScope scope, MutableState enabledParam, BiometricPromptHelper callback,
+                            String primaryLabel, String secondaryLabel, ScopeNodeHolderAlias mode,
                             MutableState selectedState, MutableState errorState,
                             MutableState enabledErrorState, AwaitSelectClause continuation) {
         super(2, continuation);
@@ -42,7 +45,7 @@ public final class LaunchTask extends SuspendLambda implements ComposableFunctio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         LaunchTask created = (LaunchTask) create(
-                (AwaitSelectClause) obj2,
+                AwaitSelectClause.of((kotlin.coroutines.Continuation) obj2),
                 scope
         );
         Unit unit = Unit.INSTANCE;
