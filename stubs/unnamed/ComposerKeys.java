@@ -38,4 +38,9 @@ public final class ComposerKeys {
     public static final NodeSetter SET_POLICY = ComposeStrings.measurePolicySetter::set;
     public static final NodeSetter SET_SCOPE = ComposeStrings.localMapSetter::set;
     public static final NodeSetter SET_HASH = ComposeStrings.compositeKeySetter::set;
+
+    // The key of the context element the other build's loading indicator checks before it starts
+    // its animations (no caller shows which element); nothing in this program installs one.
+    public static final kotlin.coroutines.CoroutineContext.Key contextKey = new kotlin.coroutines.CoroutineContext.Key() {
+    };
 }

@@ -15,4 +15,10 @@ public final class Coroutines {
     public static void itemList(List items, boolean first, boolean second, Callback0 onClick, ContentSlot cell, ti1 composer, int changed) {
         throw new UnsupportedOperationException("Coroutines.itemList is not known from its callers");
     }
+
+    // kotlinx.coroutines' launch as Java calls it (launch$default), the way Launcher hands it on.
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch(scope, context, start, block, mask);
+    }
 }
