@@ -40,4 +40,12 @@ public final class kx3 {
     public void j() {
         a.set(d.getValue());
     }
+
+    // k(fraction) is resetAnimationFraction: the fraction the transition's animations restart
+    // from (a negative marker after a snap). There are no animations to move, so it is kept.
+    public float resetFraction;
+
+    public void k(float fraction) {
+        resetFraction = fraction;
+    }
 }
