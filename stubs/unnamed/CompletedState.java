@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CompletedState {
+public final class CompletedState implements ActiveState {
     public final Object result;
     public final Function1 cancelHandler;
 

@@ -11,4 +11,7 @@ public final class ComposerKeys {
 
     private ComposerKeys() {
     }
+
+    /** The key of a context's ContinuationInterceptor (its dispatcher). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -7,4 +7,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface ContentSlot extends Function1 {
+    /** invoke under the name some callers use. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

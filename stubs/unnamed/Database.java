@@ -83,4 +83,17 @@ public abstract class Database extends RoomDatabase {
     public void internalOnOpen(SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
     }
+
+    /**
+     * The other build's repository held the Room database as denaroDatabase; here the database is
+     * its own.
+     */
+    public it.quarezo.denaro.data.local.DenaroDatabase getDenaroDatabase() {
+        return (it.quarezo.denaro.data.local.DenaroDatabase) this;
+    }
+
+    /** The other build's name for the transaction DAO (its entries are transactions). */
+    public TransactionDao entryDao() {
+        return getDenaroDatabase().transactionDao();
+    }
 }

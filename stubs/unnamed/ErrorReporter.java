@@ -35,4 +35,19 @@ public class ErrorReporter {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's failed check under its build-B name, as a state machine resumed before it started. */
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's KotlinNothingValueException, thrown where a call typed Nothing returned after all. */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** A failed Kotlin check under a fourth name (IllegalStateException with the message). */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -15,4 +15,9 @@ public final class ResultFactory {
     public static void emit(Subscriber node) {
         node.getClass();
     }
+
+    /** Kotlin's throwOnFailure: rethrows the exception of a failed result (a boxed Result.Failure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ai1 extends Function2 {
+public interface ai1<P1, P2, R> extends Function2<P1, P2, R>, ii1<R> {
     @Override
-    default Object invoke(Object first, Object second) {
+    default R invoke(P1 first, P2 second) {
         return f(first, second);
     }
 
-    default Object f(Object first, Object second) {
+    default R f(P1 first, P2 second) {
         return invoke(first, second);
     }
 }

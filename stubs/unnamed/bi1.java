@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface bi1<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+public interface bi1<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, ii1<R> {
     R d(P1 first, P2 second, P3 third);
 
     @Override

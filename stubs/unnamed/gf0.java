@@ -7,4 +7,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface gf0 extends CoroutineScope {
+
+    /** getCoroutineContext under its build-B name. */
+    default kotlin.coroutines.CoroutineContext h() {
+        return getCoroutineContext();
+    }
 }

@@ -36,4 +36,14 @@ public abstract class i50 extends EntityInsertAdapter {
     public static Object O(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction) {
         return androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction, block);
     }
+
+    /** Build B's name for Room's DBUtil.getCoroutineContext: the context a database call runs in. */
+    public static Object C(androidx.room.RoomDatabase database, boolean inTransaction, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.util.DBUtil.getCoroutineContext(database, inTransaction, continuation);
+    }
+
+    /** Build B's name for Room's DBUtil.performSuspending: runs the block on a connection, suspending. */
+    public static Object O(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
+    }
 }

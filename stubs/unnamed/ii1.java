@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlin.Function;
 
-public interface ii1 extends Function {
+public interface ii1<R> extends Function<R> {
 }

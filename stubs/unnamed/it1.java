@@ -21,4 +21,9 @@ public final class it1 {
         composer.emitView(new View(composer.getContext()),
                 ModifierChain.of(outer, ViewElement.size(Float.NaN, dp)).then(ViewElement.background(color)));
     }
+
+    /** Kotlin's Intrinsics.areEqual under build B's name: equals with nulls. */
+    public static boolean F(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

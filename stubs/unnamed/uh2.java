@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface uh2 extends MutableState {
+public interface uh2<T> extends MutableState {
 }

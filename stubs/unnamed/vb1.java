@@ -7,4 +7,8 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface vb1<T> extends FlowCollector<T> {
+    /** emit under its build-B name. */
+    default Object o(T value, vd0 continuation) {
+        return emit(value, continuation);
+    }
 }

@@ -7,4 +7,24 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface vd0 extends Continuation {
+    /**
+     * A continuation of the library as one of this name: itself when it is one, else one that
+     * hands its context and its result on to it.
+     */
+    static vd0 of(Continuation continuation) {
+        if (continuation instanceof vd0) {
+            return (vd0) continuation;
+        }
+        return new vd0() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
 }

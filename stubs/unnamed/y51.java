@@ -11,4 +11,15 @@ public class y51 {
     public Object b(Object arg, Continuation continuation) {
         throw new UnsupportedOperationException("y51.b is not known from its callers");
     }
+
+    public final int kind;
+    public final Object source;
+    public final Object captured;
+
+    /** A flow of the merged class: kind 0 over a pager's flow and the database, 4 over page events and a transform. */
+    public y51(int kind, Object source, Object captured) {
+        this.kind = kind;
+        this.source = source;
+        this.captured = captured;
+    }
 }

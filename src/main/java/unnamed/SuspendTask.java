@@ -59,7 +59,7 @@ public final class SuspendTask extends ft3 implements ComposableFunction {
         // Each branch casts the outer argument to the type that its case reads from data; branches
         // whose s ignores that argument still cast it to gf0, which only checks the type.
         final int caseIndex = this.caseIndex;
-        final k84 unit = k84.a;
+        final Object unit = k84.a;
         switch (caseIndex) {
             case 0: {
                 final gf0 coroutineScope = (gf0) outerScope;
@@ -81,7 +81,7 @@ public final class SuspendTask extends ft3 implements ComposableFunction {
             }
             case 4: {
                 // Yields the TransactionRecord that u builds from the TransactionInput.
-                return ((SuspendTask) s((AwaitSelectClause) input, (TransactionInput) outerScope)).u(unit);
+                return ((SuspendTask) s((AwaitSelectClause) input, (TransactionInputRow) outerScope)).u(unit);
             }
             case 5: {
                 final gf0 coroutineScope = (gf0) outerScope;
@@ -219,7 +219,7 @@ public final class SuspendTask extends ft3 implements ComposableFunction {
         // before doing any work, and cases 4 and 5 only cast data before that check.
         final int caseIndex = this.caseIndex;
         final Object captured = this.captured;
-        final k84 unit = k84.a;
+        final Object unit = k84.a;
         switch (caseIndex) {
             default: {
                 ResultFactory.throwOnFailure(input);
@@ -245,7 +245,7 @@ public final class SuspendTask extends ft3 implements ComposableFunction {
                 // getAndSet(null) detaches the previous job and hands it to the new JobTask.
                 // Example: jobRef holds J1, it becomes null, and the new job L is launched with
                 // J1; the loop below then stores L and returns true.
-                final JobHandle launch = Coroutines.launch(coroutineScope, null, null, new JobTask(atomicReference.getAndSet(null), jobHolder, null, 25), 3);
+                final Object launch = Coroutines.launch(coroutineScope, null, null, new JobTask(atomicReference.getAndSet(null), jobHolder, null, 25), 3);
                 // Retries the store only while the slot is still empty; if another caller has put
                 // a job there first, L is not stored and false is returned, even though L was
                 // already launched.
@@ -290,7 +290,7 @@ public final class SuspendTask extends ft3 implements ComposableFunction {
                 return unit;
             }
             case 4: {
-                final TransactionInput transactionInput = (TransactionInput)this.data;
+                final TransactionInputRow transactionInput = (TransactionInputRow)this.data;
                 ResultFactory.throwOnFailure(input);
                 ((Database)captured).getClass();
                 final String id = transactionInput.id;
@@ -337,13 +337,13 @@ public final class SuspendTask extends ft3 implements ComposableFunction {
                     if (!accounts.isEmpty()) {
                         final Iterator iterator = accounts.iterator();
                         while (iterator.hasNext()) {
-                            if (ComposeUtils.equalsNullSafe(((AccountItem)iterator.next()).id, ((AccountFilterState)stateValue.getValue()).selectedId)) {
+                            if (ComposeUtils.equalsNullSafe(((AccountOption)iterator.next()).id, ((AccountFilterState)stateValue.getValue()).selectedId)) {
                                 return unit;
                             }
                         }
                     }
-                    inputState.selectedSlot.set(((AccountItem)CollectionUtils.first(((AccountFilterState)stateValue.getValue()).accounts)).id);
-                    inputState.clearSlot.set(null);
+                    inputState.input.setValue(((AccountOption)CollectionUtils.first(((AccountFilterState)stateValue.getValue()).accounts)).id);
+                    inputState.error.setValue(null);
                     return unit;
                 }
                 return unit;
@@ -531,9 +531,9 @@ public final class SuspendTask extends ft3 implements ComposableFunction {
                 // Looks up the element under ComposerKeys.interceptorKey in the scope's h()
                 // result; getClass throws if it is absent, and the cast to ze0 fails if it has
                 // another type.
-                final CoroutineElement element = coroutineScope.h().get(ComposerKeys.interceptorKey);
+                final kotlin.coroutines.CoroutineContext.Element element = coroutineScope.h().get(ComposerKeys.interceptorKey);
                 element.getClass();
-                final ze0 dispatcher = (ze0)element;
+                final kotlin.coroutines.CoroutineContext dispatcher = element;
                 Object result;
                 final AwaitElement awaitElement = AwaitElements.create();
                 final ScopedTask scopedTask = new ScopedTask(awaitElement, (ComposableFunction)captured, null, 5);

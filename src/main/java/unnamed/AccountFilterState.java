@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The other build's account filter: the accounts to choose from (AccountOption) and the id of the
+ * one chosen. Written from its caller (SuspendTask's case 5, which picks the first account when
+ * the chosen one is gone).
+ */
+public final class AccountFilterState {
+    public final List accounts;
+    public final String selectedId;
+
+    public AccountFilterState(List accounts, String selectedId) {
+        this.accounts = accounts;
+        this.selectedId = selectedId;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a build-B holder of a shared lambda instance; its one caller (SuspendTask's case 12)
+ * only reads it, so instance is the plain no-op lambda.
+ */
+package unnamed;
+
+public final class DefaultHolder {
+    public static final Marker instance = value -> kotlin.Unit.INSTANCE;
+
+    private DefaultHolder() {
+    }
+}
