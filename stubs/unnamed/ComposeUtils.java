@@ -46,4 +46,9 @@ public final class ComposeUtils {
     public static FlowState materialize(ti1 composer, Modifier modifier) {
         return EntityInsertionAdapter.composeModifier(composer, modifier);
     }
+
+    /** kotlinx.coroutines' runBlocking on the given context. */
+    public static Object runBlockingWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

@@ -43,4 +43,6 @@ public final class ComposerKeys {
     // its animations (no caller shows which element); nothing in this program installs one.
     public static final kotlin.coroutines.CoroutineContext.Key contextKey = new kotlin.coroutines.CoroutineContext.Key() {
     };
+    /** The key of a context's ContinuationInterceptor (its dispatcher). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 }

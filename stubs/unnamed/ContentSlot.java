@@ -12,4 +12,9 @@ public interface ContentSlot extends Function1 {
     default Object run(Object value) {
         return invoke(value);
     }
+
+    /** invoke under the name some callers use. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

@@ -11,4 +11,9 @@ public final class ErrorUtils {
     public static void reportFailure() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** The same outlined failed check under a second name. */
+    public static void report() {
+        throw new IllegalStateException("Check failed.");
+    }
 }
