@@ -10,10 +10,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as KotlinSuspendLambda
 
 abstract class SuspendLambdaB(arity: Int, completion: Continuation<*>?) :
-    SuspendLambda(arity, completion as Continuation<Any?>?) {
+    KotlinSuspendLambda(arity, completion as Continuation<Any?>?) {
     final override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
 
     abstract fun u(result: Any?): Any?

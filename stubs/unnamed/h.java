@@ -1,17 +1,18 @@
 /*
  * Stand-in for a build-B merged suspend lambda class (R8 merged many lambdas; the int picks one).
  * Kinds 7 and 8 are the blocks SettingsSyncLoader's case 0 launches over its target and its second
- * source with a channel; what they do no caller shows, so running one fails instead of making up
- * work.
+ * source with a channel; kind 3 the one CoroutineJob.kt's startInputSession launches over the
+ * session holder and the input method manager when stylus handwriting is on (nk3, off). What they
+ * do no caller shows, so running one fails instead of making up work.
  */
 package unnamed;
 
 public final class h extends ft3 implements ai1 {
     public final Object source;
-    public final nq1 channel;
+    public final Object channel;
     public final int kind;
 
-    public h(Object source, nq1 channel, vd0 continuation, int kind) {
+    public h(Object source, Object channel, vd0 continuation, int kind) {
         super(2, continuation);
         this.source = source;
         this.channel = channel;

@@ -30,7 +30,8 @@ class nz2(
         if (event == startEvent) {
             launchedJob.f = scope.launch {
                 mutex.withLock {
-                    coroutineScope(block)
+                    @Suppress("UNCHECKED_CAST")
+                    coroutineScope(block as suspend CoroutineScope.() -> Unit)
                 }
             }
             return

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface vd0 extends Continuation {
+public interface vd0 extends Continuation<Object> {
     /**
      * A continuation of the library as one of this name: itself when it is one, else one that
      * hands its context and its result on to it.

@@ -23,7 +23,7 @@ suspend fun CoroutineScope.startInputSession(
 	val tracker = ComposeInputMethodManager(host.f)
 	val session = ry1(host.f, ra(inputHandler), tracker)
 	if (nk3.a) {
-		launch(block = h(sessionHolder, tracker, null, 3))
+		tb2.a0(this, null, null, h(sessionHolder, tracker, null, 3), 3)
 	}
 	onSessionStarted?.invoke(session)
 	sessionHolder.c = session
