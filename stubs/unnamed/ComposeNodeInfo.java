@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ComposeNodeInfo extends uv2, LocalMap {
+public interface ComposeNodeInfo extends uv2, LocalMap, zp2 {
     /**
      * The provided value of key, or its default when no provider set one.
      */

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface EmptySlot {
+public interface EmptySlot extends ha {
     public static String typeKey(Enum type) {
         return type.name();
     }

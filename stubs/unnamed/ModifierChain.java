@@ -12,7 +12,7 @@ import java.util.List;
  * modifier elements, outer first. The decompiled files hold a modifier under many declared names
  * (te2, FlowState, ComposeKey, ...); this one class is all of them.
  */
-public final class ModifierChain implements Modifier, te2, qe2, BorderStroke, ti1.ViewModifier, ComposeKey, ComposeFlags, RowScopeImpl, UiModifier, BaseModifier {
+public final class ModifierChain implements Modifier, te2, qe2, BorderStroke, ti1.ViewModifier, ComposeKey, ComposeFlags, RowScopeImpl, UiModifier, BaseModifier, f82 {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;

@@ -32,4 +32,10 @@ public final class a94 {
                 return false;
         }
     }
+
+    // Compose UI's Modifier.onPreviewKeyEvent under this build-B name (the first commit's
+    // ComposeUiUtils): the renderer dispatches no key events to modifiers, so the modifier passes on.
+    public static f82 y(f82 modifier, bd1 onKeyEvent) {
+        return modifier;
+    }
 }

@@ -1,8 +1,12 @@
 /*
  * Stand-in for Compose's Modifier under a build-B name; the same thing as Modifier, which it
- * extends. No member of it is called here.
+ * extends; N is then.
  */
 package unnamed;
 
 public interface f82 extends Modifier {
+    // then() under its build-B name.
+    default f82 N(Object other) {
+        return then(other);
+    }
 }

@@ -6,4 +6,10 @@ package unnamed;
 
 public interface ho1 {
     void w(byte value);
+
+    // Compose UI's Modifier.clipToBounds under this build-B name (the first commit's
+    // ComposeUiUtils): a View draws inside its bounds already, so the modifier passes on.
+    static f82 n(f82 modifier) {
+        return modifier;
+    }
 }

@@ -21,4 +21,7 @@ public final class it1 {
         composer.emitView(new View(composer.getContext()),
                 ModifierChain.of(outer, ViewElement.size(Float.NaN, dp)).then(ViewElement.background(color)));
     }
+
+    // The layout-node constructor under its build-B name.
+    public static final NodeConstructor U = LayoutNodes.CONSTRUCTOR;
 }

@@ -15,4 +15,9 @@ public final class j83 {
     public static hd0 g(qg owner) {
         return hd0.EMPTY;
     }
+
+    // The default creation extras of a store owner of the other name (o44): none.
+    public static hd0 g(o44 owner) {
+        return hd0.EMPTY;
+    }
 }

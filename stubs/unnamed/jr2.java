@@ -12,4 +12,15 @@ public class jr2 {
     public jr2(Context context) {
         this.context = context;
     }
+
+    // The two settings the secure text field reads (the first commit's ComposeUiUtils): d() whether
+    // the last typed character of a password shows (Settings.System.TEXT_SHOW_PASSWORD, on unless
+    // turned off), c() the second one, which only the SDK 37 reader (hr2) has.
+    public boolean d() {
+        return android.provider.Settings.System.getInt(context.getContentResolver(), android.provider.Settings.System.TEXT_SHOW_PASSWORD, 1) != 0;
+    }
+
+    public boolean c() {
+        return false;
+    }
 }

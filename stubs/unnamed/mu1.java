@@ -22,4 +22,9 @@ public final class mu1 {
     public static int f(Object value, int hash, int factor) {
         return ((value == null ? 0 : value.hashCode()) + hash) * factor;
     }
+
+    // Three strings joined (the concatenation the compiler emits).
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -15,4 +15,10 @@ public final class r91 {
     public String toString() {
         return "<" + symbol + ">";
     }
+
+    // The other build's call (the first commit's ComposeUiUtils) also passes the kind of the class
+    // R8 merged the symbol into; a symbol is the same whatever the kind.
+    public r91(String symbol, int kind) {
+        this(symbol);
+    }
 }

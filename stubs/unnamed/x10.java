@@ -13,4 +13,9 @@ public final class x10 {
     public String b() {
         return jClass.getCanonicalName();
     }
+
+    // KClass.simpleName.
+    public String c() {
+        return jClass.getSimpleName();
+    }
 }

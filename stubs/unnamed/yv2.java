@@ -39,4 +39,11 @@ public final class yv2 {
             canvas.drawLine(adjustedStart, yOffset, adjustedEnd, yOffset, paint);
         }
     }
+
+    // Material 3's CircularProgressIndicator (indeterminate) under this name: the same as
+    // ProgressIndicator.circular.
+    public static void a(f82 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, ti1 composer,
+            int changed, int mask) {
+        ProgressIndicator.circular(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, mask);
+    }
 }

@@ -6,8 +6,8 @@ import android.net.Uri
  * The state of Settings' backup, restore and erase rows (BackupViewModel), and what a backup file
  * check tells. The Java side reads the state as BackupState and copies it with a mask, as
  * Kotlin's generated copy$default does; the .kt side (RestoreBackupCoroutine) names the dialog
- * enum BackupDialog and copies with named arguments. (ComposeUiUtils.java, out of the build, names
- * the state BackupUiState and its message BackupMessage.)
+ * enum BackupDialog and copies with named arguments. (ComposeUiUtils.java's BackupSettingsDialog,
+ * of the other build, names the state BackupUiState and its message BackupMessage.)
  */
 
 typealias BackupDialog = DialogType
@@ -60,6 +60,10 @@ class BackupState @JvmOverloads constructor(
     /** The checked backup waiting for its confirmation, with what it holds against the current data. */
     @JvmField val pendingRestore: WriteResult? = null,
 ) {
+    /** The pending restore's preview, as the first commit's BackupSettingsDialog reads the state. */
+    @JvmField
+    val restorePreview: RestorePreview? = pendingRestore?.preview()
+
     /**
      * The copy RestoreBackupCoroutine makes with each outcome of a check: the check is over, so the
      * running operation ends unless given; a pending restore brings its password copy along.

@@ -838,14 +838,14 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void BackupSettingsDialog(final MainViewModel viewModel, final mf3 snackbarHostState, final yd1 composer, final int changed) {
+    public static final void BackupSettingsDialog(final ContentViewModel viewModel, final mf3 snackbarHostState, final yd1 composer, final int changed) {
         composer.d0(-1555320080);
         int dirty = changed | (composer.g(viewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(w8.b);
-            fb2 sessionState = l50.j(viewModel.sessionState, composer);
-            Session session = (Session) sessionState.getValue();
-            Repository repository;
+            fb2 sessionState = l50.j(viewModel.contentState, composer);
+            MediaFilter session = (MediaFilter) sessionState.getValue();
+            AuthRepository repository;
             if (session != null) {
                 repository = session.repository;
             } else {
@@ -868,13 +868,13 @@ public abstract class ComposeUiUtils {
             }
             hd0 extras = j83.g(owner);
             BackupViewModel backupViewModel = (BackupViewModel) e83.J(ny2.a(BackupViewModel.class), owner, viewModelKey, factory, extras, composer);
-            fb2 uiState = l50.j(backupViewModel.uiState, composer);
+            fb2 uiState = l50.j(backupViewModel.stateFlow, composer);
             // Restore and erase need both a repository and a session; create needs only the
             // repository.
-            boolean hasData = repository != null && (Session) sessionState.getValue() != null;
+            boolean hasData = repository != null && (MediaFilter) sessionState.getValue() != null;
             // Any running operation disables create, restore and erase, and also brings up
             // BackupProgressLabel at the end.
-            boolean busy = ((BackupUiState) uiState.getValue()).operation != null;
+            boolean busy = ((BackupState) uiState.getValue()).operation != null;
             Object[] inputs = new Object[0];
             Object cachedExportState = composer.M();
             ha empty = t70.a;
@@ -911,7 +911,7 @@ public abstract class ComposeUiUtils {
                 composer.l0(cachedImport);
             }
             q42 importLauncher = r52.l0(openDocument, (bd1) cachedImport, composer);
-            BackupMessage messageType = ((BackupUiState) uiState.getValue()).message;
+            RestoreStatus messageType = ((BackupState) uiState.getValue()).message;
             int noDialog = -1;
             // Starts as chooseBackup so that case 11 keeps it; a null message maps to no text.
             String message = chooseBackup;
@@ -957,7 +957,7 @@ public abstract class ComposeUiUtils {
                     xj.l();
                     return;
             }
-            BackupMessage currentMessage = ((BackupUiState) uiState.getValue()).message;
+            RestoreStatus currentMessage = ((BackupState) uiState.getValue()).message;
             boolean messageChanged = composer.g(uiState) | composer.g(message) | composer.i(backupViewModel);
             Object cachedEffect = composer.M();
             if (messageChanged || cachedEffect == empty) {
@@ -987,8 +987,8 @@ public abstract class ComposeUiUtils {
             e50.b(fk0.h, restoreModifier, py3.W(-1867387496, new o9(2, sessionState), composer), null, py3.W(-1578568106, new o9(3, uiState), composer),
                     null, composer, 199686, 468);
             boolean canErase = hasData && !busy;
-            Session currentSession = (Session) sessionState.getValue();
-            boolean erasing = ((BackupUiState) uiState.getValue()).operation == BackupOperation.ERASE;
+            MediaFilter currentSession = (MediaFilter) sessionState.getValue();
+            boolean erasing = ((BackupState) uiState.getValue()).operation == BackupOperation.ERASE;
             boolean eraseChanged = composer.i(backupViewModel);
             Object cachedErase = composer.M();
             if (eraseChanged || cachedErase == empty) {
@@ -996,7 +996,7 @@ public abstract class ComposeUiUtils {
                 composer.l0(cachedErase);
             }
             EraseDataItem(canErase, false, erasing, (qc1) cachedErase, composer, 0);
-            BackupDialog dialog = ((BackupUiState) uiState.getValue()).dialog;
+            DialogType dialog = ((BackupState) uiState.getValue()).dialog;
             switch (dialog != null ? fp.$SwitchMap$unnamed$BackupDialog[dialog.ordinal()] : noDialog) {
                 case -1:
                     composer.b0(-13667276);
@@ -1062,7 +1062,7 @@ public abstract class ComposeUiUtils {
                         composer.b0(-13709936);
                         String title = t53.u(it.quarezo.denaro.R.string.enter_backup_password, composer);
                         String description = t53.u(it.quarezo.denaro.R.string.enter_backup_password_description, composer);
-                        String error = ((BackupUiState) uiState.getValue()).wrongPassword ? wrongPassword : null;
+                        String error = ((BackupState) uiState.getValue()).wrongPassword ? wrongPassword : null;
                         boolean vmChanged = composer.i(backupViewModel);
                         Object cachedClearError = composer.M();
                         if (vmChanged || cachedClearError == empty) {
@@ -1091,7 +1091,7 @@ public abstract class ComposeUiUtils {
                 case 5:
                     {
                         composer.b0(-424199503);
-                        RestorePreview preview = ((BackupUiState) uiState.getValue()).restorePreview;
+                        RestorePreview preview = ((BackupState) uiState.getValue()).restorePreview;
                         // A restore-preview dialog without a preview shows nothing.
                         if (preview == null) {
                             composer.b0(-424199504);
@@ -1145,7 +1145,7 @@ public abstract class ComposeUiUtils {
                     xj.l();
                     return;
             }
-            BackupOperation operation = ((BackupUiState) uiState.getValue()).operation;
+            BackupOperation operation = ((BackupState) uiState.getValue()).operation;
             if (operation == null) {
                 composer.b0(-423649967);
             } else {

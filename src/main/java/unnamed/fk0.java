@@ -3,6 +3,8 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import it.quarezo.denaro.R;
+
 import kotlin.Unit;
 
 /**
@@ -63,5 +65,53 @@ public final class fk0 implements Task {
             statement.close();
         }
         return Unit.INSTANCE;
+    }
+
+    // The name's other role: the other build's static helpers and composable singletons that the
+    // first commit's ComposeUiUtils reaches through it. p0 and k0 enter and leave a coroutine
+    // context's thread elements; G is BackHandler; j0 LocalTextToolbar.current (the renderer has no
+    // text toolbar: none); f0 Modifier.graphicsLayer (the renderer draws no layers, so the modifier
+    // passes on).
+    public static Object p0(jc0 context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void k0(jc0 context, Object oldValue) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
+    }
+
+    public static void G(boolean enabled, qc1 onBack, yd1 composer, int changed, int mask) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed, mask);
+    }
+
+    public static q53 j0(yd1 composer) {
+        return null;
+    }
+
+    public static f82 f0(f82 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, long shadow,
+            Object shape, boolean clip, long ambientColor, long spotColor, int mask) {
+        return modifier;
+    }
+
+    // The texts of BackupSettingsDialog's rows and dialogs, written from their callers: the create
+    // row's title (f) and description (g), the restore row's title (h), the protection question's
+    // title (k) and text (l), the plain warning's title (o) and text (p), the erase confirmation's
+    // title (u) and text (v).
+    public static final d60 f = text(R.string.create_backup);
+    public static final d60 g = text(R.string.create_backup_description);
+    public static final d60 h = text(R.string.restore);
+    public static final d60 k = text(R.string.backup_protection_question);
+    public static final d60 l = text(R.string.backup_protection_description);
+    public static final d60 o = text(R.string.backup_plain_warning_title);
+    public static final d60 p = text(R.string.backup_plain_warning);
+    public static final d60 u = text(R.string.erase_data);
+    public static final d60 v = text(R.string.erase_data_description);
+
+    private static d60 text(int id) {
+        return new d60(id, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ti1 c = (ti1) composer;
+            ScreenParts.text(c, c.getContext().getString(id), null);
+            return Unit.INSTANCE;
+        }, false);
     }
 }
