@@ -82,4 +82,10 @@ public final class o13 {
             dialog.dismiss();
         }
     }
+
+    // Kotlin's Channel(capacity) as a snapshot state observer signals changes through it
+    // (CoroutineJob.kt's observeSnapshotValue).
+    public static SignalChannel f(int capacity) {
+        return new SignalChannel(capacity);
+    }
 }

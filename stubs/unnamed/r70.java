@@ -22,4 +22,26 @@ public final class r70 {
     public static long w(KeyEvent event) {
         return nr1.key(event.getKeyCode());
     }
+
+    // Compose runtime's coroutineContext.monotonicFrameClock: the context's frame clock, an error
+    // when it has none (CoroutineJob.kt's animateToTarget).
+    public static p82 x(kotlin.coroutines.CoroutineContext context) {
+        p82 clock = (p82) context.get(p82.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
+    }
+
+    // Takes a recomposer's info out of the shared set of running recomposers, rx2.A
+    // (CoroutineJob.kt's runWithRecomposer).
+    public static void L(Object info) {
+        while (true) {
+            Object running = rx2.A.getValue();
+            Object updated = ((jq2) running).minus(info);
+            if (running == updated || rx2.A.compareAndSet(running, updated)) {
+                return;
+            }
+        }
+    }
 }
