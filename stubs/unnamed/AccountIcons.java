@@ -31,4 +31,11 @@ public final class AccountIcons {
     public static long toPackedValue(int argb) {
         return android.graphics.Color.pack(argb);
     }
+
+    // padding(horizontal, vertical) with the $default mask: 1 horizontal, 2 vertical (defaults 0 dp).
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return modifier.then(ViewElement.padding(h, v, h, v));
+    }
 }

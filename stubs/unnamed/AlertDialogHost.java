@@ -36,4 +36,12 @@ public final class AlertDialogHost {
     static boolean isSpecified(long color) {
         return color != 0L && color != 16L;
     }
+
+    // Text under the second name R8 gave it; the same 17 arguments.
+    public static void show(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, mt3 style,
+            ti1 composer, int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, mask);
+    }
 }

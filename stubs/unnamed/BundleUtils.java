@@ -152,4 +152,25 @@ public final class BundleUtils {
     public static void stringContent(String label, ti1 composer, int changed) {
         BackupSettings.progressDialog(composer, label);
     }
+
+    // A caption composable R8 merged into this facade: a TextView with its text.
+    public static void caption(String text, ti1 composer, int changed) {
+        android.widget.TextView view = new android.widget.TextView(composer.getContext());
+        view.setText(text);
+        composer.emitView(view, null);
+    }
+
+    // An indeterminate progress indicator R8 merged into this facade: a ProgressBar. Positions:
+    // 0 modifier, 1 an int the one caller fixes at 2, 2 composer, 4 the $default mask (1 modifier).
+    public static void progressIndicator(Modifier modifier, int kind, ti1 composer, int changed, int mask) {
+        android.widget.ProgressBar view = new android.widget.ProgressBar(composer.getContext());
+        view.setIndeterminate(true);
+        composer.emitView(view, (mask & 1) == 0 ? modifier : null);
+    }
+
+    // A list container's default placeholder that R8 merged into this facade, handed only a null
+    // modifier: an empty View sized by the modifier.
+    public static void emptyPlaceholder(Modifier modifier, ti1 composer, int changed) {
+        composer.emitView(new android.view.View(composer.getContext()), modifier == null ? ModifierChain.EMPTY : modifier);
+    }
 }

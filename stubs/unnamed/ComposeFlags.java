@@ -5,4 +5,13 @@ package unnamed;
 
 public interface ComposeFlags extends Modifier {
     ComposeFlags instance = ModifierChain.EMPTY;
+
+    // Compose's updateChangedFlags(flags) under this name: nothing is skipped, so the flags pass on
+    // as they are.
+    static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    // The empty Modifier under a second name.
+    ComposeFlags Default = ModifierChain.EMPTY;
 }

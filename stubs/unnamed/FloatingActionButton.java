@@ -21,4 +21,9 @@ public final class FloatingActionButton {
         }
         composer.emitView(view, (mask & 4) == 0 ? modifier : null);
     }
+
+    // Icon under the second name R8 gave it; the same arguments.
+    public static void floatingButton(IconImage painter, String description, Modifier modifier, long tint, ti1 composer, int changed, int mask) {
+        icon(painter, description, modifier, tint, composer, changed, mask);
+    }
 }

@@ -74,4 +74,9 @@ public final class Logger {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    // The end of an exhaustive when that no branch matched (an enum constant the code does not know).
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -13,4 +13,17 @@ public final class ShapeStyle {
     public static void apply(boolean flagF, boolean flagG, boolean flagH, Callback0 action, Composer composer, int changed) {
         throw new UnsupportedOperationException("ShapeStyle.apply is not known from its callers");
     }
+
+    // The three contents a list container's card (Cards.card) draws in build A. No file shows
+    // what they draw, and nothing in the program composes them, so each fails when run instead
+    // of making up a screen piece.
+    public static final ComposeFunction3 FILLED = unknownContent("FILLED");
+    public static final ComposeFunction3 CONTAINED = unknownContent("CONTAINED");
+    public static final ComposeFunction3 INLINE = unknownContent("INLINE");
+
+    private static ComposeFunction3 unknownContent(String name) {
+        return (scope, composer, changed) -> {
+            throw new UnsupportedOperationException("ShapeStyle." + name + " is not known from its callers");
+        };
+    }
 }

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-public final class ba0 {
+public class ba0 {
     public static final ba0 c = new ba0();
 
-    private ba0() {
+    protected ba0() {
     }
 }

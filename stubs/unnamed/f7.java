@@ -36,4 +36,19 @@ public final class f7 {
     public static pb2.Type j(ti1 composer) {
         return ((pb2) composer.j(sb2.b)).b;
     }
+
+    // Material 3's BottomSheetDefaults under its build-A name: x.f is its DragHandle (0 modifier,
+    // 1 width, 2 height, 3 shape, 4 color), an empty View of the handle's default size (32 by 4
+    // dp); the renderer draws no shapes or colours.
+    public static final SheetDefaults x = new SheetDefaults();
+
+    public static final class SheetDefaults {
+        public void f(te2 modifier, float width, float height, Object shape, long color, ti1 composer, int changed) {
+            float density = composer.getContext().getResources().getDisplayMetrics().density;
+            android.view.View handle = new android.view.View(composer.getContext());
+            handle.setMinimumWidth(Math.round((width > 0f ? width : 32f) * density));
+            handle.setMinimumHeight(Math.round((height > 0f ? height : 4f) * density));
+            composer.emitView(handle, modifier);
+        }
+    }
 }

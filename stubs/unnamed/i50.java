@@ -36,4 +36,13 @@ public abstract class i50 extends EntityInsertAdapter {
     public static Object O(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction) {
         return androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction, block);
     }
+
+    // Build A's name for MutableVector.removeLast on a possibly absent vector: the last item, or
+    // null when there is none.
+    public static se2 Q(yh2 stack) {
+        if (stack == null || stack.items.isEmpty()) {
+            return null;
+        }
+        return (se2) stack.items.remove(stack.items.size() - 1);
+    }
 }

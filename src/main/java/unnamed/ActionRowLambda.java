@@ -23,7 +23,7 @@ public final class ActionRowLambda implements ai1 {
     @Override
     public final Object f(Object first, Object second) {
         int kind = this.kind;
-        k84 unit = k84.a;
+        Object unit = k84.a;
         switch (kind) {
             case 0: {
                 ti1 composer = (ti1) first;
@@ -306,7 +306,7 @@ public final class ActionRowLambda implements ai1 {
                     } else {
                         yq2 owner = layoutNode.s;
                         if (owner != null) {
-                            ((o9) owner).invalidate();
+                            ((OwnerView) owner).invalidate();
                         }
                     }
                     layoutNode.E();
@@ -328,7 +328,7 @@ public final class ActionRowLambda implements ai1 {
                             while (current != null) {
                                 // A ua0 is handled through its f target: cm2.c receives it when
                                 // target.s is true; otherwise target.o is set to true.
-                                if (current instanceof ua0) {
+                                if (current instanceof LocalConsumerNode) {
                                     se2 target = current.f;
                                     if (target.s) {
                                         cm2.c(target);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import it.quarezo.denaro.R;
+import kotlin.Unit;
 
 public final class ComposableSwitch implements ComposeFunction3 {
    public final int index;

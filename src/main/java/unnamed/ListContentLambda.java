@@ -6,6 +6,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ListContentLambda implements Function2 {
     public final int kind;
     public final List items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callback with three behaviours chosen by mode. Modes 0 and 1 submit through a coroutine.
  * Mode 2 restores or resets the shape picker states.

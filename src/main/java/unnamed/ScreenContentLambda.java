@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda. It calls ScreenScaffold.render again with the captured arguments.
  */

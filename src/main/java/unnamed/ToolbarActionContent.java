@@ -12,6 +12,11 @@
 package unnamed;
 
 import it.quarezo.denaro.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Implements Function3, so the scope, the composer and the changed-bit integer all arrive as
