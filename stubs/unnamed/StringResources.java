@@ -45,6 +45,16 @@ public final class StringResources {
         setter.set(composer, value);
     }
 
+    // updateChangedFlags under the name ComposeLambda3 calls.
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    // Compose's stringResource(id, formatArgs) under this name.
+    public static String getString(int id, Object[] formatArgs, ti1 composer) {
+        return composer.getContext().getString(id, formatArgs);
+    }
+
     /** Kotlin's Result.throwOnFailure under this facade's name: a resumed body's failure is rethrown. */
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
