@@ -30,8 +30,7 @@ class nz2(
         if (event == startEvent) {
             launchedJob.f = scope.launch {
                 mutex.withLock {
-                    @Suppress("UNCHECKED_CAST")
-                    coroutineScope(block as suspend CoroutineScope.() -> Unit)
+                    coroutineScope(block)
                 }
             }
             return

@@ -17,9 +17,12 @@ public final class tb2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** launch with Kotlin's default-argument mask (launch$default), the way Launcher hands it on. */
+    /**
+     * launch with Kotlin's default-argument mask (launch$default), the way Launcher hands it on;
+     * the block is a suspend lambda (Kotlin types it as a suspend function, a Function2 at run time).
+     */
     public static kotlinx.coroutines.Job a0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
-        return Launcher.launch(scope, context, start, block, mask);
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return Launcher.launch(scope, context, start, (Function2) block, mask);
     }
 }

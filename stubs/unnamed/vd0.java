@@ -11,7 +11,7 @@ public interface vd0 extends Continuation<Object> {
      * A continuation of the library as one of this name: itself when it is one, else one that
      * hands its context and its result on to it.
      */
-    static vd0 of(Continuation continuation) {
+    static vd0 of(Continuation<Object> continuation) {
         if (continuation instanceof vd0) {
             return (vd0) continuation;
         }

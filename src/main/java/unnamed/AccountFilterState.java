@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The other build's account filter: the accounts to choose from (AccountOption) and the id of the
+ * The other build's account filter: the accounts to choose from (AccountItem) and the id of the
  * one chosen. Written from its caller (SuspendTask's case 5, which picks the first account when
  * the chosen one is gone).
  */

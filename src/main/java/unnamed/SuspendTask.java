@@ -337,12 +337,12 @@ public final class SuspendTask extends ft3 implements ComposableFunction {
                     if (!accounts.isEmpty()) {
                         final Iterator iterator = accounts.iterator();
                         while (iterator.hasNext()) {
-                            if (ComposeUtils.equalsNullSafe(((AccountOption)iterator.next()).id, ((AccountFilterState)stateValue.getValue()).selectedId)) {
+                            if (ComposeUtils.equalsNullSafe(((AccountItem)iterator.next()).id, ((AccountFilterState)stateValue.getValue()).selectedId)) {
                                 return unit;
                             }
                         }
                     }
-                    inputState.input.setValue(((AccountOption)CollectionUtils.first(((AccountFilterState)stateValue.getValue()).accounts)).id);
+                    inputState.input.setValue(((AccountItem)CollectionUtils.first(((AccountFilterState)stateValue.getValue()).accounts)).id);
                     inputState.error.setValue(null);
                     return unit;
                 }
