@@ -75,6 +75,11 @@ public final class Logger {
         throw new java.util.NoSuchElementException();
     }
 
+    // The end of an exhaustive when that no branch matched (an enum constant the code does not know).
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     // Kotlin's error(prefix + value + suffix) as WorkTask builds the message of a cyclic work
     // continuation.
     public static void throwIllegalState(Object value, String suffix, String prefix) {

@@ -36,4 +36,23 @@ public abstract class i50 extends EntityInsertAdapter {
     public static Object O(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction) {
         return androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction, block);
     }
+
+    /** Build B's name for Room's DBUtil.getCoroutineContext: the context a database call runs in. */
+    public static Object C(androidx.room.RoomDatabase database, boolean inTransaction, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.util.DBUtil.getCoroutineContext(database, inTransaction, continuation);
+    }
+
+    /** Build B's name for Room's DBUtil.performSuspending: runs the block on a connection, suspending. */
+    public static Object O(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
+    }
+
+    // Build A's name for MutableVector.removeLast on a possibly absent vector: the last item, or
+    // null when there is none.
+    public static se2 Q(yh2 stack) {
+        if (stack == null || stack.items.isEmpty()) {
+            return null;
+        }
+        return (se2) stack.items.remove(stack.items.size() - 1);
+    }
 }

@@ -21,4 +21,11 @@ public final class it1 {
         composer.emitView(new View(composer.getContext()),
                 ModifierChain.of(outer, ViewElement.size(Float.NaN, dp)).then(ViewElement.background(color)));
     }
+
+    /** Kotlin's Intrinsics.areEqual under build B's name: equals with nulls. */
+    public static boolean F(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+    // The layout-node constructor under its build-B name.
+    public static final NodeConstructor U = LayoutNodes.CONSTRUCTOR;
 }
