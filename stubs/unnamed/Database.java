@@ -96,4 +96,9 @@ public abstract class Database extends RoomDatabase {
     public TransactionDao entryDao() {
         return getDenaroDatabase().transactionDao();
     }
+
+    /** The other build's name for the category DAO (its records are categories). */
+    public CategoryDao recordDao() {
+        return getDenaroDatabase().categoryDao();
+    }
 }

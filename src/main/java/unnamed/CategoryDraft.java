@@ -20,4 +20,9 @@ public final class CategoryDraft extends Category {
                 id, type, parentId, name, iconName, colorIndex, archivedAt, archivedByParentId,
                 createdAt, updatedAt);
     }
+
+    /** The other build's name of the parent id (TransactionSyncTask: only a top-level category cascades). */
+    public String getReference() {
+        return parentId;
+    }
 }

@@ -6,6 +6,9 @@
  */
 package unnamed
 
+import unnamed.ResultUtils as ResultChecks
+import unnamed.SuspendMarker as CoroutineState
+
 class ReadTokenCoroutine(
     @JvmField val reader: ReaderOwner,
     continuation: Continuation?
