@@ -19,11 +19,6 @@ public final class ComposeUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** kotlinx.coroutines' runBlocking on the given context. */
-    public static Object runBlockingWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
-    }
-
     // The app's account-row amount text, written from its caller (ComposeLambda3): the account's
     // name, then its balance in its currency, or the hidden-amount text when amounts are hidden.
     public static void drawAmountText(String name, long amount, String currency, boolean visible, Object modifier, long color, Object style,
@@ -46,8 +41,26 @@ public final class ComposeUtils {
         composer.endView();
     }
 
+
     // Modifier.materialize under the name ComposableLambdas calls.
     public static FlowState materialize(ti1 composer, Modifier modifier) {
         return EntityInsertionAdapter.composeModifier(composer, modifier);
+    }
+
+    /** kotlinx.coroutines' runBlocking on the given context. */
+    public static Object runBlockingWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    // A list container's default placeholder under the name build A gives it (BundleUtils'
+    // emptyPlaceholder in the other build, with the same arguments).
+    public static void drawLoadingIcon(Modifier modifier, ti1 composer, int changed) {
+        BundleUtils.emptyPlaceholder(modifier, composer, changed);
+    }
+
+    // An indeterminate progress indicator under the name build A gives it (BundleUtils'
+    // progressIndicator in the other build, with the same arguments).
+    public static void drawFramedIcon(Modifier modifier, int kind, ti1 composer, int changed, int mask) {
+        BundleUtils.progressIndicator(modifier, kind, composer, changed, mask);
     }
 }

@@ -12,9 +12,6 @@ public final class ComposerKeys {
     private ComposerKeys() {
     }
 
-    /** The key of a context's ContinuationInterceptor (its dispatcher). */
-    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
-
     // ComposeUiNode's setters under the names ComposeLambda3 reads: SET_STATE is SetMeasurePolicy,
     // SET_RECOMPOSE_SCOPE SetResolvedCompositionLocals, SET_HASH_CODE SetCompositeKeyHash.
     public static final NodeSetter SET_STATE = ComposeStrings.measurePolicySetter::set;
@@ -35,9 +32,17 @@ public final class ComposerKeys {
         FloatingActionButton.icon(arrow, null, modifier, 0L, composer, changed, 8);
     }
 
+
     // Alignment.CenterVertically and the setters under the names ComposableLambdas reads.
     public static final j7 ALIGNMENT = () -> Gravity.CENTER_VERTICAL;
     public static final NodeSetter SET_POLICY = ComposeStrings.measurePolicySetter::set;
     public static final NodeSetter SET_SCOPE = ComposeStrings.localMapSetter::set;
     public static final NodeSetter SET_HASH = ComposeStrings.compositeKeySetter::set;
+
+    // The key of the context element the other build's loading indicator checks before it starts
+    // its animations (no caller shows which element); nothing in this program installs one.
+    public static final kotlin.coroutines.CoroutineContext.Key contextKey = new kotlin.coroutines.CoroutineContext.Key() {
+    };
+    /** The key of a context's ContinuationInterceptor (its dispatcher). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 }

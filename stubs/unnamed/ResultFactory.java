@@ -16,7 +16,7 @@ public final class ResultFactory {
         node.getClass();
     }
 
-    /** Kotlin's throwOnFailure: rethrows the exception of a failed result (a boxed Result.Failure). */
+    /** Kotlin's Result.throwOnFailure under this facade's name: a resumed body's failure is rethrown. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -72,4 +72,15 @@ public final class b73 {
             return value;
         }
     }
+
+    // As SliderSyncCoroutine.kt's snapTo body calls them: p() ends every running animation (only
+    // the seeking one can be held here, and it is dropped), y(continuation) waits for the
+    // composition to catch up with a new target, which has nothing to wait for here either.
+    public void p() {
+        o = null;
+    }
+
+    public Object y(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

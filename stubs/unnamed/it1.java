@@ -26,4 +26,6 @@ public final class it1 {
     public static boolean F(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+    // The layout-node constructor under its build-B name.
+    public static final NodeConstructor U = LayoutNodes.CONSTRUCTOR;
 }
