@@ -7,14 +7,15 @@ import kotlin.Unit;
 
 /**
  * The result of BackupSettingsDialog's open-document screen (the first commit's ComposeUiUtils,
- * kind 7), written from its callers: a chosen file is checked as a backup to restore.
+ * kind 7), written from its callers: a chosen file is checked as a backup to restore. (The other
+ * build names it g, which this build gives to a merged lambda class.)
  */
-public final class g implements bd1 {
+public final class RestoreFileResult implements bd1 {
     public final int kind;
     private final Context context;
     private final BackupViewModel viewModel;
 
-    public g(int kind, Context context, BackupViewModel viewModel) {
+    public RestoreFileResult(int kind, Context context, BackupViewModel viewModel) {
         this.kind = kind;
         this.context = context;
         this.viewModel = viewModel;

@@ -1,8 +1,0 @@
-/*
- * Stand-in for the view model value that SettingsContent.show (the composable SettingsContentLambda
- * calls again) takes; it is only handed on, and no member of it is called.
- */
-package unnamed;
-
-public interface ScreenViewModel {
-}
