@@ -27,4 +27,43 @@ public final class ColumnPolicies {
             }
         };
     }
+
+    /** columnMeasurePolicy under the name ComposeLambda3 calls it by (pointed here: see its mend). */
+    public static TransitionContext getDefaultTransitionContext(VerticalArrangement arrangement, HorizontalAlignment horizontal, ti1 composer, int changed) {
+        ComposeState state = columnMeasurePolicy(arrangement, horizontal, composer, changed);
+        return new TransitionContext() {
+            @Override
+            public int layoutKind() {
+                return state.layoutKind();
+            }
+
+            @Override
+            public int childGravity() {
+                return state.childGravity();
+            }
+        };
+    }
+
+    // columnMeasurePolicy under the name ComposeBlockLambda calls it by: a vertical LinearLayout
+    // with the arrangement's spacing and the children's horizontal gravity.
+    public static LayoutPolicy column(VerticalArrangement arrangement, HorizontalAlignment horizontal, ti1 composer, int changed) {
+        float spacing = arrangement instanceof ColumnSpacing ? ((ColumnSpacing) arrangement).space : 0f;
+        int gravity = arrangement.gravity() | horizontal.gravity();
+        return new LayoutPolicy() {
+            @Override
+            public int layoutKind() {
+                return COLUMN;
+            }
+
+            @Override
+            public float spacingDp() {
+                return spacing;
+            }
+
+            @Override
+            public int childGravity() {
+                return gravity;
+            }
+        };
+    }
 }

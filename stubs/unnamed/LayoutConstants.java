@@ -14,4 +14,11 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    // Alignment.Start and the node setters under the names ComposeBlockLambda reads.
+    public static final HorizontalAlignment startAlignment = LayoutStatics.START;
+    public static final NodeSetter measurePolicySetter = LayoutStatics.SET_MEASURE_POLICY;
+    public static final NodeSetter localsSetter = LayoutStatics.SET_LOCALS;
+    public static final NodeSetter keyHashSetter = LayoutStatics.SET_KEY_HASH;
+    public static final NodeSetter modifierSetter = LayoutStatics.SET_MODIFIER;
 }

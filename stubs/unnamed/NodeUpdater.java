@@ -14,4 +14,10 @@ public final class NodeUpdater {
 
     public static void finishKeyHash(ti1 composer) {
     }
+
+    // The node sequence's one-argument helper under the name ComposeBlockLambda calls; as
+    // finishKeyHash, nothing to do for the View renderer.
+    public static void syncKey(ti1 composer) {
+        finishKeyHash(composer);
+    }
 }

@@ -15,7 +15,9 @@ public final class ThemeValues {
 
     /** The theme of the app's colours, with the Material accent pair of a tinted badge. */
     public static ThemeValues of(ThemeColorSet colors) {
-        return new ThemeValues(new Colors(colors.errorText, ThemeColorSet.pack(0xFFD7E3FF), colors.iconTint), new Typography(22f));
+        ThemeValues values = new ThemeValues(new Colors(colors.errorText, ThemeColorSet.pack(0xFFD7E3FF), colors.iconTint), new Typography(22f));
+        values.colors.secondaryText = colors.secondaryText;
+        return values;
     }
 
     public static final class Colors {
@@ -28,6 +30,9 @@ public final class ThemeValues {
             this.accentContainer = accentContainer;
             this.accentContent = accentContent;
         }
+
+        // The secondary text colour the set-balance form's balance lines read (ComposeBlockLambda).
+        public long secondaryText;
     }
 
     /** Text styles as sizes in sp. */
@@ -37,5 +42,17 @@ public final class ThemeValues {
         public Typography(Float titleStyle) {
             this.titleStyle = titleStyle;
         }
+
+        // The body text style the set-balance form's balance lines derive from (Material 3's
+        // bodyMedium, 14 sp).
+        public final Float bodyStyle = 14f;
+    }
+
+    // The shapes the set-balance amount field takes (ComposeBlockLambda): a text field's is
+    // Material 3's extra-small shape. The renderer draws no shapes.
+    public final Shapes shapes = new Shapes();
+
+    public static final class Shapes {
+        public final ShapeSpec fieldShape = ShapeTokens.token(1, null);
     }
 }
