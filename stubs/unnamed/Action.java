@@ -7,4 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface Action extends Function1 {
+
+    // The call under the name a merged caller uses (Function1.apply).
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,11 +1,12 @@
 /*
- * Stand-in for ComposeUiNode.Constructor under this name: the same constructor as
- * LayoutNodes.CONSTRUCTOR.
+ * Stand-in for ComposeUiNode.Constructor under this name (createNode takes it; the renderer does
+ * not use its result).
  */
 package unnamed;
 
 public final class ApplyNode {
-    public static final NodeConstructor FACTORY = LayoutNodes.CONSTRUCTOR;
+    public static final NodeFactory FACTORY = new NodeFactory() {
+    };
 
     private ApplyNode() {
     }

@@ -9,4 +9,10 @@ public final class Borders {
 
     private Borders() {
     }
+
+
+    // Compose's BorderStroke(width, color) as the files call it on ComposeUtils2 (pointed here).
+    public static StrokeSpec borderStroke(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
 }

@@ -9,9 +9,9 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static ProgressSpec measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         int gravity = alignment.gravity();
-        return new LayoutPolicy() {
+        return new ProgressSpec() {
             @Override
             public int layoutKind() {
                 return ti1.LayoutKind.BOX;

@@ -49,4 +49,53 @@ public final class CardHelper {
         }
         composer.emitView(view, (mask & 4) == 0 ? modifier : null);
     }
+
+
+    // Material 3's Card(modifier, colors (container, content), padding, content) as the files call
+    // it on ComposeUtils2 (pointed here): a vertical box with the padding that runs its content with
+    // the content colour. $default mask: 1 modifier, 2 container colour, 4 content colour.
+    public static void card(Modifier modifier, long containerColor, long contentColor, PaddingSpec padding, ComposableBlock content, ti1 composer,
+            int changed, int mask) {
+        LinearLayout card = new LinearLayout(composer.getContext());
+        card.setOrientation(LinearLayout.VERTICAL);
+        Modifier m = (mask & 1) != 0 || modifier == null ? ModifierChain.EMPTY : modifier;
+        if ((mask & 2) == 0 && AlertDialogHost.isSpecified(containerColor)) {
+            m = m.then(ViewElement.background(containerColor));
+        }
+        if (padding != null) {
+            m = m.then(ViewElement.padding(padding.start, padding.top, padding.end, padding.bottom));
+        }
+        composer.startView(card, m);
+        if ((mask & 4) == 0 && AlertDialogHost.isSpecified(contentColor)) {
+            composer.provide(ContentColors.LOCAL, contentColor, () -> content.invoke(null, composer, 0));
+        } else {
+            content.invoke(null, composer, 0);
+        }
+        composer.endView();
+    }
+
+
+    // Card(modifier, containerColor, contentColor, shape, content) as ThemedContentLambda calls it
+    // on ComposeUtils2 (pointed here): the same card, without padding.
+    public static void drawCard(Modifier modifier, long containerColor, long contentColor, RoundedShape shape, ComposableBlock content, ti1 composer,
+            int changed, int mask) {
+        card(modifier, containerColor, contentColor, null, content, composer, changed, mask);
+    }
+
+
+    // A list item's slot (ComposeLambda2 case 7: shape, slot, colours, modifier, flag, content): a
+    // row that runs its content.
+    public static void item(Object shape, int slot, Object colors, Modifier modifier, boolean flag, ComposableContent content, ti1 composer,
+            int changed, int mask) {
+        LinearLayout row = new LinearLayout(composer.getContext());
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        composer.startView(row, modifier);
+        content.render(composer, 0);
+        composer.endView();
+    }
+
+    // ListItemDefaults.colors() under this name; the View row keeps the platform's colours.
+    public static Object defaultColors(ti1 composer) {
+        return ColorTokens.class;
+    }
 }

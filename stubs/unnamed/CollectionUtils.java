@@ -45,4 +45,10 @@ public final class CollectionUtils {
     public static List reversed(List list) {
         return CollectionsKt.asReversed(list);
     }
+
+
+    // Kotlin's take(n): the first n elements (all of them when there are fewer).
+    public static List take(List list, int n) {
+        return new java.util.ArrayList(list.subList(0, Math.min(n, list.size())));
+    }
 }

@@ -18,4 +18,32 @@ public final class ComposeAnimationHelpers {
 
     /** kotlinx.coroutines' NULL marker of the flow operators: no value seen yet. */
     public static final Object nullSentinel = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+
+    // A panel button's label (ThemedContentLambda kind 1): which text it shows is not known from
+    // any caller, so it fails when run instead of making one up.
+    public static final ComposableBlock defaultContent = new ComposableBlock(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeAnimationHelpers.defaultContent is not known from its callers");
+    });
+
+    // An app composable (a schedule, a callback and a content lambda) that ThemedContentLambda kind
+    // 3 calls; its body is lost from the first commit and no caller shows what it draws, so it fails
+    // when run instead of making up a screen.
+    public static void categoryListContent(Schedule schedule, Lambda0 callback, ComposableFunction3 content, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeAnimationHelpers.categoryListContent is not known from its callers");
+    }
+
+
+    // An app composable (a category row over the database: name, type, description, two callbacks)
+    // that ComposeLambda2 case 3 calls; its body is lost from the first commit, so it fails when run.
+    public static void itemRow(Database database, String name, CategoryType type, String description, Callback0 onClick, ContentSlot onAction,
+            ti1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeAnimationHelpers.itemRow is not known from its callers");
+    }
+
+    // Modifier.drawWithContent(block) under this name: the View renderer draws nothing itself, so
+    // the modifier is kept as it is.
+    public static FlowState modifierWith(Modifier modifier, ContentSlot drawBlock) {
+        return EntityInsertionAdapter.composeModifier(null, modifier);
+    }
 }

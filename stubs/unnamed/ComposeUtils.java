@@ -46,4 +46,37 @@ public final class ComposeUtils {
     public static FlowState materialize(ti1 composer, Modifier modifier) {
         return EntityInsertionAdapter.composeModifier(composer, modifier);
     }
+
+
+    // An app composable (the month overview with its two submit callbacks and the month arrows)
+    // that LambdaBuilder kind 11 calls; its body is lost from the first commit and no caller shows
+    // what it draws, so it fails when run instead of making up a screen.
+    public static void monthOverview(AccountFilterState state, Callback1 onFirst, Callback1 onSecond, Callback0 onPrevious, Callback0 onNext,
+            ti1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.monthOverview is not known from its callers");
+    }
+
+
+    // The dropdown field's label (ThemedContentLambda kind 0): which text it shows is not known
+    // from any caller, so it fails when run instead of making one up.
+    public static final ComposableBlock labelContent = new ComposableBlock(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeUtils.labelContent is not known from its callers");
+    });
+
+    // A date in the default locale's medium style.
+    public static String formatMediumDate(java.time.LocalDate date) {
+        return date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM));
+    }
+
+    // An app composable (categories, an active flag and an action callback) that ThemedContentLambda
+    // kind 6 calls; its body is lost from the first commit, so it fails when run (see monthOverview).
+    public static void categoryRow(Categories categories, boolean active, ContentSlot onAction, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.categoryRow is not known from its callers");
+    }
+
+
+    // rememberComposableLambda(key, tracked, block) under this name.
+    public static ComposableContent rememberLambda(int key, Object block, ti1 composer) {
+        return MatrixHelper.composableLambda(key, block, composer);
+    }
 }

@@ -38,4 +38,11 @@ public final class ComposerKeys {
     public static final NodeSetter SET_POLICY = ComposeStrings.measurePolicySetter::set;
     public static final NodeSetter SET_SCOPE = ComposeStrings.localMapSetter::set;
     public static final NodeSetter SET_HASH = ComposeStrings.compositeKeySetter::set;
+
+
+    // Alignment.TopStart and the setters under the names ComposeLambda2 reads.
+    public static final Alignment DEFAULT_ALIGNMENT = () -> Gravity.TOP | Gravity.START;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeStrings.measurePolicySetter::set;
+    public static final NodeSetter SET_LOCALS = ComposeStrings.localMapSetter::set;
+    public static final NodeSetter SET_KEY_HASH = ComposeStrings.compositeKeySetter::set;
 }

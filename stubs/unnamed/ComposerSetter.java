@@ -28,4 +28,19 @@ public final class ComposerSetter {
     // endNode under the name ComposableLambdas calls.
     public static void update(ti1 composer) {
     }
+
+
+    // Updater.set under the name TransferFormContent calls.
+    public static void update(NodeSetter setter, ti1 composer, Object value) {
+        setter.set(composer, value);
+    }
+
+    // The key-hash step of a node's setup (see endNode): nothing to do for a View node.
+    public static void applyKeyHash(ti1 composer) {
+    }
+
+
+    // The key-hash step under the name ComposeLambda2 calls (see applyKeyHash).
+    public static void updateKeyHash(ti1 composer) {
+    }
 }

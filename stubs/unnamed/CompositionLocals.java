@@ -9,4 +9,8 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+
+    // The content-style local (LambdaBuilder kind 0 provides a ContentStyle through it).
+    public static final LocalKey localContentStyle = new LocalKey("LocalContentStyle", null);
 }

@@ -15,4 +15,11 @@ public final class ContentHolder {
 
     private ContentHolder() {
     }
+
+    // SubcomposeLayoutState(slotReusePolicy) under this name (ComposeLambda2 case 0).
+    public HolderFunction reusePolicy;
+
+    public ContentHolder(HolderFunction reusePolicy) {
+        this.reusePolicy = reusePolicy;
+    }
 }

@@ -15,4 +15,35 @@ public final class Coroutines {
     public static void itemList(List items, boolean first, boolean second, Callback0 onClick, ContentSlot cell, ti1 composer, int changed) {
         throw new UnsupportedOperationException("Coroutines.itemList is not known from its callers");
     }
+
+
+    // An app composable (two totals maps, a summary and the current totals) that LambdaBuilder kind
+    // 10 calls; its body is lost from the first commit, so it fails when run (see itemList).
+    public static void totalsTable(java.util.Map primary, java.util.Map secondary, Object summary, Object current, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("Coroutines.totalsTable is not known from its callers");
+    }
+
+    // Kotlin's roundToInt.
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+
+    // App composables (a home data section; a rate section) that ComposeLambda2 cases 8 and 9 call;
+    // their bodies are lost from the first commit, so they fail when run (see itemList).
+    public static void dataSection(DataSource source, DiscreetMode mode, Callback0 onClick, Modifier modifier, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("Coroutines.dataSection is not known from its callers");
+    }
+
+    public static void rateSection(List values, Object current, boolean discreet, ContentSlot onSelect, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("Coroutines.rateSection is not known from its callers");
+    }
+
+    // Compose's Animatable(initialValue) for a float.
+    public static Animatable animatable(float initial) {
+        return new Animatable(initial);
+    }
 }

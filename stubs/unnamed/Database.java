@@ -83,4 +83,11 @@ public abstract class Database extends RoomDatabase {
     public void internalOnOpen(SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
     }
+
+
+    // The items flow ComposeLambda2 case 4 collects from the database; which table it reads is
+    // lost from the first commit, so asking for it fails instead of guessing.
+    public Object itemsFlow() {
+        throw new UnsupportedOperationException("Database.itemsFlow is not known from its callers");
+    }
 }

@@ -10,4 +10,17 @@ public final class DpHelper {
     public static FlowState withPadding(Modifier modifier, float width) {
         return modifier.then(ViewElement.size(width, Float.NaN));
     }
+
+
+    // Modifier.fillMaxWidth() and Modifier.fillMaxSize() under these names.
+    public static final FillModifier FILL_WIDTH = new FillModifier(true, false);
+    public static final FillModifier FILL_SIZE = new FillModifier(true, true);
+
+
+    // The Modifier companion (the empty modifier) and Modifier.size(dp) under these names.
+    public static final Modifier modifier = EmptyModifier.INSTANCE;
+
+    public static FlowState size(Modifier modifier, float dp) {
+        return modifier.then(ViewElement.size(dp, dp));
+    }
 }

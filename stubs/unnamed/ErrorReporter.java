@@ -35,4 +35,10 @@ public class ErrorReporter {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+
+    // Kotlin's error(message): an IllegalStateException.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -27,4 +27,8 @@ public final class FontWeight {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+
+    // FontWeight.Normal (400).
+    public static final FontWeight NORMAL = new FontWeight(400);
 }

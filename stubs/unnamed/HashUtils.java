@@ -19,4 +19,17 @@ public final class HashUtils {
     public static final VerticalArrangement HASH_SEED_J = () -> android.view.Gravity.TOP;
     public static final em HASH_SEED_H = new em() {
     };
+
+
+    // Arrangement.Center and Arrangement.End under the names LambdaBuilder compares with.
+    public static final CategoryTypeParser center = new CategoryValue() {
+    };
+    public static final CategoryTypeParser end = new CategoryValue() {
+    };
+
+    // The recurring occurrence's action button label (LambdaBuilder kind 5): which text it shows
+    // is not known from any caller, so it fails when run instead of making one up.
+    public static final ComposableBlock actionContent = new ComposableBlock(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("HashUtils.actionContent is not known from its callers");
+    });
 }

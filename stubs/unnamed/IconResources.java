@@ -14,4 +14,16 @@ public final class IconResources {
     public static void runPostMigrationFixes(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
     }
+
+
+    // Compose's painterResource(id) under this name: the drawable as an icon.
+    public static IconImage painterResource(int id, ti1 composer) {
+        return new IconImage(id);
+    }
+
+
+    // painterResource under the other name ThemedContentLambda calls.
+    public static IconImage loadIcon(int id, ti1 composer) {
+        return painterResource(id, composer);
+    }
 }

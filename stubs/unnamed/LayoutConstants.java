@@ -14,4 +14,12 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+
+    // Alignment.Start and the node setters under the names TransferFormContent reads.
+    public static final HorizontalAlignment START = LayoutStatics.START;
+    public static final NodeSetter SET_POLICY = LayoutStatics.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = LayoutStatics.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = LayoutStatics.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = LayoutStatics.SET_MODIFIER;
 }

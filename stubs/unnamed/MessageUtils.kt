@@ -42,4 +42,54 @@ object MessageUtils {
     fun render(modifier: Modifier?, flowState: FlowState?, enabled: Boolean, textStyle: TextStyle?, shape: Shape?, content: ComposableLambda3?, leadingContent: ComposableFunction?, trailingContent: ComposableFunction?, active: Boolean, contentPadding: ContentPadding?, brush: Brush?, border: Border?, elevation: Elevation?, textShapes: TextShapes?, textInteraction: TextInteraction?, spacing: Spacing?, insets: Insets?, composer: Composer?, changed: Int) {
         throw UnsupportedOperationException("MessageUtils.render is not known from its callers")
     }
+
+    // Material 3's OutlinedTextField (0 value, 1 onValueChange, 2 modifier, 3 enabled, 4 readOnly,
+    // 6 label, 11 suffix, 14 keyboardOptions, 16 singleLine; $default bit 2 modifier, 3 enabled),
+    // shown by TextFieldViews.
+    @JvmStatic
+    fun textField(value: String?, onValueChange: Action, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: ComposableBlock?,
+                  placeholder: Any?, leading: Any?, trailing: Any?, prefix: Any?, suffix: ComposableBlock?, isError: Boolean, visualTransformation: Any?,
+                  keyboardOptions: KeyboardSpec?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: ShapeStyle?, colors: Any?,
+                  composer: ti1, changed: Int, changed1: Int, mask: Int) {
+        TextFieldViews.outlined(value, onValueChange, if (mask and 4 != 0) null else modifier, mask and 8 != 0 || enabled, readOnly, label, suffix,
+            keyboardOptions, singleLine, composer)
+    }
+
+    // The app's account and category pickers of the transaction form (TransferFormContent): their
+    // bodies are lost from the first commit and no caller shows what a pick hands to the callback,
+    // so they fail when run instead of guessing.
+    @JvmStatic
+    fun accountDropdown(label: String?, accounts: List<*>?, selectedId: String?, onSelect: Action?, locked: Boolean, composer: ti1, changed: Int, mask: Int) {
+        throw UnsupportedOperationException("MessageUtils.accountDropdown is not known from its callers")
+    }
+
+    @JvmStatic
+    fun categorySelector(categories: List<*>?, name: String?, onInput: Action?, onPick: Callback0?, composer: ti1, changed: Int, mask: Int) {
+        throw UnsupportedOperationException("MessageUtils.categorySelector is not known from its callers")
+    }
+
+    // collectAsState(initial) of a Flow (ComposeLambda2 case 4): the state starts at initial and
+    // follows the flow while the slot stays in the composition.
+    @JvmStatic
+    fun collectAsStateWithInitial(flow: StateSource, initial: Any?, composer: ti1): StateValue {
+        val held = composer.rememberedValue()
+        if (held is FlowCollector && held.flow === flow) {
+            return held.state
+        }
+        val collector = FlowCollector(flow, initial)
+        composer.updateRememberedValue(collector)
+        return collector.state
+    }
+
+    private class FlowCollector(val flow: StateSource, initial: Any?) : ti1.Forgettable {
+        val state = MutableStateHolder(initial)
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+        init {
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { (flow as kotlinx.coroutines.flow.Flow<Any?>).collect { state.value = it } }
+        }
+
+        override fun forget() = scope.cancel()
+    }
 }

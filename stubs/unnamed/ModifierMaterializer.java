@@ -15,4 +15,14 @@ public final class ModifierMaterializer {
     public static Modifier materialize(ti1 composer, Modifier modifier) {
         return modifier;
     }
+
+
+    // The same materialize for the modifier types TransferFormContent keeps the result under.
+    public static ModifierChain materialize(ti1 composer, EmptyModifier modifier) {
+        return ModifierChain.EMPTY.then(modifier);
+    }
+
+    public static FlowState materialize(ti1 composer, FlowState modifier) {
+        return modifier;
+    }
 }

@@ -11,4 +11,10 @@ public final class ObjectUtilsCompose {
     public static void emitSpacer(ti1 composer, Modifier modifier) {
         SpacerLayout.spacer(composer, modifier);
     }
+
+
+    // Spacer under the other name the files call.
+    public static void spacer(ti1 composer, Modifier modifier) {
+        SpacerLayout.spacer(composer, modifier);
+    }
 }

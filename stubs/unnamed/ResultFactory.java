@@ -15,4 +15,20 @@ public final class ResultFactory {
     public static void emit(Subscriber node) {
         node.getClass();
     }
+
+
+    // Compose's Rect(offset, size): both packed as two floats (x or width high, y or height low).
+    public static Bounds create(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+
+    // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under this
+    // name (see ViewModelLookup).
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelScope extras, ti1 composer) {
+        return ViewModelLookup.resolve(modelClass, owner, key, new InitializerFactory(factory), extras.extras(), composer);
+    }
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public abstract class ResultState {
+
+
+    // Whether the section is still loading (ComposeLambda2 case 8).
+    public boolean loading;
 }

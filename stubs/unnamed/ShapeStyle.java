@@ -31,4 +31,62 @@ public final class ShapeStyle {
     public static FlowState label(Modifier modifier, String tag) {
         return modifier.then(ViewElement.testTag(tag));
     }
+
+
+    // A Shape under this name (the theme's text-field shape); the View renderer clips nothing.
+    public static final ShapeStyle FIELD_SHAPE = new ShapeStyle();
+
+
+    // Material 3's TextButton (0 onClick, 1 modifier, 2 enabled, 5 content; $default mask 1
+    // modifier, 2 enabled) under this name.
+    public static void button(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, ComposableBlock content,
+            ti1 composer, int changed, int mask) {
+        CloseHelper.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, mask);
+    }
+
+    // An app composable (an item and a dismiss callback) that LambdaBuilder kind 4 shows in a
+    // dialog; its body is lost from the first commit and no caller shows what it draws, so it fails
+    // when run instead of making up a screen.
+    public static void itemContent(ItemModel item, Callback0 onDismiss, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("ShapeStyle.itemContent is not known from its callers");
+    }
+
+    // Material 3's FloatingActionButtonMenuItem(onClick, text, icon, modifier, containerColor,
+    // contentColor): a clickable row with the icon and the text, in the item's colours.
+    public static void fabMenuItem(FabMenuScope scope, Callback0 onClick, ComposableContent text, ComposableContent icon, Modifier modifier,
+            long containerColor, long contentColor, ti1 composer, int changed) {
+        android.widget.LinearLayout row = new android.widget.LinearLayout(composer.getContext());
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        row.setClickable(true);
+        row.setOnClickListener(v -> onClick.invoke());
+        Modifier m = modifier == null ? ModifierChain.EMPTY : modifier;
+        if (AlertDialogHost.isSpecified(containerColor)) {
+            m = m.then(ViewElement.background(containerColor));
+        }
+        composer.startView(row, m);
+        Runnable body = () -> {
+            icon.render(composer, 0);
+            text.render(composer, 0);
+        };
+        if (AlertDialogHost.isSpecified(contentColor)) {
+            composer.provide(ContentColors.LOCAL, contentColor, body);
+        } else {
+            body.run();
+        }
+        composer.endView();
+    }
+
+
+    // An app composable (a detail screen: its state, its items, a flag and four callbacks) that
+    // ComposeLambda2 case 4 calls; its body is lost from the first commit, so it fails when run.
+    public static void detailScreen(StateItem state, java.util.List items, boolean enabled, Callback0 onBack, ContentSlot first, ContentSlot second,
+            ComposableFunction content, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("ShapeStyle.detailScreen is not known from its callers");
+    }
+
+    // The three ListItem slots ComposeLambda2 case 7 fills (the headline, the supporting and the
+    // trailing content), as the slot numbers CardHelper.item takes.
+    public static final int LEADING_PRIMARY = 0;
+    public static final int LEADING_SECONDARY = 1;
+    public static final int LEADING_TERTIARY = 2;
 }

@@ -102,4 +102,10 @@ public final class StringUtils {
     public static void appendLong(long value, String label, String nextLabel, StringBuilder builder) {
         appendLongBetween(value, label, nextLabel, builder);
     }
+
+
+    // String concatenation of two parts (Kotlin's string template).
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

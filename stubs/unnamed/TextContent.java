@@ -11,4 +11,10 @@ public interface TextContent {
     default FlowState create(Modifier modifier, String anchorType, boolean enabled) {
         return EntityInsertionAdapter.composeModifier(null, modifier);
     }
+
+
+    // menuAnchor under the other name ThemedContentLambda calls.
+    default FlowState textStyle(Modifier modifier, String anchorType, boolean enabled) {
+        return create(modifier, anchorType, enabled);
+    }
 }

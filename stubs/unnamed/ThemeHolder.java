@@ -32,4 +32,25 @@ public abstract class ThemeHolder {
             this.shape = shape;
         }
     }
+
+
+    // Modifier.verticalScroll(state, enabled) and rememberScrollState() under these names: the
+    // composer puts a scrolling View in a ScrollView, which keeps its own position.
+    public static FlowState verticalScroll(Modifier modifier, Object scrollState, boolean enabled, int mask) {
+        return modifier.then(ViewElement.verticalScroll());
+    }
+
+    public static Object rememberScroll(ti1 composer) {
+        return composer.remember(Object::new);
+    }
+
+    // Modifier.consumeWindowInsets(paddingValues) and Modifier.imePadding(): the Views' window
+    // insets are handled by the activity, so the modifier is kept as it is.
+    public static FlowState consumeInsets(Modifier modifier, InsetsHolder insets) {
+        return EntityInsertionAdapter.composeModifier(null, modifier);
+    }
+
+    public static FlowState imePadding(Modifier modifier) {
+        return EntityInsertionAdapter.composeModifier(null, modifier);
+    }
 }

@@ -16,4 +16,11 @@ public final class ViewModelScopes {
     public static CoroutineScope of(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+
+    // The owner's default CreationExtras (as the files call it on ComposeUtils2, pointed here).
+    public static ViewModelScope creationExtras(StoreOwner owner) {
+        ExtrasBundle extras = ExtrasHelper.defaultExtras(owner);
+        return () -> extras;
+    }
 }

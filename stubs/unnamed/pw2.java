@@ -28,4 +28,9 @@ public abstract class pw2 {
      */
     public void f(ow2 scope) {
     }
+
+
+    // Placeable.width and height as the measure lambdas read them.
+    public int width;
+    public int height;
 }

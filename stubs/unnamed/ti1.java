@@ -701,7 +701,7 @@ public abstract class ti1 {
     }
 
     /** The locals in effect at a point of the composition (CompositionLocalMap). */
-    public static final class LocalSnapshot implements ComposeNodeInfo, LocalsMap {
+    public static final class LocalSnapshot implements ComposeNodeInfo, LocalsMap, ComposeScope, RecomposeScope {
         private final List<Object[]> provided;
 
         LocalSnapshot(List<Object[]> provided) {
@@ -716,6 +716,12 @@ public abstract class ti1 {
                 }
             }
             return key.defaultValue();
+        }
+
+        // ComposeScope's read of a local, as the locals map some files keep this under.
+        @Override
+        public Object getCurrentValue(LocalKey key) {
+            return get(key);
         }
     }
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class uc4 extends EmptyMarker implements EmptySlot {
+public final class uc4 extends EmptyMarker implements EmptySlot, EmptySentinel, CategoryTypeParser {
     public final int kind;
 
     public uc4(int kind) {

@@ -14,6 +14,7 @@ import android.os.Build;
 import android.view.View;
 
 import it.quarezo.denaro.R;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -246,7 +247,7 @@ public final class ComposeLambda2 implements ComposableLambda3 {
                     // slots used grows with the item count; the surrounding replace group keeps
                     // that variable part separate from the tail item.
                     for (ValueHolder valueHolder : (List<ValueHolder>) CollectionUtils.take(arrayList, 20)) {
-                        ComposableContent itemText = ComposeUtils.rememberLambda(2050102815, new Wrapper(8, valueHolder),
+                        ComposableContent itemText = ComposeUtils.rememberLambda(2050102815, new WrapperContent(8, valueHolder),
                                 composer);
                         // The per-item callback is rebuilt when uh3, the item or wh2 changes, and
                         // captures uh2 as well. A change to uh2 alone therefore reuses the earlier
@@ -267,7 +268,7 @@ public final class ComposeLambda2 implements ComposableLambda3 {
                     // empty group is opened.
                     if (arrayList.size() > 20) {
                         composer.startReplaceGroup(-466007762);
-                        ComposableContent moreText = ComposeUtils.rememberLambda(-650921651, new Wrapper(9, arrayList),
+                        ComposableContent moreText = ComposeUtils.rememberLambda(-650921651, new WrapperContent(9, arrayList),
                                 composer);
                         // The extra item's callback is an EmptyCallback remembered once with no
                         // keys, so it never changes across compositions.
@@ -357,7 +358,7 @@ public final class ComposeLambda2 implements ComposableLambda3 {
                         ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelScope vf = ComposeUtils2.creationExtras(owner);
+                    ViewModelScope vf = ViewModelScopes.creationExtras(owner);
                     StateValue loan = MessageUtils.collectAsState(((ViewModelEntry) ResultFactory.viewModel(
                             ClassRef.of(ViewModelEntry.class), owner, key, wp, vf, composer)).uiState, composer);
                     // The flow object is remembered per database instance, so recomposition does
@@ -395,7 +396,7 @@ public final class ComposeLambda2 implements ComposableLambda3 {
                     boolean thirdChanged = composer.changedInstance(oi3);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new Wrapper(13, oi3);
+                        thirdValue = new WrapperContent(13, oi3);
                         composer.updateRememberedValue(thirdValue);
                     }
                     ShapeStyle.detailScreen(loan3, items, enabled, callback04, firstCallback, secondCallback,
@@ -462,7 +463,7 @@ public final class ComposeLambda2 implements ComposableLambda3 {
                         toggleValue = toggleReference;
                     }
                     ExportSection.accountList(list3, set, (ComposableFunction) toggleValue, composer, 0);
-                    DateRange dateRange = ((ExportStatement) uh5.getValue()).dateRange;
+                    StatementDateRange dateRange = ((ExportStatement) uh5.getValue()).dateRange;
                     boolean rangeChanged = composer.changedInstance(p);
                     Object rangeValue = composer.rememberedValue();
                     if (rangeChanged || rangeValue == empty) {
@@ -475,8 +476,8 @@ public final class ComposeLambda2 implements ComposableLambda3 {
                         rangeValue = dateRangeReference;
                     }
                     ExportSection.dateRangeSelector(dateRange, (ContentSlot) rangeValue, composer, 0);
-                    DateRange dateRange2 = ((ExportStatement) uh5.getValue()).dateRange;
-                    DateRange dateRange3 = DateRange.CUSTOM;
+                    StatementDateRange dateRange2 = ((ExportStatement) uh5.getValue()).dateRange;
+                    StatementDateRange dateRange3 = StatementDateRange.CUSTOM;
                     // Only the CUSTOM range shows the from and to fields; any other range opens an
                     // empty group so the slot layout stays stable when the range switches.
                     if (dateRange2 == dateRange3) {
@@ -521,7 +522,7 @@ public final class ComposeLambda2 implements ComposableLambda3 {
                             String str4 = StringResources.stringResource(R.string.statement_invalid_date_range, composer);
                             Modifier te = InternalCompose.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                             CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
-                            TextStyle l = ((ThemeState) composer.consume(themeKey)).typography.bodySmall;
+                            TextStyleSpec l = ((ThemeState) composer.consume(themeKey)).typography.bodySmall;
                             TextFieldSpec.text(str4, te, ((ThemeState) composer.consume(themeKey)).colors.error, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, l, composer, 48, 0, 131064);
                             composer.end(false);

@@ -15,6 +15,7 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import it.quarezo.denaro.R;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -253,9 +254,9 @@ public final class LambdaBuilder implements ComposableLambda3 {
                 int flags = (Integer) flagsIn;
                 stackScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    // Emits one dropdown item per DateRangeType entry; each pass reads its own
+                    // Emits one dropdown item per StatementDateRange entry; each pass reads its own
                     // remembered slot, so the entry order must stay the same between runs.
-                    for (DateRangeType rangeType : (Iterable<DateRangeType>) DateRangeType.entries) {
+                    for (StatementDateRange rangeType : (Iterable<StatementDateRange>) StatementDateRange.entries) {
                         ComposableContent itemLabel = MatrixHelper.composableLambda(1371611448, new Text(19, rangeType), composer);
                         // Keying on the ordinal makes each item's ScreenAction rebuild only when
                         // the selection callback changes or a different range type lands in that
@@ -266,7 +267,7 @@ public final class LambdaBuilder implements ComposableLambda3 {
                             remembered = new ScreenAction(onSelect, rangeType, expanded, 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeUtils2.dropdownItem(itemLabel, (Callback0) remembered, null, null, false, null, null, composer, 6, 508);
+                        DropdownItems.dropdownItem(itemLabel, (Callback0) remembered, null, null, false, null, null, composer, 6, 508);
                     }
                     return unit;
                 }
@@ -285,7 +286,7 @@ public final class LambdaBuilder implements ComposableLambda3 {
                     // switch, per-column toggles, then a warning when no money column is chosen.
                     String layoutTitle = StringResources.stringResource(R.string.statement_layout, composer);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    FlowState titleModifier = ComposeUtils2.padding(modifier, 0.0f, 0.0f, 0.0f, 10.0f, 7);
+                    FlowState titleModifier = PaddingHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 10.0f, 7);
                     CompositionLocal themeKey = ThemeKeys.localTheme;
                     TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.sectionStyle;
                     ButtonHelper.text(layoutTitle, titleModifier, ((ThemeValues) composer.consume(themeKey)).colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
@@ -301,7 +302,7 @@ public final class LambdaBuilder implements ComposableLambda3 {
                     }
                     ExportUtils.layoutSelector(layout, (Callback1) (LambdaHolder) selectLayout, composer, 0);
                     String columnsTitle = StringResources.stringResource(R.string.statement_columns, composer);
-                    Iterable<StatementColumn> requiredColumns = (Iterable<StatementColumn>) TransferTypes.columns;
+                    Iterable<StatementColumn> requiredColumns = (Iterable<StatementColumn>) ExportUtils.columns;
                     boolean allColumns = true;
                     // The switch reads as on only when every column in TransferTypes.columns is in
                     // the statement's selected columns; an empty required collection counts as all
@@ -342,7 +343,7 @@ public final class LambdaBuilder implements ComposableLambda3 {
                         toggleAll = new ExportAction(params, exportState, 1);
                         composer.updateRememberedValue(toggleAll);
                     }
-                    ExportUtils.columnsSwitch(columnsTitle, allColumns, allColumnsLabel, (Callback0) toggleAll, ComposeUtils2.padding(modifier, 0.0f, 18.0f, 0.0f, 4.0f, 5), composer, 24576, 0);
+                    ExportUtils.columnsSwitch(columnsTitle, allColumns, allColumnsLabel, (Callback0) toggleAll, PaddingHelper.padding(modifier, 0.0f, 18.0f, 0.0f, 4.0f, 5), composer, 24576, 0);
                     // Snapshots the multiple-accounts flag, the account-column flag and the
                     // selected set before building the per-column toggles.
                     boolean multipleAccounts = ((ExportStatement) exportState.getValue()).accounts.size() > 1;
@@ -372,7 +373,7 @@ public final class LambdaBuilder implements ComposableLambda3 {
                     if (!((ExportStatement) exportState.getValue()).columns.contains(StatementColumn.CREDIT) && !((ExportStatement) exportState.getValue()).columns.contains(StatementColumn.DEBIT)) {
                         composer.startReplaceGroup(73541741);
                         String warning = StringResources.stringResource(R.string.statement_need_money_column, composer);
-                        FlowState warningModifier = ComposeUtils2.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        FlowState warningModifier = PaddingHelper.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         CompositionLocal warningThemeKey = ThemeKeys.localTheme;
                         TextStyle warningStyle = ((ThemeValues) composer.consume(warningThemeKey)).typography.hintStyle;
                         ButtonHelper.text(warning, warningModifier, ((ThemeValues) composer.consume(warningThemeKey)).colors.warning, 0L, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 48, 0, 131064);
@@ -513,7 +514,7 @@ public final class LambdaBuilder implements ComposableLambda3 {
                 LayoutScope layoutScope = (LayoutScope) scope;
                 // Measures the child with the given constraints and then scales only its width;
                 // the height is kept as measured.
-                LayoutNode placeable = ((MeasurePolicyScope) composerIn).measure(((Constraints) flagsIn).value);
+                pw2 placeable = ((MeasurePolicyScope) composerIn).measure(((LayoutConstraints) flagsIn).value);
                 float width = placeable.width;
                 Animatable animated = (Animatable) progress.getValue();
                 // A null animatable counts as progress 0, and negative progress is raised to 0
@@ -654,19 +655,19 @@ public final class LambdaBuilder implements ComposableLambda3 {
                 Callback0 sizeSource = (Callback0) second;
                 LayoutScope layoutScope = (LayoutScope) scope;
                 MeasurePolicyScope measurable = (MeasurePolicyScope) composerIn;
-                Constraints constraints = (Constraints) flagsIn;
+                LayoutConstraints constraints = (LayoutConstraints) flagsIn;
                 // The side length comes from mapping sizeSource's current value through sizeMapper
                 // and rounding to pixels, and the same value is used for both width and height.
                 int size = layoutScope.roundToPx(((SizeHolder) sizeMapper.map(sizeSource.invoke())).value);
                 // The combined test is zero exactly when size is negative, so a negative size is
                 // reported through illegalArgument before any measuring happens.
                 if (((size >= 0 ? 1 : 0) & (size < 0 ? 0 : one)) == 0) {
-                    Preconditions.illegalArgument("width and height must be >= 0");
+                    Checks.illegalArgument("width and height must be >= 0");
                 }
                 // Fixed constraints force the child to exactly size by size, and the layout
                 // reports the same square. Example: a size of 48 px measures and lays out a 48 by
                 // 48 child.
-                LayoutNode placeable = measurable.measure(ConstraintsFactory.fixed(size, size, size, size));
+                pw2 placeable = measurable.measure(ConstraintsFactory.fixed(size, size, size, size));
                 return layoutScope.layout(size, size, noAlignmentLines, new DispatchLambda(placeable, 18));
             }
         }

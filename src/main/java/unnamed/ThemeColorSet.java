@@ -21,6 +21,7 @@ public final class ThemeColorSet extends Palette {
         this.iconTint = iconTint;
         this.errorText = errorText;
         this.errorColor = errorText;
+        this.error = errorText;
     }
 
     /** The light palette, used where no theme provides one. */
@@ -35,4 +36,8 @@ public final class ThemeColorSet extends Palette {
 
     /** The error colour under the name LabelComposeLambda reads (the trash icon's tint). */
     public final long errorColor;
+
+
+    /** The error colour under the name ComposeLambda2 reads. */
+    public final long error;
 }

@@ -6,4 +6,8 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+
+    // The theme local under the name ComposeLambda2 reads it (ThemeState: see ThemeKeys).
+    public static final CompositionKey LOCAL_THEME = ThemeKeys.LOCAL_THEME;
 }

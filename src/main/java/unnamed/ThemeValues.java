@@ -15,7 +15,12 @@ public final class ThemeValues {
 
     /** The theme of the app's colours, with the Material accent pair of a tinted badge. */
     public static ThemeValues of(ThemeColorSet colors) {
-        return new ThemeValues(new Colors(colors.errorText, ThemeColorSet.pack(0xFFD7E3FF), colors.iconTint), new Typography(22f));
+        ThemeValues values = new ThemeValues(new Colors(colors.errorText, ThemeColorSet.pack(0xFFD7E3FF), colors.iconTint), new Typography(22f));
+        values.colors.accent = colors.iconTint;
+        values.colors.warning = colors.errorText;
+        values.colors.containerColor = values.colors.accentContainer;
+        values.colors.contentColor = values.colors.accentContent;
+        return values;
     }
 
     public static final class Colors {
@@ -28,6 +33,14 @@ public final class ThemeValues {
             this.accentContainer = accentContainer;
             this.accentContent = accentContent;
         }
+
+        // The roles the export and FAB-menu bodies read (LambdaBuilder): the accent (the icon
+        // tint), the warning text colour (the error text), and a FAB menu item's container and
+        // content colours (the accent pair).
+        public long accent;
+        public long warning;
+        public long containerColor;
+        public long contentColor;
     }
 
     /** Text styles as sizes in sp. */
@@ -37,5 +50,11 @@ public final class ThemeValues {
         public Typography(Float titleStyle) {
             this.titleStyle = titleStyle;
         }
+
+        // The section, note and hint styles LambdaBuilder reads; the renderer draws no text
+        // styles, so they are the plain style.
+        public final TextStyle sectionStyle = EffectUtils.textStyle(0, null);
+        public final TextStyle noteStyle = sectionStyle;
+        public final TextStyle hintStyle = sectionStyle;
     }
 }

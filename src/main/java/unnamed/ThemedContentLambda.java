@@ -43,7 +43,7 @@ public final class ThemedContentLambda implements ComposableFunction3 {
 		// Sentinel that rememberedValue returns when nothing is cached yet; every case compares
 		// against it by identity.
 		final CategoryTypeParser empty = Defaults.EMPTY;
-		final UnitValue unit = UnitValue.INSTANCE;
+		final kotlin.Unit unit = UnitValue.INSTANCE;
 		final Object capturedState = this.capturedState;
 		final Object capturedValue = this.capturedValue;
 		final Object capturedHolder = this.capturedHolder;
@@ -119,7 +119,7 @@ public final class ThemedContentLambda implements ComposableFunction3 {
 						composer.updateRememberedValue(remembered);
 					}
 					RecurrenceLookup.drawPanel((Lambda0) remembered,
-							ComposeUtils2.paddingEdgesDefault(EmptyModifier.INSTANCE, 12.0f, 0.0f, 0.0f, 10.0f, 6), false, null, null, null,
+							PaddingHelper.paddingEdgesDefault(EmptyModifier.INSTANCE, 12.0f, 0.0f, 0.0f, 10.0f, 6), false, null, null, null,
 							ComposeAnimationHelpers.defaultContent, composer, 805306416, 508);
 				}
 				else {
@@ -291,8 +291,8 @@ public final class ThemedContentLambda implements ComposableFunction3 {
 					}
 					// Uses 22 for every corner; contentColor is also handed to ItemContentLambda,
 					// so the inner content uses the same color as the card.
-					ComposeUtils2.drawCard(null, containerColor, contentColor, new RoundedShape(22.0f, 22.0f, 22.0f, 22.0f),
-							RecurrenceLookup.rememberComposable(-1489348106, new ItemContentLambda(contentColor, selectionMode, item, state), composer),
+					CardHelper.drawCard(null, containerColor, contentColor, new RoundedShape(22.0f, 22.0f, 22.0f, 22.0f),
+							RecurrenceLookup.rememberComposable(-1489348106, new SelectableCardContent(contentColor, selectionMode, item, state), composer),
 							composer, 27648, 1);
 				}
 				else {
@@ -329,9 +329,9 @@ public final class ThemedContentLambda implements ComposableFunction3 {
 				return unit;
 			}
 			default: {
-				final ContentSlot first = (ContentSlot) capturedHolder;
+				final ComposableFunction first = (ComposableFunction) capturedHolder;
 				final ThemeSettings placement = (ThemeSettings) capturedValue;
-				final ContentSlot second = (ContentSlot) capturedState;
+				final ComposableFunction second = (ComposableFunction) capturedState;
 				final SpacingState spacing = (SpacingState) o;
 				final UiComposer composer = (UiComposer) o2;
 				int changedFlags = (Integer) o3;

@@ -131,7 +131,7 @@ public final class TransferFormContent implements ComposableFunction3 {
         int caseId = this.caseId;
         SnapshotState arg10 = this.arg10_temp;
         SnapshotState arg9 = this.arg9;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         NodeFactory nodeFactory = ApplyNode.FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptySentinel empty = ComposerConstants.EMPTY;
@@ -201,7 +201,7 @@ public final class TransferFormContent implements ComposableFunction3 {
                     Iterable iterable2 = (List) categoriesState.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (Object element : iterable2) {
-                        MessageHelper category = (MessageHelper) element;
+                        Category category = (Category) element;
                         if (category.type == categoryType && category.parentId == null && !ComposeUtils.equalsNullSafe(category.id, title)) {
                             arrayList.add(element);
                         }
@@ -288,7 +288,7 @@ public final class TransferFormContent implements ComposableFunction3 {
                     // Modifier chain: fill the size, pad by the holder's padding values, consume
                     // those insets, add IME padding, scroll vertically with a remembered scroll
                     // state, then pad 16 dp on every side.
-                    FlowState scrolled = ComposeUtils2.paddingAll(ThemeHolder.verticalScroll(Converters.imePadding(ThemeHolder.consumeInsets(ComposeUtils2.paddingValues(DpHelper.FILL_SIZE, insetsHolder), insetsHolder)), ThemeHolder.rememberScroll(composer), false, 14), 16.0F);
+                    FlowState scrolled = PaddingHelper.paddingAll(ThemeHolder.verticalScroll(ThemeHolder.imePadding(ThemeHolder.consumeInsets(PaddingHelper.paddingValues(DpHelper.FILL_SIZE, insetsHolder), insetsHolder)), ThemeHolder.rememberScroll(composer), false, 14), 16.0F);
                     LayoutPolicy policy = MeasureHelper.columnPolicy(new SpacedArrangement(16.0F, new SpacingAlignment(0)), LayoutConstants.START, composer, 6);
                     int hashCodeM = Long.hashCode(composer.compositeKeyHash);
                     ComposeScope composeScopeL = composer.currentLocals();
@@ -309,7 +309,7 @@ public final class TransferFormContent implements ComposableFunction3 {
                     // Card with 18 dp padding whose content wraps TransactionCardContent built
                     // from the remaining states; arg9 and arg10_temp are not passed in and are
                     // used below.
-                    ComposeUtils2.card(null, 0L, 0L, new PaddingSpec(18.0F, 18.0F, 18.0F, 18.0F),
+                    CardHelper.card(null, 0L, 0L, new PaddingSpec(18.0F, 18.0F, 18.0F, 18.0F),
                             ButtonHelper.composableLambda(-886776405,
                                     new TransactionCardContent(this.arg1, this.arg2, this.arg3, account, subtitle, this.arg4, this.arg5, this.arg6, this.arg7, accountState, this.arg8), composer),
                             composer, 27648, 7);
@@ -322,7 +322,7 @@ public final class TransferFormContent implements ComposableFunction3 {
                     } else {
                         composer.startReplaceGroup(-1683547305);
                         long description = ((ThemeState) composer.consume(ThemeKeys.LOCAL_THEME)).colors.errorColor;
-                        TextFieldSpec.text(loadingLink, ComposeUtils2.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2), description, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
+                        TextFieldSpec.text(loadingLink, PaddingHelper.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2), description, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                                 262136);
                         composer.endGroup(false);
                     }
@@ -344,7 +344,7 @@ public final class TransferFormContent implements ComposableFunction3 {
                         // the theme's error colour.
                         ButtonHelper.outlinedButton(onDelete, fillWidth, false, null,
                                 ButtonDefaultsHelper.outlinedColors(((ThemeState) composer.consume(themeKey)).colors.errorColor, composer),
-                                ComposeUtils2.borderStroke(1.0F, ((ThemeState) composer.consume(themeKey)).colors.errorColor),
+                                Borders.borderStroke(1.0F, ((ThemeState) composer.consume(themeKey)).colors.errorColor),
                                 null, ButtonHelper.DELETE_CONTENT, composer, 805306422, 428);
                         composer.endGroup(false);
                     } else {
@@ -416,8 +416,8 @@ public final class TransferFormContent implements ComposableFunction3 {
                     MessageUtils.textField(amount, (Action) value, fillWidth, locked, false, null, AmountLabels.AMOUNT_LABEL, null, null, null, suffix, null, false,
                             null, keyboard, null, true, 0, 0, fieldShape, null, composer, 1573248, 12779520, 6125488);
                     StateValue kindState = this.arg4;
-                    TransactionKind kind = (TransactionKind) kindState.getValue();
-                    TransactionKind transfer = TransactionKind.TRANSFER;
+                    TransactionType kind = (TransactionType) kindState.getValue();
+                    TransactionType transfer = TransactionType.TRANSFER;
                     int groupKey;
                     int labelRes;
                     // A transfer labels the first dropdown as the source account; every other kind
@@ -456,7 +456,7 @@ public final class TransferFormContent implements ComposableFunction3 {
                     MessageUtils.accountDropdown(accountLabel, accounts, accountId, (Action) value2, locked1, composer, 0, 0);
                     // Kind is read again from kindState. A transfer shows the target dropdown and
                     // a hint; any other kind shows the category selector.
-                    if ((TransactionKind) kindState.getValue() == transfer) {
+                    if ((TransactionType) kindState.getValue() == transfer) {
                         composer.startReplaceGroup(-1009339758);
                         // Both currency and precision are null when no account is given.
                         String currency = account != null ? account.currency : null;
@@ -510,7 +510,7 @@ public final class TransferFormContent implements ComposableFunction3 {
                         Iterable allCategories = (List) categoriesState.getValue();
                         ArrayList matching = new ArrayList();
                         for (Object element : allCategories) {
-                            if (ComposeUtils.equalsNullSafe(((MessageHelper) element).type.name(), ((TransactionKind) kindState.getValue()).name())) {
+                            if (ComposeUtils.equalsNullSafe(((Category) element).type.name(), ((TransactionType) kindState.getValue()).name())) {
                                 matching.add(element);
                             }
                         }

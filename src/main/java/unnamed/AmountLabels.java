@@ -1,0 +1,17 @@
+/*
+ * The amount field's label, written from its caller (TransferFormContent): the "Amount" text.
+ */
+package unnamed;
+
+import it.quarezo.denaro.R;
+
+public final class AmountLabels {
+    public static final ComposableBlock AMOUNT_LABEL = new ComposableBlock(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ti1 c = (ti1) composer;
+        ButtonHelper.text(StringResources.stringResource(R.string.amount, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    private AmountLabels() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's PaddingValues (start, top, end, bottom in dp) under this name.
+ */
+package unnamed;
+
+public final class PaddingSpec implements Padding, InsetsHolder {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

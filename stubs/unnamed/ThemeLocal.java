@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's CompositionLocal under this name (the app theme's local).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ThemeLocal extends xw0 implements CompositionKey {
+    public ThemeLocal(String name, Function0 defaultFactory) {
+        super(name, defaultFactory);
+    }
+}
