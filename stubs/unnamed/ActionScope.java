@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's RowScope under this name (a top bar's actions, ComposeLambda2 cases 6 and 7); no member of it is read.
+ * Stand-in for Compose foundation's RowScope under the name the sheet-action content uses: the
+ * receiver of a row's content. The callers only cast to it and null-check it.
  */
 package unnamed;
 

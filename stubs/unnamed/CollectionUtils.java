@@ -46,6 +46,10 @@ public final class CollectionUtils {
         return CollectionsKt.asReversed(list);
     }
 
+    // Kotlin's toList() of an iterable: a copy, so the caller can change the source while it walks it.
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 
     // Kotlin's take(n): the first n elements (all of them when there are fewer).
     public static List take(List list, int n) {

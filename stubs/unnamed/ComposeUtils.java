@@ -47,6 +47,22 @@ public final class ComposeUtils {
         return EntityInsertionAdapter.composeModifier(composer, modifier);
     }
 
+    /** kotlinx.coroutines' runBlocking on the given context. */
+    public static Object runBlockingWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    // A list container's default placeholder under the name build A gives it (BundleUtils'
+    // emptyPlaceholder in the other build, with the same arguments).
+    public static void drawLoadingIcon(Modifier modifier, ti1 composer, int changed) {
+        BundleUtils.emptyPlaceholder(modifier, composer, changed);
+    }
+
+    // An indeterminate progress indicator under the name build A gives it (BundleUtils'
+    // progressIndicator in the other build, with the same arguments).
+    public static void drawFramedIcon(Modifier modifier, int kind, ti1 composer, int changed, int mask) {
+        BundleUtils.progressIndicator(modifier, kind, composer, changed, mask);
+    }
 
     // An app composable (the month overview with its two submit callbacks and the month arrows)
     // that LambdaBuilder kind 11 calls; its body is lost from the first commit and no caller shows

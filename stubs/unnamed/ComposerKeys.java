@@ -39,6 +39,12 @@ public final class ComposerKeys {
     public static final NodeSetter SET_SCOPE = ComposeStrings.localMapSetter::set;
     public static final NodeSetter SET_HASH = ComposeStrings.compositeKeySetter::set;
 
+    // The key of the context element the other build's loading indicator checks before it starts
+    // its animations (no caller shows which element); nothing in this program installs one.
+    public static final kotlin.coroutines.CoroutineContext.Key contextKey = new kotlin.coroutines.CoroutineContext.Key() {
+    };
+    /** The key of a context's ContinuationInterceptor (its dispatcher). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 
     // Alignment.TopStart and the setters under the names ComposeLambda2 reads.
     public static final Alignment DEFAULT_ALIGNMENT = () -> Gravity.TOP | Gravity.START;

@@ -84,6 +84,18 @@ public abstract class Database extends RoomDatabase {
         internalInitInvalidationTracker(connection);
     }
 
+    /**
+     * The other build's repository held the Room database as denaroDatabase; here the database is
+     * its own.
+     */
+    public it.quarezo.denaro.data.local.DenaroDatabase getDenaroDatabase() {
+        return (it.quarezo.denaro.data.local.DenaroDatabase) this;
+    }
+
+    /** The other build's name for the transaction DAO (its entries are transactions). */
+    public TransactionDao entryDao() {
+        return getDenaroDatabase().transactionDao();
+    }
 
     // The items flow ComposeLambda2 case 4 collects from the database; which table it reads is
     // lost from the first commit, so asking for it fails instead of guessing.

@@ -37,7 +37,6 @@ public final class EffectHelpers {
         }
     }
 
-
     // rememberCoroutineScope() under the name LambdaBuilder calls: the same remembered main-thread
     // scope, cancelled when its slot leaves the composition.
     public static TaskScope rememberScope(ti1 composer) {

@@ -36,6 +36,20 @@ public class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's failed check under its build-B name, as a state machine resumed before it started. */
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's KotlinNothingValueException, thrown where a call typed Nothing returned after all. */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** A failed Kotlin check under a fourth name (IllegalStateException with the message). */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 
     // Kotlin's error(message): an IllegalStateException.
     public static void illegalState(String message) {

@@ -43,6 +43,11 @@ object MessageUtils {
         throw UnsupportedOperationException("MessageUtils.render is not known from its callers")
     }
 
+    // kotlinx.coroutines' ChannelResult.getOrNull on a boxed result (EventChannel.poll's): the
+    // value received, or null when there was none.
+    @JvmStatic
+    fun value(result: Any?): Any? = (result as kotlinx.coroutines.channels.ChannelResult<*>).getOrNull()
+
     // Material 3's OutlinedTextField (0 value, 1 onValueChange, 2 modifier, 3 enabled, 4 readOnly,
     // 6 label, 11 suffix, 14 keyboardOptions, 16 singleLine; $default bit 2 modifier, 3 enabled),
     // shown by TextFieldViews.

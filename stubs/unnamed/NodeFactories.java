@@ -1,11 +1,15 @@
 /*
- * Stand-in for ComposeUiNode.Constructor under this name (see ApplyNode).
+ * Stand-in for the layout node's constructor as a node factory under this name: the same factory
+ * as ComposeConstants.NODE_FACTORY.
  */
 package unnamed;
 
 public final class NodeFactories {
-    public static final NodeFactory LAYOUT_NODE = ApplyNode.FACTORY;
-
     private NodeFactories() {
     }
+
+    public static final NodeConstructor layoutNode = ComposeConstants.NODE_FACTORY;
+
+    // The same constructor under the name ComposeLambda2 reads (see ApplyNode).
+    public static final NodeFactory LAYOUT_NODE = ApplyNode.FACTORY;
 }

@@ -16,6 +16,10 @@ public final class ResultFactory {
         node.getClass();
     }
 
+    /** Kotlin's Result.throwOnFailure under this facade's name: a resumed body's failure is rethrown. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 
     // Compose's Rect(offset, size): both packed as two floats (x or width high, y or height low).
     public static Bounds create(long offset, long size) {

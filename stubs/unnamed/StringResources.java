@@ -54,4 +54,9 @@ public final class StringResources {
     public static String getString(int id, Object[] formatArgs, ti1 composer) {
         return composer.getContext().getString(id, formatArgs);
     }
+
+    /** Kotlin's Result.throwOnFailure under this facade's name: a resumed body's failure is rethrown. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -13,7 +13,6 @@ public final class LoadState {
         this.secondary = secondary;
     }
 
-
     // The next occurrence's date the recurring form shows (ThemedContentLambda kind 4), or null.
     public Object next;
 }

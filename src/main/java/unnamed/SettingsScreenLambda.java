@@ -88,7 +88,7 @@ public final class SettingsScreenLambda implements gd1 {
 
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
-        q04 unit = q04.a;
+        kotlin.Unit unit = q04.a;
         ha empty = t70.a;
         switch (this.caseIndex) {
             case 0: {
@@ -115,7 +115,7 @@ public final class SettingsScreenLambda implements gd1 {
                 }
                 // The body runs unless the masked bits equal exactly 0x12, subject to R's check of
                 // bit 0; otherwise U() is called instead.
-                if ($it.quarezo.denaro.R(changed & 1, (changed & 0x13) != 18)) {
+                if ($composer.R(changed & 1, (changed & 0x13) != 18)) {
                     f82 modifier = fk0.l0(py3.P(je3.c, $this$SettingsSection), scrollState, true);
                     h40 measurePolicy = f40.a(io1.g, t6.s, $composer, 0);
                     int currentCompositeKeyHash = Long.hashCode($composer.T);
@@ -286,7 +286,7 @@ public final class SettingsScreenLambda implements gd1 {
                 yd1 $composer2 = (yd1) p1;
                 int changed2 = (Integer) p2;
                 screenScope.getClass();
-                if ($it.quarezo.denaro.R(changed2 & 1, (changed2 & 0x11) != 16)) {
+                if ($composer2.R(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // The action is enabled only when settingsState is true, client is non-null
                     // and featureFlag is false.
                     boolean enabled = (Boolean) this.settingsState.getValue() && client != null && !(Boolean) featureFlag.getValue();

@@ -7,6 +7,8 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
+    /** The same local under the name ComposeUiUtils.kt reads. */
+    public static final LocalKey localTheme = local;
 
     // The theme local under the name ComposeLambda2 reads it (ThemeState: see ThemeKeys).
     public static final CompositionKey LOCAL_THEME = ThemeKeys.LOCAL_THEME;

@@ -41,6 +41,11 @@ public final class ThemeValues {
         public long warning;
         public long containerColor;
         public long contentColor;
+
+        /** The accent under the name ComposeUiUtils.kt reads (the colour of titles and icons). */
+        public long getPrimary() {
+            return accentContent;
+        }
     }
 
     /** Text styles as sizes in sp. */
