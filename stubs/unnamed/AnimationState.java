@@ -20,4 +20,11 @@ public class AnimationState extends gf {
         this.velocityVector = velocityVector != null ? velocityVector.copy()
                 : ((AnimVector) converter.getToVector().invoke(value)).newInstance();
     }
+
+    // The state of an Animatable over its value holder (Animatable.internalState): no converter
+    // or velocity, since animations jump to their target here.
+    public AnimationState(MutableStateValue valueState) {
+        this.converter = null;
+        this.valueState = valueState;
+    }
 }

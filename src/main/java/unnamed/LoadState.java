@@ -12,4 +12,7 @@ public final class LoadState {
         this.primary = primary;
         this.secondary = secondary;
     }
+
+    // The next occurrence's date the recurring form shows (ThemedContentLambda kind 4), or null.
+    public Object next;
 }

@@ -9,4 +9,7 @@ public final class ThemeLocals {
 
     /** The same local under the name ComposeUiUtils.kt reads. */
     public static final LocalKey localTheme = local;
+
+    // The theme local under the name ComposeLambda2 reads it (ThemeState: see ThemeKeys).
+    public static final CompositionKey LOCAL_THEME = ThemeKeys.LOCAL_THEME;
 }

@@ -17,6 +17,10 @@ public final class ThemeValues {
     public static ThemeValues of(ThemeColorSet colors) {
         ThemeValues values = new ThemeValues(new Colors(colors.errorText, ThemeColorSet.pack(0xFFD7E3FF), colors.iconTint), new Typography(22f));
         values.colors.secondaryText = colors.secondaryText;
+        values.colors.accent = colors.iconTint;
+        values.colors.warning = colors.errorText;
+        values.colors.containerColor = values.colors.accentContainer;
+        values.colors.contentColor = values.colors.accentContent;
         return values;
     }
 
@@ -30,6 +34,14 @@ public final class ThemeValues {
             this.accentContainer = accentContainer;
             this.accentContent = accentContent;
         }
+
+        // The roles the export and FAB-menu bodies read (LambdaBuilder): the accent (the icon
+        // tint), the warning text colour (the error text), and a FAB menu item's container and
+        // content colours (the accent pair).
+        public long accent;
+        public long warning;
+        public long containerColor;
+        public long contentColor;
 
         /** The accent under the name ComposeUiUtils.kt reads (the colour of titles and icons). */
         public long getPrimary() {
@@ -51,6 +63,12 @@ public final class ThemeValues {
         // The body text style the set-balance form's balance lines derive from (Material 3's
         // bodyMedium, 14 sp).
         public final Float bodyStyle = 14f;
+
+        // The section, note and hint styles LambdaBuilder reads; the renderer draws no text
+        // styles, so they are the plain style.
+        public final TextStyle sectionStyle = EffectUtils.textStyle(0, null);
+        public final TextStyle noteStyle = sectionStyle;
+        public final TextStyle hintStyle = sectionStyle;
     }
 
     // The shapes the set-balance amount field takes (ComposeBlockLambda): a text field's is
