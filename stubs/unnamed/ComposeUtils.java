@@ -46,16 +46,4 @@ public final class ComposeUtils {
     public static FlowState materialize(ti1 composer, Modifier modifier) {
         return EntityInsertionAdapter.composeModifier(composer, modifier);
     }
-
-    // A list container's default placeholder under the name build A gives it (BundleUtils'
-    // emptyPlaceholder in the other build, with the same arguments).
-    public static void drawLoadingIcon(Modifier modifier, ti1 composer, int changed) {
-        BundleUtils.emptyPlaceholder(modifier, composer, changed);
-    }
-
-    // An indeterminate progress indicator under the name build A gives it (BundleUtils'
-    // progressIndicator in the other build, with the same arguments).
-    public static void drawFramedIcon(Modifier modifier, int kind, ti1 composer, int changed, int mask) {
-        BundleUtils.progressIndicator(modifier, kind, composer, changed, mask);
-    }
 }

@@ -31,17 +31,4 @@ public final class ShapeStyle {
     public static FlowState label(Modifier modifier, String tag) {
         return modifier.then(ViewElement.testTag(tag));
     }
-
-    // The three contents a list container's card (Cards.card) draws in build A. No file shows
-    // what they draw, and nothing in the program composes them, so each fails when run instead
-    // of making up a screen piece.
-    public static final ComposeFunction3 FILLED = unknownContent("FILLED");
-    public static final ComposeFunction3 CONTAINED = unknownContent("CONTAINED");
-    public static final ComposeFunction3 INLINE = unknownContent("INLINE");
-
-    private static ComposeFunction3 unknownContent(String name) {
-        return (scope, composer, changed) -> {
-            throw new UnsupportedOperationException("ShapeStyle." + name + " is not known from its callers");
-        };
-    }
 }
