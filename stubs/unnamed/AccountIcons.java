@@ -38,4 +38,9 @@ public final class AccountIcons {
         float v = (mask & 2) != 0 ? 0.0f : vertical;
         return modifier.then(ViewElement.padding(h, v, h, v));
     }
+
+    // Compose UI's SemanticsConfiguration.isAutofillable, as the autofill manager asks it.
+    public static boolean isVisibleNode(NodeInfo info) {
+        return info.isAutofillable();
+    }
 }

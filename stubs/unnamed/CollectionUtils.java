@@ -55,4 +55,9 @@ public final class CollectionUtils {
     public static List take(List list, int n) {
         return new java.util.ArrayList(list.subList(0, Math.min(n, list.size())));
     }
+
+    // Kotlin's list + element: a new list with the element last.
+    public static List plus(List list, Object element) {
+        return CollectionsKt.plus((java.util.Collection) list, element);
+    }
 }

@@ -84,4 +84,9 @@ public final class LayoutHelper {
     public static void applyCompositeKeyHash(int hash, ti1 composer, int value, NodeSetter setter) {
         KeyHashUpdater.setKeyHash(value, composer, setter, composer);
     }
+
+    // Kotlin's checkNotNull failure as VisibilityTracker throws it.
+    public static IllegalStateException failure(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -85,4 +85,9 @@ public final class Logger {
     public static void throwIllegalState(Object value, String suffix, String prefix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    // Kotlin's require failure (IllegalArgumentException with the message).
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -12,4 +12,10 @@ public final class fs3 {
         this.a = text;
         this.b = selection;
     }
+
+    // The synthetic constructor with the $default mask (4: no composition), as AutofillLambda
+    // calls it.
+    public fs3(int mask, long selection, String text) {
+        this(text, selection);
+    }
 }

@@ -88,4 +88,9 @@ public final class o13 {
     public static SignalChannel f(int capacity) {
         return new SignalChannel(capacity);
     }
+
+    // Kotlin's listOf(elements).
+    public static java.util.List A(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

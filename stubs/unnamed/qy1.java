@@ -18,4 +18,18 @@ public final class qy1 {
             this.e = fontFamilyResolver;
         }
     }
+
+    // The members the text field's semantics read (AutofillLambda): whether it was just autofilled
+    // (t) and shows the autofill highlight (s), the edit processor (d), the open input session (e,
+    // null when none), onValueChange (v), and the text layout result d() (null before a layout).
+    public go2 t;
+    public go2 s;
+    public EditProcessor d;
+    public os3 e;
+    public pb0 v;
+    public ws3 layoutResult;
+
+    public ws3 d() {
+        return layoutResult;
+    }
 }

@@ -15,4 +15,9 @@ public final class xj {
     public static void i(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's replaceRange failure when the range is reversed.
+    public static void n(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -74,7 +74,7 @@ public final class AutofillLambda implements bd1 {
                     if (activeNode != null) {
                         List children = o13.A(new hu0[]{new q51(), new t40(wrappedText, 1)});
                         qy1 state = viewModel.x;
-                        rl1 processor = state.d;
+                        EditProcessor processor = state.d;
                         pb0 onValueChange = state.v;
                         fs3 newValue = processor.i(children);
                         activeNode.a(null, newValue);
@@ -82,7 +82,7 @@ public final class AutofillLambda implements bd1 {
                     } else {
                         // Replace the current selection with the inserted text.
                         fs3 current = viewModel.w;
-                        CharSequence currentText = current.a.g;
+                        CharSequence currentText = current.a;
                         long selection = current.b;
                         // Start sits in the high 32 bits and end in the low 32. For example,
                         // 0x0000000300000007 gives start 3 and end 7.

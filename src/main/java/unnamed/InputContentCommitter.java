@@ -59,7 +59,7 @@ public final class InputContentCommitter implements ResultCallback, ContentCommi
     public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) this.target;
         String name = configuration.name;
-        OpenHelperCallback callback = configuration.callback;
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         // A database in the no-backup directory needs a name. A null or empty name is rejected.
         if (name == null || name.length() == 0) {
             Logger.illegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");

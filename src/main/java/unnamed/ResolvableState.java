@@ -8,11 +8,11 @@ package unnamed;
 
 public abstract class ResolvableState {
 
-	public final StateCell mutableState;
+	public final LazyValueHolder mutableState;
 
 	public ResolvableState(Lambda0 initial) {
 		super();
-		mutableState = new StateCell(initial);
+		mutableState = new LazyValueHolder(initial);
 	}
 
 	public ResolvedValue getState() {
