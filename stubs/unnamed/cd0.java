@@ -28,7 +28,10 @@ public final class cd0 extends ft3 implements ai1 {
 
     @Override
     public Object u(Object result) {
-        if (kind != 24 || label != 0) {
+        if (kind != 24) {
+            throw new IllegalStateException("No lambda of kind " + kind);
+        }
+        if (label != 0) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         p13.y(result);
