@@ -17,4 +17,9 @@ public final class ColumnSpacing implements VerticalArrangement {
     public int gravity() {
         return Gravity.TOP;
     }
+
+    // Arrangement.spacedBy(space, alignment) with its alignment under the name SpacingAlignment.
+    public ColumnSpacing(float space, SpacingAlignment alignment) {
+        this.space = space;
+    }
 }

@@ -60,4 +60,8 @@ public final class io1 {
             }
         }
     }
+
+
+    // Arrangement.Top under build B's name.
+    public static final VerticalArrangement g = () -> android.view.Gravity.TOP;
 }
