@@ -15,7 +15,7 @@ public class EdgeToEdgeStyle extends BaseEdgeToEdgeStyle {
         navigationBarStyle.getClass();
         window.getClass();
         view.getClass();
-        ComposeUiUtils.setLightSystemBars(window, false);
+        ComposeUiUtilsKt.setLightSystemBars(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         WindowHelperCompat.applyDecorDefaults(window);
