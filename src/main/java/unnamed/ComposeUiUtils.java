@@ -907,7 +907,7 @@ public abstract class ComposeUiUtils {
             boolean importChanged = composer.i(context) | composer.i(backupViewModel);
             Object cachedImport = composer.M();
             if (importChanged || cachedImport == empty) {
-                cachedImport = new RestoreFileResult(7, context, backupViewModel);
+                cachedImport = new g(7, context, backupViewModel);
                 composer.l0(cachedImport);
             }
             q42 importLauncher = r52.l0(openDocument, (bd1) cachedImport, composer);
@@ -961,7 +961,7 @@ public abstract class ComposeUiUtils {
             boolean messageChanged = composer.g(uiState) | composer.g(message) | composer.i(backupViewModel);
             Object cachedEffect = composer.M();
             if (messageChanged || cachedEffect == empty) {
-                cachedEffect = new BackupMessageEffect(message, snackbarHostState, backupViewModel, uiState, null, 1);
+                cachedEffect = new sa(message, snackbarHostState, backupViewModel, uiState, null, 1);
                 composer.l0(cachedEffect);
             }
             io1.p(currentMessage, message, (fd1) cachedEffect, composer);
