@@ -43,4 +43,27 @@ public final class ColumnPolicies {
             }
         };
     }
+
+    // columnMeasurePolicy under the name ComposeBlockLambda calls it by: a vertical LinearLayout
+    // with the arrangement's spacing and the children's horizontal gravity.
+    public static LayoutPolicy column(VerticalArrangement arrangement, HorizontalAlignment horizontal, ti1 composer, int changed) {
+        float spacing = arrangement instanceof ColumnSpacing ? ((ColumnSpacing) arrangement).space : 0f;
+        int gravity = arrangement.gravity() | horizontal.gravity();
+        return new LayoutPolicy() {
+            @Override
+            public int layoutKind() {
+                return COLUMN;
+            }
+
+            @Override
+            public float spacingDp() {
+                return spacing;
+            }
+
+            @Override
+            public int childGravity() {
+                return gravity;
+            }
+        };
+    }
 }

@@ -45,4 +45,10 @@ public final class ComposerKeys {
     };
     /** The key of a context's ContinuationInterceptor (its dispatcher). */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    // Alignment.TopStart and the setters under the names ComposeLambda2 reads.
+    public static final Alignment DEFAULT_ALIGNMENT = () -> Gravity.TOP | Gravity.START;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeStrings.measurePolicySetter::set;
+    public static final NodeSetter SET_LOCALS = ComposeStrings.localMapSetter::set;
+    public static final NodeSetter SET_KEY_HASH = ComposeStrings.compositeKeySetter::set;
 }

@@ -15,4 +15,11 @@ public final class e40 {
     public static f82 u(f82 modifier, Object element) {
         return modifier.N(element);
     }
+
+
+    // The settings screen's dialogs over the settings holder (SettingsScreenLambda); the body is
+    // lost from the first commit and no caller shows what it draws, so it fails when run.
+    public static void f(StateHolder3 holder, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("e40.f is not known from its callers");
+    }
 }

@@ -18,4 +18,8 @@ public final class t6 {
     public static final NodeSetter F = ComposeStrings.SET_MEASURE_POLICY;
     public static final NodeSetter G = ComposeStrings.SET_COMPOSITE_KEY_HASH;
     public static final hs g = new hs(android.view.Gravity.TOP | android.view.Gravity.START);
+
+
+    // Alignment.Start under build B's name.
+    public static final HorizontalAlignment s = () -> android.view.Gravity.START;
 }
