@@ -11,7 +11,7 @@ public final class AccountActions {
     private AccountActions() {
     }
 
-    public static final IconImage HEADER_IMAGE = new IconImage(R.drawable.header_image);
+    public static final IconImage HEADER_IMAGE = new IconImage(it.quarezo.denaro.R.drawable.header_image);
 
     // kotlinx.coroutines' launch as Java calls it (BuildersKt.launch$default), under this merged
     // name; hands on to Launcher.launch.
@@ -30,5 +30,19 @@ public final class AccountActions {
         return (scope, composer, changed) -> {
             throw new UnsupportedOperationException("AccountActions." + name + " is not known from its callers");
         };
+    }
+
+
+    // A list's retry button label (CompositeLambda case 20): the retry text is not known from any
+    // caller, so it fails when run instead of making one up.
+    public static final ComposableBlock R = new ComposableBlock(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("AccountActions.R is not known from its callers");
+    });
+
+    // kotlinx.coroutines' launch$default under build B's name (scope, context, start, block, mask).
+    public static kotlinx.coroutines.Job u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

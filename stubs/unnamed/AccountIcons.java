@@ -38,4 +38,16 @@ public final class AccountIcons {
         float v = (mask & 2) != 0 ? 0.0f : vertical;
         return modifier.then(ViewElement.padding(h, v, h, v));
     }
+
+
+    // Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under build B's name: a non-null
+    // value must be a function of that arity.
+    public static Object p(int arity, Object function) {
+        if (function != null && !(function instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) function).getArity() == arity
+                : arity == 0 ? function instanceof kotlin.jvm.functions.Function0 : arity == 1 ? function instanceof kotlin.jvm.functions.Function1
+                : arity == 2 ? function instanceof kotlin.jvm.functions.Function2 : arity == 3 ? function instanceof kotlin.jvm.functions.Function3 : true)) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to a function of arity " + arity);
+        }
+        return function;
+    }
 }

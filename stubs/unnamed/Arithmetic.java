@@ -27,4 +27,16 @@ public final class Arithmetic {
     public static android.graphics.RectF e0(Bounds bounds) {
         return new android.graphics.RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+
+    // Compose's RectF.toComposeRect under build B's name.
+    public static Bounds f0(android.graphics.RectF rect) {
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    // The composable that CompositeLambda case 7 (its restart lambda) calls again with a measurer;
+    // what it shows is not known from any caller, so it fails when run.
+    public static void p(Measurer measurer, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("Arithmetic.p is not known from its callers");
+    }
 }

@@ -66,4 +66,17 @@ public final class CloseHelper {
             }
         }
     }
+
+
+    // Material 3's Button under build B's name (onClick, modifier, enabled, shape, colors,
+    // elevation, border, contentPadding, content; $default mask 2 modifier, 4 enabled).
+    public static void m(ComposeFunction1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, ComposableBlock content, ti1 composer, int changed, int mask) {
+        container(new Callback0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, (mask & 2) == 0 ? modifier : null, (mask & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -14,4 +14,8 @@ public interface ComposeFlags extends Modifier {
 
     // The empty Modifier under a second name.
     ComposeFlags Default = ModifierChain.EMPTY;
+
+
+    // The empty Modifier under build B's name (a composed modifier's factory is handed it).
+    ComposeFlags f = ModifierChain.EMPTY;
 }

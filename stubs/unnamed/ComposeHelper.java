@@ -21,4 +21,16 @@ public final class ComposeHelper {
     public static ComposeKey materialize(ti1 composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+
+    // Modifier.materialize under build B's name (CompositeLambda case 5).
+    public static ComposeKey G(ti1 composer, ComposeKey modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    // The composable that CompositeLambda case 14 (its restart lambda) calls again with the
+    // settings holder; what it shows is not known from any caller, so it fails when run.
+    public static void f(StateHolder3 holder, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelper.f is not known from its callers");
+    }
 }

@@ -10,4 +10,7 @@ interface ComposeKey : Modifier {
         get() = false
 
     fun copy(active: Boolean): ComposeKey = this
+
+    // Modifier.then under build B's name (CompositeLambda case 5).
+    fun N(other: Any?): ComposeKey = ModifierChain.of(this, other)
 }

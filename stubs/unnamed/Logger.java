@@ -79,4 +79,10 @@ public final class Logger {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+
+    // Kotlin's NoWhenBranchMatchedException under build B's name.
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

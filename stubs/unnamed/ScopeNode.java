@@ -6,4 +6,10 @@ package unnamed;
  */
 public class ScopeNode extends kx2 {
     public Object updateBlock;
+
+
+    // RecomposeScope.invalidate under build B's name: every live composition runs again.
+    public void c() {
+        ti1.invalidateAll();
+    }
 }

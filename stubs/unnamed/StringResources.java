@@ -59,4 +59,14 @@ public final class StringResources {
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+
+    // stringResource(id) and stringResource(id, formatArgs) under build B's names.
+    public static String u(int id, ti1 composer) {
+        return composer.getContext().getString(id);
+    }
+
+    public static String v(int id, Object[] formatArgs, ti1 composer) {
+        return composer.getContext().getString(id, formatArgs);
+    }
 }

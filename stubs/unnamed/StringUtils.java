@@ -108,4 +108,10 @@ public final class StringUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+
+    // Three parts joined (Kotlin's string template) under build B's name.
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -734,4 +734,11 @@ public abstract class ti1 {
     public final RecomposeScope currentRecomposeScope() {
         return recomposeScope();
     }
+
+
+    // invokeMovableContentLambda under build B's name (CompositeLambda case 25): the content runs
+    // here with the locals in effect.
+    public final void D(Object content, Object locals, Object parameter, boolean force) {
+        ((Function2) content).invoke(this, 0);
+    }
 }

@@ -35,7 +35,7 @@ public final class CompositeLambda implements ComposeFunction2 {
         // bits of the flags equal 2. Case 26 counts up from i2's initial 0.
         boolean z = true;
         int i2 = 0;
-        // Return values differ by branch: Unit.a for most, Boolean.TRUE in case 1, target itself
+        // Return values differ by branch: q04.a for most, Boolean.TRUE in case 1, target itself
         // in case 10, a string in case 12, a list or null in case 23, and null for unmatched
         // ordinals in cases 16 to 18.
         switch (this.id) {
@@ -49,12 +49,12 @@ public final class CompositeLambda implements ComposeFunction2 {
                 if ((intValue & 3) == 2) {
                     z = false;
                 }
-                if (it.quarezo.denaro.R(intValue & 1, z)) {
+                if (composer.R(intValue & 1, z)) {
                     holder.a(0, composer);
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return q04.a;
             case 1:
                 Presenter presenter = (Presenter) this.target;
                 // The two floats go to ToggleJob; this branch always returns TRUE, whatever the
@@ -77,7 +77,7 @@ public final class CompositeLambda implements ComposeFunction2 {
                 CategoryType categoryType = (CategoryType) this.target;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (it.quarezo.denaro.R(intValue2 & 1, (intValue2 & 3) == 2 ? false : true)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) == 2 ? false : true)) {
                     if (categoryType == CategoryType.INCOME) {
                         i = R.string.income;
                     } else {
@@ -87,13 +87,13 @@ public final class CompositeLambda implements ComposeFunction2 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return q04.a;
             case 4:
                 ActionHandler actionHandler = (ActionHandler) this.target;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 actionHandler.a(l70.j0(1), composer3);
-                return Unit.a;
+                return q04.a;
             case 5:
                 Composer composer4 = (Composer) this.target;
                 ComposeKey composeKey = (ComposeKey) obj;
@@ -101,7 +101,7 @@ public final class CompositeLambda implements ComposeFunction2 {
                 // A Wrapper2 key is replaced by the key its lambda produces, passed through
                 // ComposeHelper.G. Any other key is combined unchanged.
                 if (composeKey2 instanceof Wrapper2) {
-                    ComposeLambda composeLambda = ((Wrapper2) composeKey2).i;
+                    gd1 composeLambda = ((Wrapper2) composeKey2).i;
                     AccountIcons.p(3, composeLambda);
                     p = ComposeHelper.G(composer4, (ComposeKey) composeLambda.g(ComposeFlags.f, composer4, 0));
                 } else {
@@ -119,7 +119,7 @@ public final class CompositeLambda implements ComposeFunction2 {
                     // The registry is created on the first Subscription and kept in stateHub.h, so
                     // later subscriptions reuse it.
                     if (registry == null) {
-                        Registry empty = Defaults.DEFAULT;
+                        Registry empty = Registry.DEFAULT;
                         registry = new Registry();
                         stateHub.h = registry;
                     }
@@ -132,35 +132,35 @@ public final class CompositeLambda implements ComposeFunction2 {
                 if (obj2 instanceof ScopeNode) {
                     ((ScopeNode) obj2).c();
                 }
-                return Unit.a;
+                return q04.a;
             case 7:
                 Measurer measurer = (Measurer) this.target;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Arithmetic.p(measurer, composer5, l70.j0(1));
-                return Unit.a;
+                return q04.a;
             case 8:
                 Label label = (Label) this.target;
                 Composer composer6 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (it.quarezo.denaro.R(intValue3 & 1, (intValue3 & 3) == 2 ? false : true)) {
+                if (composer6.R(intValue3 & 1, (intValue3 & 3) == 2 ? false : true)) {
                     ss3.b(StringUtils.n(label.a, " · ", label.b), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.U();
                 }
-                return Unit.a;
+                return q04.a;
             case 9:
                 ArrayList arrayList = (ArrayList) this.target;
                 Composer composer7 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if (it.quarezo.denaro.R(intValue4 & 1, (intValue4 & 3) == 2 ? false : true)) {
+                if (composer7.R(intValue4 & 1, (intValue4 & 3) == 2 ? false : true)) {
                     // Shows how many entries lie beyond the first 20: a list of 27 passes 7 to the
                     // format string.
                     ss3.b(StringResources.v(R.string.more_currencies_available, new Object[]{Integer.valueOf(arrayList.size() - 20)}, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.U();
                 }
-                return Unit.a;
+                return q04.a;
             case 10:
                 Config config = (Config) this.target;
                 // Returns target as given and ignores both arguments.
@@ -169,12 +169,12 @@ public final class CompositeLambda implements ComposeFunction2 {
                 Status status = (Status) this.target;
                 Composer composer8 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if (it.quarezo.denaro.R(intValue5 & 1, (intValue5 & 3) == 2 ? false : true)) {
+                if (composer8.R(intValue5 & 1, (intValue5 & 3) == 2 ? false : true)) {
                     ss3.b(StringResources.u(status == Status.OPEN ? R.string.open : R.string.settled, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.U();
                 }
-                return Unit.a;
+                return q04.a;
             case 12:
                 StringHolder stringHolder = (StringHolder) this.target;
                 Composer composer9 = (Composer) obj;
@@ -193,25 +193,25 @@ public final class CompositeLambda implements ComposeFunction2 {
                 // built.
                 str2.getClass();
                 str3.getClass();
-                eventSink.i(new Event(str2, str3));
-                return Unit.a;
+                eventSink.i(new NamedEvent(str2, str3));
+                return q04.a;
             case 14:
                 StateHolder3 stateHolder3 = (StateHolder3) this.target;
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeHelper.f(stateHolder3, composer10, l70.j0(1));
-                return Unit.a;
+                return q04.a;
             case 15:
                 Effect effect = (Effect) this.target;
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 effect.a(l70.j0(1), composer11);
-                return Unit.a;
+                return q04.a;
             case 16:
                 Interval interval = (Interval) this.target;
                 Composer composer12 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                if (it.quarezo.denaro.R(intValue6 & 1, (intValue6 & 3) == 2 ? false : true)) {
+                if (composer12.R(intValue6 & 1, (intValue6 & 3) == 2 ? false : true)) {
                     int ordinal2 = interval.ordinal();
                     if (ordinal2 == 0) {
                         i2 = R.string.daily;
@@ -229,12 +229,12 @@ public final class CompositeLambda implements ComposeFunction2 {
                 } else {
                     composer12.U();
                 }
-                return Unit.a;
+                return q04.a;
             case 17:
                 StatementColumn statementColumn = (StatementColumn) this.target;
                 Composer composer13 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                if (it.quarezo.denaro.R(intValue7 & 1, (intValue7 & 3) == 2 ? false : true)) {
+                if (composer13.R(intValue7 & 1, (intValue7 & 3) == 2 ? false : true)) {
                     switch (statementColumn.ordinal()) {
                         case 0:
                             i2 = R.string.account;
@@ -266,12 +266,12 @@ public final class CompositeLambda implements ComposeFunction2 {
                 } else {
                     composer13.U();
                 }
-                return Unit.a;
+                return q04.a;
             case 18:
                 StatementLayout statementLayout = (StatementLayout) this.target;
                 Composer composer14 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
-                if (it.quarezo.denaro.R(intValue8 & 1, (intValue8 & 3) == 2 ? false : true)) {
+                if (composer14.R(intValue8 & 1, (intValue8 & 3) == 2 ? false : true)) {
                     int ordinal3 = statementLayout.ordinal();
                     if (ordinal3 == 0) {
                         i2 = R.string.statement_layout_grouped;
@@ -285,22 +285,22 @@ public final class CompositeLambda implements ComposeFunction2 {
                 } else {
                     composer14.U();
                 }
-                return Unit.a;
+                return q04.a;
             case 19:
                 StatementDateRange statementDateRange = (StatementDateRange) this.target;
                 Composer composer15 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                if (it.quarezo.denaro.R(intValue9 & 1, (intValue9 & 3) == 2 ? false : true)) {
-                    ss3.b(StringResources.u(StatementComposablesKt.j(statementDateRange), composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                if (composer15.R(intValue9 & 1, (intValue9 & 3) == 2 ? false : true)) {
+                    ss3.b(StringResources.u(statementDateRange.labelRes(), composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.U();
                 }
-                return Unit.a;
+                return q04.a;
             case 20:
                 ListState listState = (ListState) this.target;
                 Composer composer16 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
-                if (it.quarezo.denaro.R(intValue10 & 1, (intValue10 & 3) == 2 ? false : true)) {
+                if (composer16.R(intValue10 & 1, (intValue10 & 3) == 2 ? false : true)) {
                     boolean changed = composer16.i(listState);
                     Object remembered = composer16.M();
                     // A new RetryReference is built only when i(listState) reports true or M()
@@ -314,7 +314,7 @@ public final class CompositeLambda implements ComposeFunction2 {
                 } else {
                     composer16.U();
                 }
-                return Unit.a;
+                return q04.a;
             case 21:
                 PagingDataValue pagingDataValue = (PagingDataValue) this.target;
                 Accumulator accumulator = (Accumulator) obj;
@@ -331,13 +331,13 @@ public final class CompositeLambda implements ComposeFunction2 {
                     accumulator2.a = pagingDataValue;
                     accumulator2.b.q(pagingDataValue);
                 }
-                return Unit.a;
+                return q04.a;
             case 22:
                 ReloadHandler reloadHandler = (ReloadHandler) this.target;
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
                 reloadHandler.a(l70.j0(1), composer17);
-                return Unit.a;
+                return q04.a;
             case 23:
                 // The wrapped function builds the list from the same two arguments. Each non-null
                 // item is then checked by the scope's validator if one is set.
@@ -367,8 +367,8 @@ public final class CompositeLambda implements ComposeFunction2 {
             case 24:
                 Saver saver = (Saver) this.target;
                 // obj is not read; only the value inside the Wrapper reaches saver.d.
-                saver.d(((Wrapper) obj2).a);
-                return Unit.a;
+                saver.d(((SavedValue) obj2).a);
+                return q04.a;
             case 25:
                 Subscriber subscriber = (Subscriber) this.target;
                 Composer composer18 = (Composer) obj;
@@ -376,12 +376,12 @@ public final class CompositeLambda implements ComposeFunction2 {
                 if ((intValue11 & 3) == 2) {
                     z = false;
                 }
-                if (it.quarezo.denaro.R(intValue11 & 1, z)) {
+                if (composer18.R(intValue11 & 1, z)) {
                     composer18.D(subscriber, composer18.m(), null, false);
                 } else {
                     composer18.U();
                 }
-                return Unit.a;
+                return q04.a;
             case 26:
                 Store store = (Store) this.target;
                 Set set = (Set) obj;
@@ -432,12 +432,12 @@ public final class CompositeLambda implements ComposeFunction2 {
                     if (list2 != null) {
                         int size2 = list2.size();
                         while (i2 < size2) {
-                            ((ValueProcessor) list2.get(i2)).u(Unit.a);
+                            ((ResumeTarget) list2.get(i2)).u(q04.a);
                             i2++;
                         }
                     }
                 }
-                return Unit.a;
+                return q04.a;
             case 27:
                 Controller controller = (Controller) this.target;
                 Composer composer19 = (Composer) obj;
@@ -445,24 +445,24 @@ public final class CompositeLambda implements ComposeFunction2 {
                 if ((intValue12 & 3) == 2) {
                     z = false;
                 }
-                if (it.quarezo.denaro.R(intValue12 & 1, z)) {
+                if (composer19.R(intValue12 & 1, z)) {
                     controller.d().i(composer19, 0);
                 } else {
                     composer19.U();
                 }
-                return Unit.a;
+                return q04.a;
             case 28:
-                BackHost backHost = (BackHost) this.target;
+                BackContent backHost = (BackContent) this.target;
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
                 backHost.a(l70.j0(1), composer20);
-                return Unit.a;
+                return q04.a;
             default:
                 TypeFilter typeFilter = (TypeFilter) this.target;
                 Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TransactionUi.c(typeFilter, composer21, l70.j0(1));
-                return Unit.a;
+                TransactionUi.TypeFilterChip(typeFilter, composer21, l70.j0(1));
+                return q04.a;
         }
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a snapshot-state subscription under this name (CompositeLambda case 6).
+ */
+package unnamed;
+
+public interface Subscription {
+}
