@@ -6,4 +6,9 @@ package unnamed;
 
 public class LayoutNode extends ComposeConstants {
     public Owner owner;
+
+    // The measured size (LayoutNode.width/height), read by the placement lambdas; the View
+    // renderer measures nothing itself, so it is what was set here.
+    public int width;
+    public int height;
 }

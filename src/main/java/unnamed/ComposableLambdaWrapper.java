@@ -45,7 +45,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         int i2 = this.changedFlags;
         Object obj3 = this.content;
         switch (i) {

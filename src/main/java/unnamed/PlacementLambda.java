@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements ContentSlot {
 
     public final int caseIndex;
@@ -36,7 +38,7 @@ public final class PlacementLambda implements ContentSlot {
     }
 
     @Override
-    public final Object place(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         int i2 = this.thirdY;
