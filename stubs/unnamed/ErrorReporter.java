@@ -50,4 +50,9 @@ public class ErrorReporter {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's error(message): an IllegalStateException.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -9,4 +9,7 @@ public final class NodeFactories {
     }
 
     public static final NodeConstructor layoutNode = ComposeConstants.NODE_FACTORY;
+
+    // The same constructor under the name ComposeLambda2 reads (see ApplyNode).
+    public static final NodeFactory LAYOUT_NODE = ApplyNode.FACTORY;
 }

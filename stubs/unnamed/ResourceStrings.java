@@ -17,4 +17,10 @@ public final class ResourceStrings {
     public static String get(int id, ti1 composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    // Compose's updateChangedFlags(flags) under this name: nothing is skipped, so the flags pass on
+    // as they are.
+    public static int changedFlags(int flags) {
+        return flags;
+    }
 }

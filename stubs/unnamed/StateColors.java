@@ -14,4 +14,16 @@ public final class StateColors {
         this.inactiveColor = inactiveColor;
         this.disabledColor = disabledColor;
     }
+
+    // Its other role, as ComposeBlockLambda's styled surface reads it: a container, content and
+    // accent colour for each of three looks (plain, base and alt), packed.
+    public long plainContainer;
+    public long plainContent;
+    public long plainAccent;
+    public long baseContainer;
+    public long baseContent;
+    public long baseAccent;
+    public long altContainer;
+    public long altContent;
+    public long altAccent;
 }

@@ -9,4 +9,8 @@ public final class je3 {
 
     private je3() {
     }
+
+
+    // The Modifier companion (the empty modifier) under build B's name.
+    public static final f82 c = ModifierChain.EMPTY;
 }

@@ -34,4 +34,17 @@ public final class py3 {
         }
         return ~lo;
     }
+
+
+    // Modifier.padding(paddingValues) under build B's name: the View scaffold gives its content no
+    // padding of its own, so the modifier is kept as it is.
+    public static f82 P(f82 modifier, nl2 padding) {
+        return modifier.then(null);
+    }
+
+    // The settings screen's action button label (SettingsScreenLambda's default kind): which text it
+    // shows is not known from any caller, so it fails when run instead of making one up.
+    public static final ComposableBlock l = new ComposableBlock(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("py3.l is not known from its callers");
+    });
 }

@@ -15,4 +15,11 @@ public final class AccountFilterState {
         this.accounts = accounts;
         this.selectedId = selectedId;
     }
+
+    // The totals part LambdaBuilder kind 10 reads: the selected totals key, the totals per key and
+    // the summary (set by whoever builds the state with totals).
+    public String selectedKey;
+    public java.util.Map primaryTotals = java.util.Collections.emptyMap();
+    public java.util.Map secondaryTotals = java.util.Collections.emptyMap();
+    public Object summary;
 }

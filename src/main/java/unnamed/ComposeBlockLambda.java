@@ -35,7 +35,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
      * Both Long arguments may be null. A null difference omits the difference line. A null
      * parsedAmount combined with non-blank input marks the field as an error.
      */
-    public ComposeBlockLambda(String errorMessage, Long parsedAmount, TextState amountInput, boolean showAmounts, Account account, Long difference, boolean useAltStyle) {
+    public ComposeBlockLambda(String errorMessage, Long parsedAmount, TextState amountInput, boolean showAmounts, AccountWithBalance account, Long difference, boolean useAltStyle) {
         this.caseId = 0;
         this.primary = errorMessage;
         this.secondary = parsedAmount;
@@ -103,13 +103,13 @@ public final class ComposeBlockLambda implements ComposableFunction {
                 String errorMessage = (String) this.primary;
                 Long parsedAmount = (Long) this.secondary;
                 TextState amountInput = (TextState) this.quaternary;
-                Account account = (Account) this.quinary;
+                AccountWithBalance account = (AccountWithBalance) this.quinary;
                 Long difference = (Long) this.tertiary;
                 UiComposer composer = (UiComposer) rawComposer;
                 int intValue = (Integer) rawChanged;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // emits a column layout node holding the balance form
-                    LayoutPolicy columnPolicy = ColumnPolicies.column(new Spacing(12.0F, new SpacingAlignment(0)), LayoutConstants.startAlignment, composer, 6);
+                    LayoutPolicy columnPolicy = ColumnPolicies.column(new ColumnSpacing(12.0F, new SpacingAlignment(0)), LayoutConstants.startAlignment, composer, 6);
                     // The compound key hash, the current locals and the materialized modifier are
                     // captured before startNode, then written into the node by the setters below.
                     int hashCode = Long.hashCode(composer.compoundKey);
@@ -153,7 +153,7 @@ public final class ComposeBlockLambda implements ComposableFunction {
                     // key. One is built from the account, the other from errorMessage and
                     // useAltStyle.
                     TextFields.outlined(value, (Callback1) onValueChange, inputModifier, false, false, null, ModifierExtras.fieldDefault, null, null, null,
-                            ComposableLambdas.remember(1348453994, new AccountContent(account, 6), composer), ComposableLambdas.remember(-886590805, new MessageContent(errorMessage, this.useAltStyle), composer), isError, null, inputOptions,
+                            AccountIcons.composableLambda(1348453994, new AccountContent(account, 6), composer), AccountIcons.composableLambda(-886590805, new MessageContent(errorMessage, this.useAltStyle), composer), isError, null, inputOptions,
                             null, true, 0, 0, fieldShape, null, composer, 1573248, 12779952, 6113208);
                     String currentLabel = ResourceStrings.string(R.string.current_balance, composer);
                     String balanceText;
@@ -164,11 +164,11 @@ public final class ComposeBlockLambda implements ComposableFunction {
                         composer.startReplaceGroup(-292931067);
                         composer.end(false);
                         ConcurrentHashMap cache = CurrencyFormats.cache;
-                        long balance = account.balance;
-                        String currencyCode = account.currencyCode;
+                        long balance = account.balanceMinor;
+                        String currencyCode = account.currency;
                         // Formats the raw long balance using the account's formatStyle and
                         // currencyCode.
-                        balanceText = CurrencyFormats.format(account.formatStyle, balance, currencyCode);
+                        balanceText = CurrencyFormats.format(account.fractionDigits, balance, currencyCode);
                     } else {
                         balanceText = ReplaceGroups.groupedString(composer, -292696614, R.string.amount_hidden, composer, false);
                     }
@@ -189,8 +189,8 @@ public final class ComposeBlockLambda implements ComposableFunction {
                             composer.end(false);
                             ConcurrentHashMap cache = CurrencyFormats.cache;
                             long longValue = difference;
-                            String currencyCode = account.currencyCode;
-                            differenceText = CurrencyFormats.format(account.formatStyle, longValue, currencyCode);
+                            String currencyCode = account.currency;
+                            differenceText = CurrencyFormats.format(account.fractionDigits, longValue, currencyCode);
                         } else {
                             differenceText = ReplaceGroups.groupedString(composer, -292022798, R.string.amount_hidden, composer, false);
                         }
