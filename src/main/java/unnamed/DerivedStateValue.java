@@ -23,7 +23,7 @@ public final class DerivedStateValue implements Lambda0 {
 			case 0:
 				return ((Number) stateHolder.getValue()).floatValue();
 			case 1: {
-				final FilterState filter = (FilterState) stateHolder.getValue();
+				final ItemsFilter filter = (ItemsFilter) stateHolder.getValue();
 				filter.getClass();
 				// True only when the filter is not set to all and either its item list is empty or
 				// hasItems is false.
