@@ -39,6 +39,18 @@ public final class AccountIcons {
         return modifier.then(ViewElement.padding(h, v, h, v));
     }
 
+
+    // Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under build B's name: a non-null
+    // value must be a function of that arity.
+    public static Object p(int arity, Object function) {
+        if (function != null && !(function instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) function).getArity() == arity
+                : arity == 0 ? function instanceof kotlin.jvm.functions.Function0 : arity == 1 ? function instanceof kotlin.jvm.functions.Function1
+                : arity == 2 ? function instanceof kotlin.jvm.functions.Function2 : arity == 3 ? function instanceof kotlin.jvm.functions.Function3 : true)) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to a function of arity " + arity);
+        }
+        return function;
+    }
+
     // Compose UI's SemanticsConfiguration.isAutofillable, as the autofill manager asks it.
     public static boolean isVisibleNode(NodeInfo info) {
         return info.isAutofillable();

@@ -86,6 +86,11 @@ public final class Logger {
         throw new IllegalStateException(prefix + value + suffix);
     }
 
+    // Kotlin's NoWhenBranchMatchedException under build B's name.
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     // Kotlin's require failure (IllegalArgumentException with the message).
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
