@@ -12,5 +12,5 @@ interface ComposeKey : Modifier {
     fun copy(active: Boolean): ComposeKey = this
 
     // Modifier.then under build B's name (CompositeLambda case 5).
-    fun N(other: Any?): ComposeKey = ModifierChain.of(this, other)
+    fun N(other: Any?): ModifierChain = ModifierChain.of(this, other)
 }

@@ -59,4 +59,10 @@ public final class ModifierChain implements Modifier, te2, qe2, BorderStroke, ti
             }
         }
     }
+
+    // then() under build B's name, which f82 and ComposeKey both give it.
+    @Override
+    public ModifierChain N(Object other) {
+        return then(other);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public interface f82 extends Modifier {
     // then() under its build-B name.
-    default f82 N(Object other) {
+    default ModifierChain N(Object other) {
         return then(other);
     }
 }
