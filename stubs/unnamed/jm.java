@@ -24,4 +24,16 @@ public final class jm {
         manager.pending.add(() -> manager.add(f, t));
         return 0;
     }
+
+    // The other build's list-like serial descriptor under the same name (savedstate's
+    // TypeAdapters): the descriptor of an array (kind 0, kotlin.Array) or a list (kind 1,
+    // kotlin.collections.ArrayList) of elements with the given descriptor. It records no fragment.
+    public rg3 elementDescriptor;
+    public int listKind;
+
+    public jm(rg3 elementDescriptor, int kind) {
+        this.manager = null;
+        this.elementDescriptor = elementDescriptor;
+        this.listKind = kind;
+    }
 }

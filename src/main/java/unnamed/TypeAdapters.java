@@ -57,7 +57,7 @@ public abstract class TypeAdapters {
         charSequenceNullableAdapter = new jm(Objects.requireNonNull(y30.b), 1);
         ry2 nullableCharSequenceSerializer = new ry2(a53.a(CharSequence.class));
         charSequenceNullableParcelableAdapter = new jm(Objects.requireNonNull(nullableCharSequenceSerializer.e()), 1);
-        so3 companion = to3.Companion;
+        to3.Companion companion = to3.Companion;
         parcelableNullableSegmentId = companion.serializer(defaultSerializer).e();
         // Despite its name, this id is built from a Parcelable serializer, not a CharSequence one.
         charSequenceNullableSegmentId = companion.serializer(new ry2(a53.a(Parcelable.class))).e();
