@@ -67,6 +67,11 @@ public final class CloseHelper {
         }
     }
 
+    // The key MultiStepCoroutine records a new account selection under in its Store: the selected
+    // account's id.
+    public static Object toSelectionKey(Selection selection) {
+        return selection.id;
+    }
 
     // Material 3's Button under build B's name (onClick, modifier, enabled, shape, colors,
     // elevation, border, contentPadding, content; $default mask 2 modifier, 4 enabled).

@@ -97,6 +97,11 @@ public abstract class Database extends RoomDatabase {
         return getDenaroDatabase().transactionDao();
     }
 
+    /** The other build's name for the category DAO (its records are categories). */
+    public CategoryDao recordDao() {
+        return getDenaroDatabase().categoryDao();
+    }
+
     // The items flow ComposeLambda2 case 4 collects from the database; which table it reads is
     // lost from the first commit, so asking for it fails instead of guessing.
     public Object itemsFlow() {

@@ -9,4 +9,7 @@ public final class NodeConstructors {
 
     private NodeConstructors() {
     }
+
+    // The same constructor under the name ComposeBlockLambda reads.
+    public static final NodeConstructor layoutNode = LAYOUT_NODE;
 }
