@@ -95,4 +95,12 @@ public final class ComposeUtils {
     public static ComposableContent rememberLambda(int key, Object block, ti1 composer) {
         return MatrixHelper.composableLambda(key, block, composer);
     }
+
+    // A section header under the name build A gives it (BundleUtils.caption in the other build,
+    // which has no modifier): a TextView of the text with the modifier.
+    public static void drawAccountHeader(String text, te2 modifier, ti1 composer, int changed) {
+        android.widget.TextView view = new android.widget.TextView(composer.getContext());
+        view.setText(text);
+        composer.emitView(view, modifier);
+    }
 }

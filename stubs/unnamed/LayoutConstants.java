@@ -21,8 +21,6 @@ public final class LayoutConstants {
     public static final NodeSetter localsSetter = LayoutStatics.SET_LOCALS;
     public static final NodeSetter keyHashSetter = LayoutStatics.SET_KEY_HASH;
     public static final NodeSetter modifierSetter = LayoutStatics.SET_MODIFIER;
-    }
-
 
     // Alignment.Start and the node setters under the names TransferFormContent reads.
     public static final HorizontalAlignment START = LayoutStatics.START;

@@ -53,4 +53,18 @@ public abstract class ThemeHolder {
     public static FlowState imePadding(Modifier modifier) {
         return EntityInsertionAdapter.composeModifier(null, modifier);
     }
+
+    // MaterialTheme.colorScheme's primary and secondary as ToolbarActionContent reads them, set by
+    // the theme that holds the colours (pb2).
+    public Roles colors = new Roles(0L, 0L);
+
+    public static final class Roles {
+        public final long primary;
+        public final long secondary;
+
+        public Roles(long primary, long secondary) {
+            this.primary = primary;
+            this.secondary = secondary;
+        }
+    }
 }

@@ -16,6 +16,9 @@ public final class pb2 extends ThemeHolder {
         this.b = b;
         this.c = c;
         this.state = new ThemeHolder.Scheme(a.w);
+        // The app's colours have no secondary role of their own; their secondary text colour (s)
+        // stands in for it.
+        this.colors = new ThemeHolder.Roles(a.a, a.s);
     }
 
     /** The theme values from the app's colours: its icon tint as primary, its error text as error. */

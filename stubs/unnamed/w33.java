@@ -21,4 +21,9 @@ public final class w33 {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    // stringResource under its readable name, the same as K.
+    public static String stringResource(int id, ti1 composer) {
+        return K(id, composer);
+    }
 }

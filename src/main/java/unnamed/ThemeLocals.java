@@ -12,4 +12,8 @@ public final class ThemeLocals {
 
     // The theme local under the name ComposeLambda2 reads it (ThemeState: see ThemeKeys).
     public static final CompositionKey LOCAL_THEME = ThemeKeys.LOCAL_THEME;
+
+    // The Material theme local under the name build A's toolbar content reads (sb2.b): its value
+    // is the theme values (pb2), a ThemeHolder.
+    public static final xw0 key = sb2.b;
 }

@@ -114,7 +114,7 @@ public final class ToolbarActionContent implements Function3 {
             case 4: {
                 // Unlike the label kinds, this branch reads its receiver: the ProgressState
                 // supplies the drawable through a derived state and the tint through progress.
-                ProgressState progressState = (ProgressState) receiver;
+                ProgressSource progressState = (ProgressSource) receiver;
                 ti1 comp = (ti1) composer;
                 int changedValue = (Integer) changedBits;
                 progressState.getClass();
@@ -182,7 +182,7 @@ public final class ToolbarActionContent implements Function3 {
                     Function1 brushProvider = (Function1) state1;
                     // A new StateHolder is built on every pass and is both passed to comp.changed
                     // and captured by the LambdaBuilder below.
-                    StateHolder interaction = new StateHolder(7);
+                    SizeMapper interaction = new IconSizeMapper(7);
                     boolean invalidateClickable = comp.changed(interaction) | comp.changed(handler);
                     Object state2 = comp.rememberedValue();
                     if (invalidateClickable || state2 == empty) {

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the receiver scope of a list container's content slots under its build-A name; the
+ * same thing as ListScope, which it extends. The callers only cast to it and null-check it.
+ */
+package unnamed;
+
+public interface t02 extends ListScope {
+}
