@@ -72,4 +72,17 @@ public final class CloseHelper {
     public static Object toSelectionKey(Selection selection) {
         return selection.id;
     }
+
+    // The other build's account detail (a) and balance-adjustment detail (h), app composables that
+    // ScreenComposable calls with the view model, whether amounts are shown, the back action and
+    // callbacks whose bodies are lost too. Their bodies are lost from the first commit and no
+    // caller shows what they draw, so they fail when run instead of making up a screen (the app's
+    // account and adjustment details run through AccountsScreen).
+    public static void a(BalanceViewModel viewModel, boolean amountsVisible, qc1 onBack, bd1 first, bd1 second, bd1 third, yd1 composer, int changed) {
+        throw new UnsupportedOperationException("CloseHelper.a is not known from its callers");
+    }
+
+    public static void h(BalanceViewModel viewModel, boolean amountsVisible, qc1 onBack, qc1 first, bd1 second, yd1 composer, int changed) {
+        throw new UnsupportedOperationException("CloseHelper.h is not known from its callers");
+    }
 }

@@ -108,4 +108,9 @@ public final class StringUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    // A prefix and a value joined, as build B's string template helper (m) makes a key.
+    public static String m(String prefix, Object value) {
+        return prefix + value;
+    }
 }

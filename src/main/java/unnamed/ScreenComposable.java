@@ -28,7 +28,7 @@ public final class ScreenComposable implements gd1 {
         int changed;
         switch (this.variant) {
             case 0: {
-                u2 entry = (u2) obj;
+                AccountRoute entry = (AccountRoute) obj;
                 yd1 composer = (yd1) obj2;
                 changed = ((Integer) obj3).intValue();
                 // Mask 6 covers the argument bits for entry. When both are clear, they are filled
@@ -42,15 +42,15 @@ public final class ScreenComposable implements gd1 {
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     // The key is built from entry.a, so two entries with the same a give the same
                     // key.
-                    String key = StringUtils.m("account-1-", entry.a);
+                    String key = StringUtils.m("account-1-", entry.accountId);
                     ze0 factory = new ze0(1);
-                    factory.a(ny2.a(a3.class), new jb(9, this.repository, entry));
+                    factory.a(ny2.a(BalanceViewModel.class), new jb(9, this.repository, entry));
                     bl1 extras = factory.c();
                     o44 owner = u22.a(composer);
                     // Without an owner, xj.i is called and g returns null instead of q04.a.
                     if (owner != null) {
-                        a3 accountViewModel = (a3) e83.J(ny2.a(a3.class), owner, key, extras, j83.g(owner), composer);
-                        boolean flag = ((AppPreferences) this.viewModel.getValue()).d;
+                        BalanceViewModel accountViewModel = (BalanceViewModel) e83.J(ny2.a(BalanceViewModel.class), owner, key, extras, j83.g(owner), composer);
+                        boolean flag = ((AppPreferences) this.viewModel.getValue()).amountsVisible;
                         boolean resultsChanged = composer.i(this.selectedResults);
                         Object remembered = composer.M();
                         // Each callback is rebuilt only when composer.i reports a change in its
@@ -87,21 +87,21 @@ public final class ScreenComposable implements gd1 {
                 break;
             }
             default: {
-                wp entry = (wp) obj;
+                AdjustmentRoute entry = (AdjustmentRoute) obj;
                 yd1 composer = (yd1) obj2;
                 changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.g(entry) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
-                    String key = StringUtils.m("adjustment-1-", entry.a);
+                    String key = StringUtils.m("adjustment-1-", entry.adjustmentId);
                     ze0 factory = new ze0(1);
                     factory.a(ny2.a(BalanceViewModel.class), new jb(10, this.repository, entry));
                     bl1 extras = factory.c();
                     o44 owner = u22.a(composer);
                     if (owner != null) {
                         BalanceViewModel balanceViewModel = (BalanceViewModel) e83.J(ny2.a(BalanceViewModel.class), owner, key, extras, j83.g(owner), composer);
-                        boolean flag = ((AppPreferences) this.viewModel.getValue()).d;
+                        boolean flag = ((AppPreferences) this.viewModel.getValue()).amountsVisible;
                         boolean resultsChanged = composer.i(this.selectedResults);
                         Object remembered = composer.M();
                         if (resultsChanged || remembered == t70.a) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A ViewModel initializer of the other build (the first commit's ComposeUiUtils, kind 3), written
  * from its callers: BackupSettingsDialog's BackupViewModel over the backup repository of the
- * session's data repository.
+ * session's data repository; kinds 9 and 10 (ScreenComposable) the BalanceViewModel of an account.
  */
 public final class jb implements bd1 {
     public final int kind;
@@ -20,6 +20,27 @@ public final class jb implements bd1 {
 
     @Override
     public Object j(Object extras) {
+        if (kind == 9 || kind == 10) {
+            return new BalanceViewModel(repository, accountId);
+        }
         return new BackupViewModel(new TaskContext(session.repository));
+    }
+
+    // Kinds 9 and 10 (ScreenComposable): the BalanceViewModel of an account, over the app's
+    // repository, for the account's detail (9) and for one of its balance adjustments (10), as
+    // AccountsScreen builds it.
+    private AuthRepository repository;
+    private String accountId;
+
+    public jb(int kind, AuthRepository repository, AccountRoute route) {
+        this(kind, (MediaFilter) null, null);
+        this.repository = repository;
+        this.accountId = route.accountId;
+    }
+
+    public jb(int kind, AuthRepository repository, AdjustmentRoute route) {
+        this(kind, (MediaFilter) null, null);
+        this.repository = repository;
+        this.accountId = route.accountId;
     }
 }
