@@ -114,4 +114,9 @@ public final class StringUtils {
     public static String n(String first, String second, String third) {
         return first + second + third;
     }
+
+    // A prefix and a value joined, as build B's string template helper (m) makes a key.
+    public static String m(String prefix, Object value) {
+        return prefix + value;
+    }
 }
