@@ -14,7 +14,8 @@ public final class Animatable {
     private Object targetValue;
 
     public Animatable(Object initialValue) {
-        this.value = new MutableStateHolder(initialValue);
+        this.value = new MutableStateValue.Holder(initialValue);
+        this.internalState = new AnimationState((MutableStateValue) this.value);
         this.targetValue = initialValue;
     }
 
@@ -35,5 +36,13 @@ public final class Animatable {
         animatable.targetValue = targetValue;
         animatable.value.setValue(targetValue);
         return Unit.INSTANCE;
+    }
+
+    // The animation state over the same value (ComposeLambda2 reads its valueState), and the
+    // value under the name LambdaBuilder reads.
+    public final AnimationState internalState;
+
+    public Object currentValue() {
+        return getValue();
     }
 }

@@ -101,4 +101,10 @@ public abstract class CoroutineBuilders {
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    // Compose's invalidateDraw(node): the renderer draws nothing of its own (Views draw
+    // themselves), so there is nothing to redraw.
+    public static void invalidateDraw(TextLayoutNode node) {
+        node.getClass();
+    }
 }

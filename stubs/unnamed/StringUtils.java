@@ -102,4 +102,16 @@ public final class StringUtils {
     public static void appendLong(long value, String label, String nextLabel, StringBuilder builder) {
         appendLongBetween(value, label, nextLabel, builder);
     }
+
+
+    // String concatenation of two parts (Kotlin's string template).
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+
+    // Three parts joined (Kotlin's string template) under build B's name.
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -26,4 +26,17 @@ public final class r52 {
         launcher.onResult = onResult;
         return launcher;
     }
+
+
+    // Material 3's Button under build B's name (0 onClick, 1 modifier, 2 enabled, 6 content;
+    // $default mask 2 modifier, 4 enabled): a clickable row that runs its content.
+    public static void F(qc1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, ComposableBlock content,
+            ti1 composer, int changed, int mask) {
+        CloseHelper.button(new Callback0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, mask);
+    }
 }

@@ -701,7 +701,7 @@ public abstract class ti1 {
     }
 
     /** The locals in effect at a point of the composition (CompositionLocalMap). */
-    public static final class LocalSnapshot implements ComposeNodeInfo, LocalsMap {
+    public static final class LocalSnapshot implements ComposeNodeInfo, LocalsMap, ComposeScope, RecomposeScope {
         private final List<Object[]> provided;
 
         LocalSnapshot(List<Object[]> provided) {
@@ -717,6 +717,12 @@ public abstract class ti1 {
             }
             return key.defaultValue();
         }
+
+        // ComposeScope's read of a local, as the locals map some files keep this under.
+        @Override
+        public Object getCurrentValue(LocalKey key) {
+            return get(key);
+        }
     }
 
     // ---- currentCompositionLocalMap under the names ComposeLambda3 and ComposeLambda2 call ----
@@ -727,5 +733,12 @@ public abstract class ti1 {
 
     public final RecomposeScope currentRecomposeScope() {
         return recomposeScope();
+    }
+
+
+    // invokeMovableContentLambda under build B's name (CompositeLambda case 25): the content runs
+    // here with the locals in effect.
+    public final void D(Object content, Object locals, Object parameter, boolean force) {
+        ((Function2) content).invoke(this, 0);
     }
 }

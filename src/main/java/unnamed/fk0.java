@@ -114,4 +114,11 @@ public final class fk0 implements Task {
             return Unit.INSTANCE;
         }, false);
     }
+
+
+    // Modifier.verticalScroll(state, enabled) under build B's name (SettingsScreenLambda): the
+    // composer puts a scrolling View in a ScrollView, which keeps its own position.
+    public static f82 l0(f82 modifier, q53 scrollState, boolean enabled) {
+        return modifier.then(ViewElement.verticalScroll());
+    }
 }
