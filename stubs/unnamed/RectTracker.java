@@ -4,18 +4,23 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class RectTracker {
-    public final Map<Integer, TreeNode> nodes = new HashMap<>();
+    public final Map<Integer, TreeNode> nodes = new LinkedHashMap<>();
     public final RectCache rectCache = new RectCache();
-    private final List<TreeNode> order = new ArrayList<>();
 
-    // The index of the node's first packed long in the rect cache.
+    // The index of the node's first packed long in the rect cache (two longs per node, in the
+    // order the nodes were tracked), or -1 when it is not tracked.
     public int indexOf(TreeNode node) {
-        return order.indexOf(node) * 2;
+        int position = 0;
+        for (TreeNode tracked : nodes.values()) {
+            if (tracked == node) {
+                return position * 2;
+            }
+            position++;
+        }
+        return -1;
     }
 }
