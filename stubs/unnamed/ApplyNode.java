@@ -10,4 +10,7 @@ public final class ApplyNode {
 
     private ApplyNode() {
     }
+
+    // ComposeUiNode.Constructor as ComposeUtils2 names it.
+    public static final NodeFactory CONSTRUCTOR = FACTORY;
 }

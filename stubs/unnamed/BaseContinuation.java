@@ -5,4 +5,17 @@
 package unnamed;
 
 public class BaseContinuation {
+
+    // BaseContinuationImpl's completion (ComposeUtils2.resumeContinuation resumes a frame): the
+    // continuation this frame reports to; the frame's context is its context, and resuming a
+    // frame hands the result on to it.
+    public kotlin.coroutines.Continuation<Object> completion;
+
+    public CoroutineContextBase getContext() {
+        return ResumeHandle.of(completion.getContext());
+    }
+
+    public void resumeWith(Object result) {
+        completion.resumeWith(result);
+    }
 }

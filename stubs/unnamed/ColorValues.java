@@ -35,4 +35,14 @@ public final class ColorValues {
     public static final long surfaceLight = 0xFFF5FBF6L << 32;
     public static final long surfaceDark = 0xFF0F1511L << 32;
     public static final long surfaceDimDark = 0xFF0B0F0DL << 32;
+
+    // Color.Unspecified and Color.Transparent as packed colours, and Color.copy(alpha).
+    public static final long UNSPECIFIED = 16L;
+    public static final long TRANSPARENT = 0L;
+
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return ((long) ((a << 24) | (argb & 0xFFFFFF))) << 32;
+    }
 }

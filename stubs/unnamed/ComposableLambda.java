@@ -8,4 +8,9 @@ public final class ComposableLambda extends ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }
+
+    // The (key, tracked, body) order ComposeUtils2's static initializer uses.
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmptyModifier implements UiModifier {
+public final class EmptyModifier implements UiModifier, FlowState {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

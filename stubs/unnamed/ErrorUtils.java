@@ -16,4 +16,15 @@ public final class ErrorUtils {
     public static void report() {
         throw new IllegalStateException("Check failed.");
     }
+
+    // BasicText's selectable branch (ComposeUtils2.SearchResultsContent under a selection
+    // registrar): the View renderer has no text selection, so it fails.
+    public static void fail() {
+        throw new UnsupportedOperationException("selectable text is not rendered");
+    }
+
+    // Kotlin's require failure (ComposeUtils2.createChannel).
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -32,4 +32,23 @@ public final class HashUtils {
     public static final ComposableBlock actionContent = new ComposableBlock(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         throw new UnsupportedOperationException("HashUtils.actionContent is not known from its callers");
     });
+
+    // androidx.collection's ContainerHelpers.binarySearch(array, size, value) with the arguments
+    // as ComposeUtils2 passes them: the index of hash in the first size entries, or ~insertion.
+    public static int binarySearch(int size, int hash, int[] hashes) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int value = hashes[mid];
+            if (value < hash) {
+                low = mid + 1;
+            } else if (value > hash) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
 }

@@ -4,4 +4,9 @@
 package unnamed;
 
 public interface LayoutDirectionEnum {
+    // The two directions, compared by identity (ComposeUtils2's padding helpers).
+    LayoutDirectionEnum Ltr = new LayoutDirectionEnum() {
+    };
+    LayoutDirectionEnum Rtl = new LayoutDirectionEnum() {
+    };
 }

@@ -58,4 +58,27 @@ public final class MatrixHelper {
             return block.invoke(scope, composer, changed);
         }
     }
+
+    // Compose's Matrix.setFrom(android.graphics.Matrix): the 3x3 values into a 4x4 column-major
+    // array (ComposeUtils2.mapPointToWindow).
+    public static void toMatrixArray(android.graphics.Matrix matrix, float[] dest) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        java.util.Arrays.fill(dest, 0.0F);
+        dest[0] = v[0];
+        dest[1] = v[3];
+        dest[3] = v[6];
+        dest[4] = v[1];
+        dest[5] = v[4];
+        dest[7] = v[7];
+        dest[10] = 1.0F;
+        dest[12] = v[2];
+        dest[13] = v[5];
+        dest[15] = v[8];
+    }
+
+    // rememberComposableLambda under the name ComposeUtils2 calls: the body under its key.
+    public static ComposableLambda rememberComposableLambda(int key, Object block, ti1 composer) {
+        return new ComposableLambda(key, true, block);
+    }
 }

@@ -47,4 +47,32 @@ public interface MatrixUtils extends Encoder {
     static void drawSlot(boolean busy, Callback0 onDismiss, ContentSlot onConfirm, ti1 composer, int changed) {
         throw new UnsupportedOperationException("MatrixUtils.drawSlot is not known from its callers");
     }
+
+    // Compose's 4x4 (column-major) matrix steps under this name, as ComposeUtils2 maps a view's
+    // transform to the window: translate pre-multiplies the matrix by a translation, mapPoint by
+    // the other matrix; tmp is scratch space.
+    static void translate(float[] matrix, float dx, float dy, float[] tmp) {
+        java.util.Arrays.fill(tmp, 0.0F);
+        tmp[0] = 1.0F;
+        tmp[5] = 1.0F;
+        tmp[10] = 1.0F;
+        tmp[15] = 1.0F;
+        tmp[12] = dx;
+        tmp[13] = dy;
+        mapPoint(matrix, tmp);
+    }
+
+    static void mapPoint(float[] matrix, float[] other) {
+        float[] result = new float[16];
+        for (int col = 0; col < 4; col++) {
+            for (int row = 0; row < 4; row++) {
+                float sum = 0.0F;
+                for (int k = 0; k < 4; k++) {
+                    sum += matrix[k * 4 + row] * other[col * 4 + k];
+                }
+                result[col * 4 + row] = sum;
+            }
+        }
+        System.arraycopy(result, 0, matrix, 0, 16);
+    }
 }

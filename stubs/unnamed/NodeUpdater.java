@@ -20,4 +20,14 @@ public final class NodeUpdater {
     public static void syncKey(ti1 composer) {
         finishKeyHash(composer);
     }
+
+    // The key-hash step under the name ComposeUtils2 calls; as finishKeyHash.
+    public static void updateKeyHash(ti1 composer) {
+        finishKeyHash(composer);
+    }
+
+    // Kotlin's coerceIn for floats under this holder (ComposeUtils2.MeterProgress).
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -24,4 +24,9 @@ public final class PaddingElement implements Modifier, ti1.ViewModifier {
         android.content.Context c = view.getContext();
         view.setPaddingRelative(start.pixels(c), top.pixels(c), end.pixels(c), bottom.pixels(c));
     }
+
+    // The dp form ComposeUtils2's padding helpers build (unit 2 is dp).
+    public PaddingElement(float start, float top, float end, float bottom) {
+        this(new Spacing(2, start), new Spacing(2, top), new Spacing(2, end), new Spacing(2, bottom));
+    }
 }

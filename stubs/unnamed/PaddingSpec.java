@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PaddingSpec implements Padding, InsetsHolder {
+public final class PaddingSpec implements Padding, InsetsHolder, PaddingInsets {
     public final float start;
     public final float top;
     public final float end;
@@ -14,5 +14,15 @@ public final class PaddingSpec implements Padding, InsetsHolder {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    // PaddingValues' side lookup (ComposeUtils2 reads a PaddingSpec as its PaddingInsets): start
+    // is left under Ltr.
+    public float calculateLeftPadding(LayoutDirectionEnum layoutDirection) {
+        return layoutDirection == LayoutDirectionEnum.Ltr ? start : end;
+    }
+
+    public float calculateRightPadding(LayoutDirectionEnum layoutDirection) {
+        return layoutDirection == LayoutDirectionEnum.Ltr ? end : start;
     }
 }

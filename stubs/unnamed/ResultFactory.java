@@ -35,4 +35,14 @@ public final class ResultFactory {
             androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelScope extras, ti1 composer) {
         return ViewModelLookup.resolve(modelClass, owner, key, new InitializerFactory(factory), extras.extras(), composer);
     }
+
+    // kotlinx.coroutines' SupervisorJob() and Kotlin's Result.failure under this holder
+    // (ComposeUtils2): the real ones.
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultUtils.failureOf(exception);
+    }
 }

@@ -27,4 +27,9 @@ public final class ResultUtils {
             WorkContinuationState continuation) {
         throw new UnsupportedOperationException("WorkManager's database is not in this program");
     }
+
+    // Kotlin's Result.exceptionOrNull on a boxed result (ComposeUtils2.resumeContinuation).
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ResumeHandle extends CoroutineContext {
+public interface ResumeHandle extends CoroutineContext, CoroutineContextBase {
     static ResumeHandle of(CoroutineContext context) {
         if (context instanceof ResumeHandle) {
             return (ResumeHandle) context;

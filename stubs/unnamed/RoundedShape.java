@@ -16,4 +16,9 @@ public final class RoundedShape {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
     }
+
+    // The corner-size form (ComposeUtils2's connected buttons): each corner's size in dp.
+    public RoundedShape(CornerSizeSpec topStart, CornerSizeSpec topEnd, CornerSizeSpec bottomEnd, CornerSizeSpec bottomStart) {
+        this(topStart.toDp(), topEnd.toDp(), bottomEnd.toDp(), bottomStart.toDp());
+    }
 }

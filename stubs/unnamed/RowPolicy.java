@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface RowPolicy extends ti1.LayoutKind {
+public interface RowPolicy extends ti1.LayoutKind, RowMeasurePolicy {
 }

@@ -12,4 +12,8 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    // A fully rounded shape (CircleShape / ShapeDefaults.Full).
+    public static final RoundedShape FULL = new RoundedShape(new PercentCornerSize(50.0F), new PercentCornerSize(50.0F), new PercentCornerSize(50.0F),
+            new PercentCornerSize(50.0F));
 }

@@ -20,4 +20,9 @@ public final class ShapeTokens {
             this.size = size;
         }
     }
+
+    // The token lookup under the name ComposeUtils2 calls.
+    public static ShapeSpec fromToken(int size, ti1 composer) {
+        return token(size, composer);
+    }
 }

@@ -50,4 +50,12 @@ public final class SizeModifiers {
      * the wrapped size the renderer gives every View, so it adds nothing.
      */
     public static final ModifierChain defaultSize = ModifierChain.EMPTY;
+
+    // Modifier.fillMaxWidth() under the name ComposeUtils2 reads.
+    public static final ModifierChain FILL_MAX_WIDTH = ModifierChain.EMPTY.then(ViewElement.fill(true, false));
+
+    // Modifier.requiredHeight: as height here (the View renderer does not measure).
+    public static ComposeKey requiredHeight(Modifier modifier, float dp) {
+        return height(modifier, dp);
+    }
 }

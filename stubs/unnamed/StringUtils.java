@@ -114,4 +114,9 @@ public final class StringUtils {
     public static String n(String first, String second, String third) {
         return first + second + third;
     }
+
+    // The message plus the number (ComposeUtils2.createChannel).
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

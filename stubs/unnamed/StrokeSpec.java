@@ -12,4 +12,9 @@ public final class StrokeSpec {
         this.width = width;
         this.color = color;
     }
+
+    // The brush form (ComposeUtils2.borderStroke): a solid colour's stroke.
+    public StrokeSpec(float width, SolidColorBrush brush) {
+        this(width, brush.color);
+    }
 }

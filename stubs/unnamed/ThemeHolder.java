@@ -53,4 +53,10 @@ public abstract class ThemeHolder {
     public static FlowState imePadding(Modifier modifier) {
         return EntityInsertionAdapter.composeModifier(null, modifier);
     }
+
+    // Material 3's HorizontalDivider(modifier, thickness, color) as ComposeUtils2.Divider calls
+    // it: the renderer's divider line.
+    public static void horizontalDivider(Modifier modifier, long thickness, long color, Object unused1, Object unused2, ti1 composer, int changed) {
+        ListDividers.divider(composer, modifier);
+    }
 }

@@ -17,6 +17,9 @@ public final class ThemeState {
     /** Material 3's Shapes as the files read them. */
     public static final class Shapes {
         public final ShapeStyle fieldShape = ShapeStyle.FIELD_SHAPE;
+        // Material 3's medium (12 dp) and large (16 dp) shapes (ComposeUtils2).
+        public final RoundedShape medium = new RoundedShape(12.0F, 12.0F, 12.0F, 12.0F);
+        public final RoundedShape large = new RoundedShape(16.0F, 16.0F, 16.0F, 16.0F);
     }
 
     /** Material 3's Typography as the files read it. */
@@ -47,5 +50,15 @@ public final class ThemeState {
 
     public static final class Tokens {
         public final ColorTokens colors = new ColorTokens();
+    }
+
+    // Material 3's MotionScheme (ComposeUtils2.MeterProgress): the default spatial spec is a
+    // spring (damping 0.9, stiffness 700); animations jump to their target here.
+    public final Motion motion = new Motion();
+
+    public static final class Motion {
+        public SpringAnimationSpec defaultSpatialSpec() {
+            return new SpringAnimationSpec(0.9F, 700.0F);
+        }
     }
 }

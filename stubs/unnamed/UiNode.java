@@ -17,4 +17,7 @@ public class UiNode extends LayoutNode {
     public static final class Chain {
         public ChainNode head;
     }
+
+    // ComposeUiNode.Companion (only loaded by the callers).
+    public static final UiNodeCompanion COMPANION = UiNodeCompanion.INSTANCE;
 }

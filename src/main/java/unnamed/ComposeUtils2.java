@@ -53,7 +53,7 @@ public abstract class ComposeUtils2 {
      * Inner key of the per-descriptor cache map in getElementIndex, under which the name-to-index
      * map is stored.
      */
-    public static final Marker LOOKUP_CACHE_KEY;
+    public static final DescriptorCacheKey LOOKUP_CACHE_KEY;
     /**
      * Orders the list that filterItemsInRange returns.
      */
@@ -185,13 +185,13 @@ public abstract class ComposeUtils2 {
             stiffness = 1500.0f;
         }
         Object obj = (mask & 4) != 0 ? null : threshold;
-        return new SpringAnimationSpec(dampingRatio, stiffness, obj);
+        return obj == null ? new SpringAnimationSpec(dampingRatio, stiffness) : new SpringAnimationSpec(dampingRatio, stiffness, (Float) obj);
     }
 
     /**
      * Subclass contract: builds the Intent for a launch from the key and input object.
      */
-    public abstract Intent createIntent(ResultKey resultKey, Object obj);
+    public abstract Intent createIntent(android.content.Context resultKey, Object obj);
 
     /**
      * Subclass contract: converts a returned Intent and result code into the caller's result
@@ -217,7 +217,7 @@ public abstract class ComposeUtils2 {
         CLOSED_STATE = new SentinelValue("CLOSED", 7);
         UNDEFINED_STATE = new SentinelValue("UNDEFINED", 7);
         REUSABLE_CLAIMED_STATE = new SentinelValue("REUSABLE_CLAIMED", 7);
-        LOOKUP_CACHE_KEY = new Marker(29);
+        LOOKUP_CACHE_KEY = new DescriptorCacheKey(29);
         SEARCH_COMPARATOR = new ComparatorLambda(5);
         SPAN_1_2 = new IntSpan(1, 2, 0);
         SPAN_2_3 = new IntSpan(2, 3, 1);
@@ -255,7 +255,7 @@ public abstract class ComposeUtils2 {
         // lookup table under LOOKUP_CACHE_KEY.
         ConcurrentHashMap cache = (ConcurrentHashMap) schemaCache.cache;
         Map descriptorCache = (Map) cache.get(descriptor);
-        Marker key = LOOKUP_CACHE_KEY;
+        DescriptorCacheKey key = LOOKUP_CACHE_KEY;
         Object names = null;
         Object cached;
         if (descriptorCache != null) {
@@ -331,10 +331,10 @@ public abstract class ComposeUtils2 {
      * repeated calls return the same instance, and the store closes it along with its other
      * closeables.
      */
-    public static final ViewModelScope viewModelScope(CloseableStore store) {
-        ViewModelScope scope;
+    public static final CloseableScope viewModelScope(CloseableStore store) {
+        CloseableScope scope;
         synchronized (LOCK_OBJECT) {
-            scope = (ViewModelScope) store.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (CloseableScope) store.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 CoroutineContextBase context = EmptyContext.INSTANCE;
                 // Prefers the main dispatcher's immediate variant. If that dispatcher cannot be
@@ -347,7 +347,7 @@ public abstract class ComposeUtils2 {
                     // no main dispatcher available; keep the empty context
                 }
                 // A supervisor job is added, so one failing child does not cancel the whole scope.
-                scope = new ViewModelScope(context.plus(ResultFactory.supervisorJob()));
+                scope = new CloseableScope(context.plus(ResultFactory.supervisorJob()));
                 store.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
@@ -407,7 +407,7 @@ public abstract class ComposeUtils2 {
             if (exception == null) {
                 state = result;
             } else {
-                state = new FailureResult(exception, false);
+                state = new CompletedFailure(exception, false);
             }
             // When the dispatcher must switch context, the state and resume mode are stored on the
             // wrapper before dispatch, because the dispatched task reads them when it runs.
@@ -638,7 +638,7 @@ public abstract class ComposeUtils2 {
             NoContentPolicy measurePolicy = NoContentPolicy.INSTANCE;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             FlowState materialized = ModifierUtils.materialize(composer, textModifier);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node at this position
@@ -727,7 +727,7 @@ public abstract class ComposeUtils2 {
             // The factory for the saveable state is stored in the slot table the first time, so
             // later compositions reuse the same factory instance.
             Object factory = composer.rememberedValue();
-            Marker empty = Defaults.EMPTY;
+            uc4 empty = Defaults.EMPTY;
             if (factory == empty) {
                 factory = new DefaultStateFactory(28);
                 composer.updateRememberedValue(factory);
@@ -890,9 +890,9 @@ public abstract class ComposeUtils2 {
             }
             FlowState rowModifier = resolvedModifier.then(SizeModifiers.FILL_MAX_WIDTH);
             float spacing = SegmentDefaults.SPACING;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, new AlignmentSpec(0)), NodeKeys.VERTICAL_ALIGNMENT, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, Alignment.of(android.view.Gravity.CENTER_HORIZONTAL)), NodeKeys.VERTICAL_ALIGNMENT, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             FlowState materialized = ModifierUtils.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -1028,12 +1028,12 @@ public abstract class ComposeUtils2 {
                 }
                 PaddingSpec itemPadding = new PaddingSpec(12.0F, 10.0F, 12.0F, 10.0F);
                 // Every button has weight 1, so the buttons split the row width equally.
-                WeightElement weight = new WeightElement(1.0F, true);
+                rz1 weight = new rz1(1.0F, true);
                 // The semantics lambda is cached per item position and rebuilt only when that
                 // item's selected flag flips.
                 boolean selectedChanged = composer.changedBoolean(selected);
                 Object semanticsLambda = composer.rememberedValue();
-                Marker empty = Defaults.EMPTY;
+                uc4 empty = Defaults.EMPTY;
                 if (selectedChanged || semanticsLambda == empty) {
                     semanticsLambda = new SelectedSemanticsLambda(selected);
                     composer.updateRememberedValue(semanticsLambda);
@@ -1048,7 +1048,7 @@ public abstract class ComposeUtils2 {
                     composer.updateRememberedValue(clickLambda);
                 }
                 ToggleButtons.toggleButton(selected, (Action) clickLambda, itemModifier, 0.0F, enabled, shapes, colors, null, itemPadding,
-                        MatrixHelper.rememberComposableLambda(-1973957960, new ItemContentLambda(dirty, itemContent, item), composer), composer,
+                        MatrixHelper.rememberComposableLambda(-1973957960, new ToggleItemContent(dirty, itemContent, item), composer), composer,
                         dirty >> 3 & 0xe000);
                 index = nextIndex;
             }
@@ -1214,7 +1214,7 @@ public abstract class ComposeUtils2 {
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            FlowState sized = SizeModifiers.height(resolvedModifier, height);
+            ComposeKey sized = SizeModifiers.height(resolvedModifier, height);
             RoundedShape shape = ((ThemeState) composer.consume(ThemeKeys.LOCAL_THEME)).shapes.medium;
             ComposableLambda content = MatrixHelper.rememberComposableLambda(-806342199, new BadgeContentLambda(iconRes, iconSize), composer);
             // As in ContainerCard, shifting left by 3 places the container color slot at 0x380 and
@@ -1269,11 +1269,11 @@ public abstract class ComposeUtils2 {
                     ((ThemeState) composer.consume(ThemeKeys.LOCAL_THEME)).motion.defaultSpatialSpec(), "meter progress", composer, 3072, 20);
             boolean animatedChanged = composer.changed(animated);
             Object remembered = composer.rememberedValue();
-            Marker empty = Defaults.EMPTY;
+            uc4 empty = Defaults.EMPTY;
             // The progress provider is rebuilt only when the animated state object changes. It
             // reads the current animated value each time it is called.
             if (animatedChanged || remembered == empty) {
-                remembered = new ProgressLambda(animated, 0);
+                remembered = new AnimatedValueThunk(animated);
                 composer.updateRememberedValue(remembered);
             }
             Thunk progressProvider = (Thunk) remembered;
@@ -1353,7 +1353,7 @@ public abstract class ComposeUtils2 {
                     resolvedEnabled = enabled;
                 }
                 float minWidth = MenuDefaults.MIN_WIDTH;
-                ThemeColors scheme = ((ThemeState) composer.consume(ThemeKeys.LOCAL_THEME)).colors;
+                ThemeColorSet scheme = ((ThemeState) composer.consume(ThemeKeys.LOCAL_THEME)).colors;
                 resolvedColors = scheme.cachedItemColors;
                 // The default item colors are built once per color scheme and stored on the
                 // scheme, so later items reuse the same instance.
@@ -1464,7 +1464,7 @@ public abstract class ComposeUtils2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ParentComposition parent = CoroutineHelpers.rememberCompositionContext(composer);
             FlowState materialized = ModifierUtils.materialize(composer, modifier);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ApplyNode.CONSTRUCTOR);
@@ -1521,7 +1521,7 @@ public abstract class ComposeUtils2 {
             containerColor = ((ThemeState) composer.consume(ThemeKeys.LOCAL_THEME)).colors.surfaceContainer;
         }
         long unspecified = ColorValues.UNSPECIFIED;
-        ThemeColors scheme = ((ThemeState) composer.consume(ThemeKeys.LOCAL_THEME)).colors;
+        ThemeColorSet scheme = ((ThemeState) composer.consume(ThemeKeys.LOCAL_THEME)).colors;
         ItemColorSet cached = scheme.cachedItemColorSet;
         // The full default color set is computed from scheme tokens once per scheme and stored on
         // it. Each call then copies it and overrides only the container.
@@ -1575,7 +1575,7 @@ public abstract class ComposeUtils2 {
         long onSurfaceSelected = ((ThemeState) composer.consume(themeKey)).colors.onSurface;
         long onSurfaceVariant = ((ThemeState) composer.consume(themeKey)).colors.onSurfaceVariant;
         long unspecified = ColorValues.UNSPECIFIED;
-        ThemeColors scheme = ((ThemeState) composer.consume(themeKey)).colors;
+        ThemeColorSet scheme = ((ThemeState) composer.consume(themeKey)).colors;
         TabColors cached = scheme.cachedTabColors;
         // The default tab colors are created from scheme tokens the first time and kept on the
         // scheme for reuse.
@@ -1698,7 +1698,7 @@ public abstract class ComposeUtils2 {
     /**
      * The base implementation has no synchronous result and returns null.
      */
-    public SyncResult getSynchronousResult(ResultKey resultKey, Object input) {
+    public SyncResult getSynchronousResult(android.content.Context resultKey, Object input) {
         return null;
     }
 }

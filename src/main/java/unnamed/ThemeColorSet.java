@@ -22,6 +22,12 @@ public final class ThemeColorSet extends Palette {
         this.errorText = errorText;
         this.errorColor = errorText;
         this.error = errorText;
+        this.surfaceContainer = surface;
+        this.surfaceVariant = surface;
+        this.onSurfaceVariant = secondaryText;
+        this.outline = secondaryText;
+        this.secondaryContainer = iconTint;
+        this.onSecondaryContainer = surface;
     }
 
     /** The light palette, used where no theme provides one. */
@@ -40,4 +46,19 @@ public final class ThemeColorSet extends Palette {
 
     /** The error colour under the name ComposeLambda2 reads. */
     public final long error;
+
+    // Material colour roles ComposeUtils2 reads, from the app's own colours: the containers are
+    // the surface, the variant text and outline the secondary text, the accent container the
+    // icon tint with the surface on it.
+    public final long surfaceContainer;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long outline;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+
+    // Colours ComposeUtils2 builds once per scheme (MenuItemColors, ListItemColors, the tab colours).
+    public ItemColors cachedItemColors;
+    public ItemColorSet cachedItemColorSet;
+    public TabColors cachedTabColors;
 }

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the restart lambda of SubcomposeLayout with a state (ComposeUtils2.SlotLayoutWithState):
+ * composes it again with the same arguments (the last is the decompiled lambda kind).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SlotLayoutStateRestart implements ComposableFunction {
+    private final SlotLayoutState state;
+    private final FlowState modifier;
+    private final Func2 measurePolicy;
+    private final int changed;
+    private final int kind;
+
+    public SlotLayoutStateRestart(SlotLayoutState state, FlowState modifier, Func2 measurePolicy, int changed, int kind) {
+        this.state = state;
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeUtils2.SlotLayoutWithState(state, modifier, measurePolicy, (CompositionBuilder) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
