@@ -50,4 +50,9 @@ public final class AccountIcons {
         }
         return function;
     }
+
+    // Compose UI's SemanticsConfiguration.isAutofillable, as the autofill manager asks it.
+    public static boolean isVisibleNode(NodeInfo info) {
+        return info.isAutofillable();
+    }
 }

@@ -90,4 +90,9 @@ public final class Logger {
     public static void l() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Kotlin's require failure (IllegalArgumentException with the message).
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -115,6 +115,11 @@ public final class StringUtils {
         return first + second + third;
     }
 
+    // A prefix and a value joined, as build B's string template helper (m) makes a key.
+    public static String m(String prefix, Object value) {
+        return prefix + value;
+    }
+
     // The message plus the number (ComposeUtils2.createChannel).
     public static String appendInt(int value, String prefix) {
         return prefix + value;

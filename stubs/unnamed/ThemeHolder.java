@@ -54,6 +54,20 @@ public abstract class ThemeHolder {
         return EntityInsertionAdapter.composeModifier(null, modifier);
     }
 
+    // MaterialTheme.colorScheme's primary and secondary as ToolbarActionContent reads them, set by
+    // the theme that holds the colours (pb2).
+    public Roles colors = new Roles(0L, 0L);
+
+    public static final class Roles {
+        public final long primary;
+        public final long secondary;
+
+        public Roles(long primary, long secondary) {
+            this.primary = primary;
+            this.secondary = secondary;
+        }
+    }
+
     // Material 3's HorizontalDivider(modifier, thickness, color) as ComposeUtils2.Divider calls
     // it: the renderer's divider line.
     public static void horizontalDivider(Modifier modifier, long thickness, long color, Object unused1, Object unused2, ti1 composer, int changed) {
