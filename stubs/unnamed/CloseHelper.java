@@ -73,6 +73,18 @@ public final class CloseHelper {
         return selection.id;
     }
 
+    // Material 3's Button under build B's name (onClick, modifier, enabled, shape, colors,
+    // elevation, border, contentPadding, content; $default mask 2 modifier, 4 enabled).
+    public static void m(ComposeFunction1 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, ComposableBlock content, ti1 composer, int changed, int mask) {
+        container(new Callback0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, (mask & 2) == 0 ? modifier : null, (mask & 4) != 0 || enabled, content, composer);
+    }
+
     // The other build's account detail (a) and balance-adjustment detail (h), app composables that
     // ScreenComposable calls with the view model, whether amounts are shown, the back action and
     // callbacks whose bodies are lost too. Their bodies are lost from the first commit and no

@@ -85,4 +85,9 @@ public final class Logger {
     public static void throwIllegalState(Object value, String suffix, String prefix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    // Kotlin's NoWhenBranchMatchedException under build B's name.
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

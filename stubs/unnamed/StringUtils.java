@@ -109,6 +109,12 @@ public final class StringUtils {
         return first + second;
     }
 
+
+    // Three parts joined (Kotlin's string template) under build B's name.
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
+
     // A prefix and a value joined, as build B's string template helper (m) makes a key.
     public static String m(String prefix, Object value) {
         return prefix + value;
