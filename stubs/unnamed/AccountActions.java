@@ -45,4 +45,8 @@ public final class AccountActions {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+
+    // The minimum width in dp IndexedComposeLambda case 4 gives its box (Material's minimum
+    // touch-target size, 48 dp).
+    public static final float MIN_SIZE = 48.0f;
 }

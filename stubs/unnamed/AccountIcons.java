@@ -50,4 +50,9 @@ public final class AccountIcons {
         }
         return function;
     }
+
+    // padding(all) in dp (IndexedComposeLambda).
+    public static ModifierChain padding(Modifier modifier, float all) {
+        return modifier.then(ViewElement.padding(all, all, all, all));
+    }
 }

@@ -25,4 +25,12 @@ public final class Color {
     public String toString() {
         return ColorValues.describe(value);
     }
+
+    // Color.Unspecified as a packed long, and a packed colour printed as Compose prints it
+    // (SpanStyle).
+    public static final long Unspecified = 16L;
+
+    public static String format(long value) {
+        return ColorValues.describe(value);
+    }
 }

@@ -18,4 +18,7 @@ public interface ComposeFlags extends Modifier {
 
     // The empty Modifier under build B's name (a composed modifier's factory is handed it).
     ComposeFlags f = ModifierChain.EMPTY;
+
+    // The empty Modifier under the name IndexedComposeLambda reads.
+    ComposeFlags INSTANCE = ModifierChain.EMPTY;
 }

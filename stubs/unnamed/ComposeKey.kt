@@ -5,7 +5,7 @@
  */
 package unnamed
 
-interface ComposeKey : Modifier {
+interface ComposeKey : Modifier, UiModifier {
     val active: Boolean
         get() = false
 

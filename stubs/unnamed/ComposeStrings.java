@@ -47,4 +47,13 @@ public final class ComposeStrings {
     public static final NodeUpdate SET_LOCAL_MAP = localMapSetter::set;
     public static final NodeUpdate SET_COMPOSITE_KEY_HASH = compositeKeySetter::set;
     public static final NodeUpdate SET_MODIFIER = modifierSetter::set;
+
+    // The locals and key-hash setters and the Box alignments under the names IndexedComposeLambda
+    // reads: START_ALIGNMENT is Alignment.TopStart, CENTER_ALIGNMENT Alignment.Center, and
+    // CONTENT_ALIGNMENT the alignment it gives a padded child with align (Alignment.CenterStart).
+    public static final NodeUpdate SET_LOCALS = SET_LOCAL_MAP;
+    public static final NodeUpdate SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
+    public static final Alignment START_ALIGNMENT = BOX_ALIGNMENT;
+    public static final Alignment CENTER_ALIGNMENT = Alignment.of(Gravity.CENTER);
+    public static final AlignmentValue CONTENT_ALIGNMENT = () -> Gravity.CENTER_VERTICAL | Gravity.START;
 }

@@ -84,4 +84,17 @@ public final class LayoutHelper {
     public static void applyCompositeKeyHash(int hash, ti1 composer, int value, NodeSetter setter) {
         KeyHashUpdater.setKeyHash(value, composer, setter, composer);
     }
+
+    // setKeyHash under the name IndexedComposeLambda calls (hash, composer, hash, setter).
+    public static void updateKeyHash(int hash, ti1 composer, int value, NodeSetter setter) {
+        KeyHashUpdater.setKeyHash(value, composer, setter, composer);
+    }
+
+    // Four strings appended in order, outlined from a toString (SpanStyle).
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

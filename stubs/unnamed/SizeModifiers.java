@@ -50,4 +50,22 @@ public final class SizeModifiers {
      * the wrapped size the renderer gives every View, so it adds nothing.
      */
     public static final ModifierChain defaultSize = ModifierChain.EMPTY;
+
+    /**
+     * defaultMinSize(minWidth, minHeight) in dp; $default mask bit 1 leaves minWidth unspecified,
+     * bit 2 minHeight: the View's minimum width and height.
+     */
+    public static ComposeKey minSize(Modifier modifier, float minWidth, float minHeight, int mask) {
+        boolean hasWidth = (mask & 1) == 0;
+        boolean hasHeight = (mask & 2) == 0;
+        return modifier.then((ti1.ViewModifier) (view, params) -> {
+            float density = view.getResources().getDisplayMetrics().density;
+            if (hasWidth) {
+                view.setMinimumWidth(Math.round(minWidth * density));
+            }
+            if (hasHeight) {
+                view.setMinimumHeight(Math.round(minHeight * density));
+            }
+        });
+    }
 }

@@ -30,8 +30,8 @@ public final class IndexedComposeLambda implements ComposeFunction2 {
         // end the node.
         int index = this.index;
         ComposeFlags emptyModifier = ComposeFlags.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
-        ComposerUpdate nodeFactory = ComposeConstants.NODE_FACTORY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        NodeConstructor nodeFactory = ComposeConstants.NODE_FACTORY;
         ComposeFunction2 content = this.content;
         switch (index) {
             case 0:
@@ -68,7 +68,7 @@ public final class IndexedComposeLambda implements ComposeFunction2 {
                     // The setters run after the node exists and before the content is invoked.
                     StringResources.update(ComposeStrings.SET_MEASURE_POLICY, $composer, textStyleState);
                     StringResources.update(ComposeStrings.SET_LOCALS, $composer, localMap);
-                    TextAlignment setKeyHash = ComposeStrings.SET_KEY_HASH;
+                    NodeUpdate setKeyHash = ComposeStrings.SET_KEY_HASH;
                     // Skips the key hash update when a reused node already remembers the same
                     // hash. For example, remembered 42 with hash 42 does nothing, while remembered
                     // 42 with hash 17 updates.
@@ -111,7 +111,7 @@ public final class IndexedComposeLambda implements ComposeFunction2 {
                     }
                     StringResources.update(ComposeStrings.SET_MEASURE_POLICY, $composer2, textStyleState2);
                     StringResources.update(ComposeStrings.SET_LOCALS, $composer2, localMap2);
-                    TextAlignment setKeyHash2 = ComposeStrings.SET_KEY_HASH;
+                    NodeUpdate setKeyHash2 = ComposeStrings.SET_KEY_HASH;
                     if ($composer2.inserting || !BundleUtils.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
                         LayoutHelper.updateKeyHash(compositeKeyHash2, $composer2, compositeKeyHash2, setKeyHash2);
                     }
@@ -140,7 +140,7 @@ public final class IndexedComposeLambda implements ComposeFunction2 {
                     }
                     StringResources.update(ComposeStrings.SET_MEASURE_POLICY, $composer3, textStyleState3);
                     StringResources.update(ComposeStrings.SET_LOCALS, $composer3, localMap3);
-                    TextAlignment setKeyHash3 = ComposeStrings.SET_KEY_HASH;
+                    NodeUpdate setKeyHash3 = ComposeStrings.SET_KEY_HASH;
                     if ($composer3.inserting || !BundleUtils.areEqual($composer3.rememberedValue(), compositeKeyHash3)) {
                         LayoutHelper.updateKeyHash(compositeKeyHash3, $composer3, compositeKeyHash3, setKeyHash3);
                     }
@@ -169,7 +169,7 @@ public final class IndexedComposeLambda implements ComposeFunction2 {
                     }
                     StringResources.update(ComposeStrings.SET_MEASURE_POLICY, $composer4, textStyleState4);
                     StringResources.update(ComposeStrings.SET_LOCALS, $composer4, localMap4);
-                    TextAlignment setKeyHash4 = ComposeStrings.SET_KEY_HASH;
+                    NodeUpdate setKeyHash4 = ComposeStrings.SET_KEY_HASH;
                     if ($composer4.inserting || !BundleUtils.areEqual($composer4.rememberedValue(), compositeKeyHash4)) {
                         LayoutHelper.updateKeyHash(compositeKeyHash4, $composer4, compositeKeyHash4, setKeyHash4);
                     }
@@ -199,7 +199,7 @@ public final class IndexedComposeLambda implements ComposeFunction2 {
                     }
                     StringResources.update(ComposeStrings.SET_MEASURE_POLICY, $composer5, textStyleState5);
                     StringResources.update(ComposeStrings.SET_LOCALS, $composer5, localMap5);
-                    TextAlignment setKeyHash5 = ComposeStrings.SET_KEY_HASH;
+                    NodeUpdate setKeyHash5 = ComposeStrings.SET_KEY_HASH;
                     if ($composer5.inserting || !BundleUtils.areEqual($composer5.rememberedValue(), compositeKeyHash5)) {
                         LayoutHelper.updateKeyHash(compositeKeyHash5, $composer5, compositeKeyHash5, setKeyHash5);
                     }
@@ -228,7 +228,7 @@ public final class IndexedComposeLambda implements ComposeFunction2 {
                     }
                     StringResources.update(ComposeStrings.SET_MEASURE_POLICY, $composer6, textStyleState6);
                     StringResources.update(ComposeStrings.SET_LOCALS, $composer6, localMap6);
-                    TextAlignment setKeyHash6 = ComposeStrings.SET_KEY_HASH;
+                    NodeUpdate setKeyHash6 = ComposeStrings.SET_KEY_HASH;
                     if ($composer6.inserting || !BundleUtils.areEqual($composer6.rememberedValue(), compositeKeyHash6)) {
                         LayoutHelper.updateKeyHash(compositeKeyHash6, $composer6, compositeKeyHash6, setKeyHash6);
                     }
@@ -256,7 +256,7 @@ public final class IndexedComposeLambda implements ComposeFunction2 {
                     }
                     StringResources.update(ComposeStrings.SET_MEASURE_POLICY, $composer7, textStyleState7);
                     StringResources.update(ComposeStrings.SET_LOCALS, $composer7, localMap7);
-                    TextAlignment setKeyHash7 = ComposeStrings.SET_KEY_HASH;
+                    NodeUpdate setKeyHash7 = ComposeStrings.SET_KEY_HASH;
                     if ($composer7.inserting || !BundleUtils.areEqual($composer7.rememberedValue(), compositeKeyHash7)) {
                         LayoutHelper.updateKeyHash(compositeKeyHash7, $composer7, compositeKeyHash7, setKeyHash7);
                     }
@@ -284,7 +284,7 @@ public final class IndexedComposeLambda implements ComposeFunction2 {
                     }
                     StringResources.update(ComposeStrings.SET_MEASURE_POLICY, $composer8, textStyleState8);
                     StringResources.update(ComposeStrings.SET_LOCALS, $composer8, localMap8);
-                    TextAlignment setKeyHash8 = ComposeStrings.SET_KEY_HASH;
+                    NodeUpdate setKeyHash8 = ComposeStrings.SET_KEY_HASH;
                     if ($composer8.inserting || !BundleUtils.areEqual($composer8.rememberedValue(), compositeKeyHash8)) {
                         LayoutHelper.updateKeyHash(compositeKeyHash8, $composer8, compositeKeyHash8, setKeyHash8);
                     }
