@@ -51,6 +51,11 @@ public final class AccountIcons {
         return function;
     }
 
+    // Compose UI's SemanticsConfiguration.isAutofillable, as the autofill manager asks it.
+    public static boolean isVisibleNode(NodeInfo info) {
+        return info.isAutofillable();
+    }
+
     // padding(all) in dp (IndexedComposeLambda).
     public static ModifierChain padding(Modifier modifier, float all) {
         return modifier.then(ViewElement.padding(all, all, all, all));

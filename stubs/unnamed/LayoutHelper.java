@@ -85,6 +85,11 @@ public final class LayoutHelper {
         KeyHashUpdater.setKeyHash(value, composer, setter, composer);
     }
 
+    // Kotlin's checkNotNull failure as VisibilityTracker throws it.
+    public static IllegalStateException failure(String message) {
+        return new IllegalStateException(message);
+    }
+
     // setKeyHash under the name IndexedComposeLambda calls (hash, composer, hash, setter).
     public static void updateKeyHash(int hash, ti1 composer, int value, NodeSetter setter) {
         KeyHashUpdater.setKeyHash(value, composer, setter, composer);
