@@ -55,4 +55,9 @@ public final class AccountIcons {
     public static boolean isVisibleNode(NodeInfo info) {
         return info.isAutofillable();
     }
+
+    // padding(all) in dp (IndexedComposeLambda).
+    public static ModifierChain padding(Modifier modifier, float all) {
+        return modifier.then(ViewElement.padding(all, all, all, all));
+    }
 }
