@@ -55,4 +55,16 @@ public final class AccountIcons {
     public static boolean isVisibleNode(NodeInfo info) {
         return info.isAutofillable();
     }
+
+    // Modifier.padding(all) under the name StatementScreenContent calls: the same padding on all sides.
+    public static ComposeKey withPadding(Modifier modifier, float all) {
+        return ModifierChain.of(modifier, ViewElement.padding(all, all, all, all));
+    }
+
+    // Modifier.padding(paddingValues) under the name StatementScreenContent calls with the padding
+    // a Scaffold hands its content (ScopeImpl): that holds no room (see ScreenInsets), so the
+    // modifier is kept as it is.
+    public static Modifier applyScope(Modifier modifier, ScopeImpl padding) {
+        return modifier;
+    }
 }

@@ -7,4 +7,7 @@ package unnamed;
 public interface BorderStroke extends Modifier {
     BorderStroke EMPTY = ModifierChain.EMPTY;
     BorderStroke FULL_WIDTH = ViewElement.fill(true, false);
+
+    // The empty Modifier under the name StatementScreenContent starts its chain from.
+    BorderStroke BASE = ModifierChain.EMPTY;
 }

@@ -173,4 +173,10 @@ public final class BundleUtils {
     public static void emptyPlaceholder(Modifier modifier, ti1 composer, int changed) {
         composer.emitView(new android.view.View(composer.getContext()), modifier == null ? ModifierChain.EMPTY : modifier);
     }
+
+    // The repayment form's date text (StatementScreenContent): the local date of a time in the
+    // device's zone, in the default locale's medium style.
+    public static String formatDate(long millis) {
+        return ComposeUtils.formatMediumDate(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+    }
 }

@@ -97,4 +97,11 @@ public final class CloseHelper {
     public static void h(BalanceViewModel viewModel, boolean amountsVisible, qc1 onBack, qc1 first, bd1 second, yd1 composer, int changed) {
         throw new UnsupportedOperationException("CloseHelper.h is not known from its callers");
     }
+
+    // Material 3's Button with seven slots before the content, as StatementScreenContent calls it
+    // (0 onClick, 1 modifier, 2 enabled; $default bit 2 enabled): the same button.
+    public static void button(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, ComposableBlock content, ti1 composer, int changed, int mask) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, mask);
+    }
 }

@@ -47,4 +47,8 @@ public final class ComposeStrings {
     public static final NodeUpdate SET_LOCAL_MAP = localMapSetter::set;
     public static final NodeUpdate SET_COMPOSITE_KEY_HASH = compositeKeySetter::set;
     public static final NodeUpdate SET_MODIFIER = modifierSetter::set;
+
+    // Alignment.Start and the composite-key-hash setter under the names StatementScreenContent reads.
+    public static final Alignment START = Alignment.of(Gravity.START);
+    public static final NodeUpdate SET_COMPOSITE_KEY = compositeKeySetter::set;
 }

@@ -33,4 +33,10 @@ public final class Flags {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
         }
     }
+
+    // The app's account picker under the name StatementScreenContent calls (label, accounts, the
+    // chosen account id, onSelect, enabled): the same picker as MessageUtils.accountDropdown.
+    public static void accountPicker(String label, java.util.ArrayList accounts, String selectedId, Callback onSelect, boolean enabled, ti1 composer, int changed, int mask) {
+        MessageUtils.accountDropdown(label, accounts, selectedId, onSelect::invoke, enabled, composer, changed, mask);
+    }
 }

@@ -12,4 +12,7 @@ public final class NodeFactories {
 
     // The same constructor under the name ComposeLambda2 reads (see ApplyNode).
     public static final NodeFactory LAYOUT_NODE = ApplyNode.FACTORY;
+
+    // The same constructor under the name StatementScreenContent reads.
+    public static final NodeFactory CONSTRUCTOR = ApplyNode.FACTORY;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScreenInsets {
+public final class ScreenInsets implements ScopeImpl {
     public static final ScreenInsets NONE = new ScreenInsets();
 
     private ScreenInsets() {

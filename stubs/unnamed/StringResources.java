@@ -69,4 +69,15 @@ public final class StringResources {
     public static String v(int id, Object[] formatArgs, ti1 composer) {
         return composer.getContext().getString(id, formatArgs);
     }
+
+    // Updater.set under the name StatementScreenContent calls: the setter writes the value to the node.
+    public static void updateNode(NodeSetter setter, ti1 composer, Object value) {
+        setter.set(composer, value);
+    }
+
+    // The end of a node's setter block under the name StatementScreenContent calls; as finishNodeSetup,
+    // the renderer has nothing to do there.
+    public static void finishNodeUpdate(ti1 composer) {
+        finishNodeSetup(composer);
+    }
 }

@@ -1797,4 +1797,9 @@ public abstract class ComposeUiUtils {
     public static final f82 withNodeElement(final f82 modifier, final c50 value) {
         return modifier.N(new gq0(value));
     }
+
+    // The repayment form's field and button labels under the names StatementScreenContent reads.
+    public static final ComposableBlock AMOUNT_LABEL = AmountLabels.AMOUNT_LABEL;
+    public static final ComposableBlock NOTES_LABEL = AmountLabels.NOTES_LABEL;
+    public static final ComposableBlock DELETE_LABEL = AmountLabels.DELETE_LABEL;
 }

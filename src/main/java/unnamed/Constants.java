@@ -9,4 +9,7 @@ public interface Constants {
 
     // The other build checks the node companion under this name; only its presence matters.
     Object companion = DEFAULT;
+
+    // The node companion under the name StatementScreenContent checks; only its presence matters.
+    Object COMPANION = DEFAULT;
 }

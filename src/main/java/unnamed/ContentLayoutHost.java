@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for one scaffold call. It captures every argument and replays the call with the
  * same values when recomposed.
@@ -11,18 +13,18 @@ public final class ContentLayoutHost implements ComposeFunction2 {
     public final LayoutColors colors;
     public final int flags;
     public final ComposeFunction2 overlay;
-    public final SnackbarHostState snackbarHost;
+    public final MessageHostState snackbarHost;
     public final ComposeFunction2 bottomBar;
     public final ComposeFunction2 floatingActionButton;
     public final Callback focusManager;
-    public final ComposeLambda topBar;
+    public final ComposableFunction topBar;
     public final ComposeFunction2 objectPool;
     public final ComposeFunction2 navigation;
     public final ScopeImpl scope;
     public final LayoutShapes shapes;
     public final boolean windowInsets;
 
-    public ContentLayoutHost(ComposeFunction2 body, ComposeLambda topBar, ComposeFunction2 bottomBar, ComposeFunction2 navigation, ComposeFunction2 objectPool, ComposeFunction2 floatingActionButton, ComposeFunction2 composer, boolean z, LayoutColors colors, LayoutShapes shapes, Callback focusManager, SnackbarHostState snackbarHost, ComposeFunction2 overlay, ScopeImpl scope, int i, int i2) {
+    public ContentLayoutHost(ComposeFunction2 body, ComposableFunction topBar, ComposeFunction2 bottomBar, ComposeFunction2 navigation, ComposeFunction2 objectPool, ComposeFunction2 floatingActionButton, ComposeFunction2 composer, boolean z, LayoutColors colors, LayoutShapes shapes, Callback focusManager, MessageHostState snackbarHost, ComposeFunction2 overlay, ScopeImpl scope, int i, int i2) {
         this.body = body;
         this.topBar = topBar;
         this.bottomBar = bottomBar;

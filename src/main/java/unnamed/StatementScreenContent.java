@@ -3,6 +3,7 @@ package unnamed;
 import it.quarezo.denaro.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * an optional error-coloured line from amountState, and a delete button shown only when errorText
  * is non-null.
  */
-public final class StatementScreenContent implements ComposeLambda {
+public final class StatementScreenContent implements ComposeFunction3 {
     public final MutableState amountState;
     public final MutableState dateState;
     public final Clock dateFormatter;
@@ -58,7 +59,7 @@ public final class StatementScreenContent implements ComposeLambda {
         // which lets the composer skip to the group end. Bit 0 is passed separately.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             ComposeKey paddedModifier = AccountIcons.withPadding(AccountIcons.applyScope(BorderStroke.BASE, scopeImpl), 20.0f);
-            ComposeState measurePolicy = ComposeStateFactory2.create(new SpacedArrangement(16.0f, new Logger(1)), ComposeStrings.START, composer, 6);
+            ComposeState measurePolicy = ComposeStateFactory2.create(new SpacedArrangement(16.0f, new SpacingAlignment(1)), ComposeStrings.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeInfo localMap = composer.currentLocalMap();
             ComposeKey materialized = ComposeHelper.materialize(composer, paddedModifier);
@@ -83,7 +84,7 @@ public final class StatementScreenContent implements ComposeLambda {
             // Keeps only items whose id equals the selected account id. With no selection, only
             // items with a null id match.
             for (Object item : list) {
-                String str2 = ((Client) item).id;
+                String str2 = ((AccountItem) item).id;
                 AccountSelection selection = (AccountSelection) this.selectedState.getValue();
                 if (BundleUtils.areEqual(str2, selection != null ? selection.accountId : null)) {
                     arrayList.add(item);
@@ -97,9 +98,9 @@ public final class StatementScreenContent implements ComposeLambda {
             // first composition. Otherwise the remembered instance is reused.
             boolean changed = composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
-            SlotMarker emptySlot = ComposerDefaults.EMPTY;
+            EmptyMarker emptySlot = ComposerDefaults.EMPTY;
             if (changed || remembered == emptySlot) {
-                remembered = new SelectionHandler(mutableState2, mutableState3, mutableState, 2);
+                remembered = new AccountPickHandler(mutableState2, mutableState3, mutableState, 2);
                 composer.updateRememberedValue(remembered);
             }
             Callback callback = (Callback) remembered;
@@ -113,7 +114,7 @@ public final class StatementScreenContent implements ComposeLambda {
             Flags.accountPicker(accountLabel, arrayList, str3, callback, z, composer, 0, 0);
             String str4 = (String) mutableState2.getValue();
             boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
-            KeyboardConfig keyboardConfig = new KeyboardConfig(9, 0, 123);
+            KeyboardSpec keyboardConfig = new KeyboardSpec(9, 0, 123);
             boolean nameChanged = composer.changed(mutableState2);
             Object remembered2 = composer.rememberedValue();
             if (nameChanged || remembered2 == emptySlot) {

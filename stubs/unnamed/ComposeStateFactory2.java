@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this
+ * name: the same policy as ColumnPolicies.columnMeasurePolicy.
+ */
+package unnamed;
+
+public final class ComposeStateFactory2 {
+    private ComposeStateFactory2() {
+    }
+
+    public static ComposeState create(Alignment arrangement, Alignment horizontal, ti1 composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, horizontal, composer, changed);
+    }
+}
