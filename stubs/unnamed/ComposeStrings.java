@@ -56,4 +56,8 @@ public final class ComposeStrings {
     public static final Alignment START_ALIGNMENT = BOX_ALIGNMENT;
     public static final Alignment CENTER_ALIGNMENT = Alignment.of(Gravity.CENTER);
     public static final AlignmentValue CONTENT_ALIGNMENT = () -> Gravity.CENTER_VERTICAL | Gravity.START;
+
+    // Alignment.Start and the composite-key-hash setter under the names StatementScreenContent reads.
+    public static final Alignment START = Alignment.of(Gravity.START);
+    public static final NodeUpdate SET_COMPOSITE_KEY = compositeKeySetter::set;
 }

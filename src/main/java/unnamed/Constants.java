@@ -12,4 +12,7 @@ public interface Constants {
 
     // The node companion under the name IndexedComposeLambda checks; only its presence matters.
     Object INSTANCE = DEFAULT;
+
+    // The node companion under the name StatementScreenContent checks; only its presence matters.
+    Object COMPANION = DEFAULT;
 }
