@@ -9,4 +9,10 @@ public interface Constants {
 
     // The other build checks the node companion under this name; only its presence matters.
     Object companion = DEFAULT;
+
+    // The node companion under the name IndexedComposeLambda checks; only its presence matters.
+    Object INSTANCE = DEFAULT;
+
+    // The node companion under the name StatementScreenContent checks; only its presence matters.
+    Object COMPANION = DEFAULT;
 }
