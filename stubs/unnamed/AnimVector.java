@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AnimVector {
+public final class AnimVector implements ValueVector {
     private final float[] values;
 
     public AnimVector(int size) {
@@ -32,5 +32,11 @@ public final class AnimVector {
         AnimVector copy = newInstance();
         System.arraycopy(values, 0, copy.values, 0, values.length);
         return copy;
+    }
+
+    // size() under the name ValueVector's callers use.
+    @Override
+    public int getSize() {
+        return values.length;
     }
 }

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
  * Kind picks the role and fixes the runtime type of delegate, so each method works only for the
  * kinds whose delegate it casts to.
  */
-public final class AnimationHolder implements MotionSource, VectorizedSpec, FalseByDefault, SpecProvider {
+public final class AnimationHolder implements MotionSource, VectorizedSpec, FiniteSpec, SpecProvider {
 	public final int kind;
 
 	public Object delegate;
