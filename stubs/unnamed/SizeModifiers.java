@@ -51,6 +51,14 @@ public final class SizeModifiers {
      */
     public static final ModifierChain defaultSize = ModifierChain.EMPTY;
 
+    // Modifier.fillMaxWidth() under the name ComposeUtils2 reads.
+    public static final ModifierChain FILL_MAX_WIDTH = ModifierChain.EMPTY.then(ViewElement.fill(true, false));
+
+    // Modifier.requiredHeight: as height here (the View renderer does not measure).
+    public static ComposeKey requiredHeight(Modifier modifier, float dp) {
+        return height(modifier, dp);
+    }
+
     /**
      * defaultMinSize(minWidth, minHeight) in dp; $default mask bit 1 leaves minWidth unspecified,
      * bit 2 minHeight: the View's minimum width and height.
