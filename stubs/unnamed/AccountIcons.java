@@ -67,4 +67,14 @@ public final class AccountIcons {
     public static Modifier applyScope(Modifier modifier, ScopeImpl padding) {
         return modifier;
     }
+
+    // Modifier.padding(all) under the name TransactionDetailsContent calls, and Modifier.padding
+    // (paddingValues) with the padding handed to its content (see applyScope above).
+    public static ComposeKey padding(Modifier modifier, float all) {
+        return withPadding(modifier, all);
+    }
+
+    public static Modifier applyScope(Modifier modifier, ComposeScope padding) {
+        return modifier;
+    }
 }

@@ -18,4 +18,8 @@ public class AccountItem {
     public long amount;
     public String currency;
     public int precision;
+
+    // When the account was archived, or null (TransactionDetailsContent keeps an archived account
+    // only when it is the chosen one).
+    public Long archivedAt;
 }

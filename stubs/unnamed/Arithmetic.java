@@ -39,4 +39,21 @@ public final class Arithmetic {
     public static void p(Measurer measurer, ti1 composer, int changed) {
         throw new UnsupportedOperationException("Arithmetic.p is not known from its callers");
     }
+
+    // An expandable section under the name TransactionDetailsContent calls (expanded,
+    // onExpandedChange, modifier, content): a check box showing expanded whose click hands the
+    // other value to onExpandedChange, then the content while expanded.
+    public static void expandableSection(boolean expanded, Callback onExpandedChange, Modifier modifier, ComposableBlock content, ti1 composer, int changed, int mask) {
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startView(column, modifier);
+        android.widget.CheckBox toggle = new android.widget.CheckBox(composer.getContext());
+        toggle.setChecked(expanded);
+        toggle.setOnClickListener(v -> onExpandedChange.invoke(!expanded));
+        composer.emitView(toggle, null);
+        if (expanded) {
+            content.invoke(null, composer, 0);
+        }
+        composer.endView();
+    }
 }

@@ -179,4 +179,12 @@ public final class BundleUtils {
     public static String formatDate(long millis) {
         return ComposeUtils.formatMediumDate(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
+
+    // Arrangement.Top under the name ComposeBlock reads.
+    public static final Alignment TOP = Arrangements.TOP;
+
+    // The debt form's opened date text (TransactionDetailsContent): as formatDate.
+    public static String formatInstant(long millis) {
+        return formatDate(millis);
+    }
 }

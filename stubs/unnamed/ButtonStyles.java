@@ -28,4 +28,17 @@ public abstract class ButtonStyles {
     public void encodeNull() {
         throw new ErrorBase("'null' is not supported by default");
     }
+
+    // Dialog button labels R8 merged under this name (ComposeBlock cases 5, 7 and default): their
+    // bodies are lost from the first commit; written as the dismiss, confirm and secondary texts.
+    public static final ComposableBlock textButtonLabel = AmountLabels.textLabel(it.quarezo.denaro.R.string.cancel);
+    public static final ComposableBlock buttonLabel = AmountLabels.textLabel(it.quarezo.denaro.R.string.save);
+    public static final ComposableBlock secondaryTextButtonLabel = AmountLabels.textLabel(it.quarezo.denaro.R.string.cancel);
+
+    // Material 3's DropdownMenuItem as ComposeBlock calls it (0 onClick, 1 modifier, then the
+    // label): a clickable row with the label.
+    public static void menuItem(ClickAction onClick, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            ComposableBlock text, ti1 composer, int changed, int mask) {
+        CloseHelper.textButton(onClick, modifier, true, null, null, null, text, composer, changed, 0);
+    }
 }

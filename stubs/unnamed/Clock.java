@@ -8,4 +8,9 @@ public interface Clock {
     long getMillis();
 
     void setMillis(long millis);
+
+    // The chosen time under the name TransactionDetailsContent reads it by.
+    default long now() {
+        return getMillis();
+    }
 }

@@ -9,4 +9,7 @@ public final class ColorLocals {
     }
 
     public static final LocalKey localContentColor = ContentColors.LOCAL;
+
+    // The app's colour set local under the name ComposeBlock reads (its value is an AppColors).
+    public static final CompositionLocalKey LOCAL = ThemeColors2.LOCAL;
 }

@@ -66,4 +66,9 @@ public final class ColumnPolicies {
             }
         };
     }
+
+    /** columnMeasurePolicy under the name TransactionDetailsContent calls it by. */
+    public static ComposeState create(Alignment arrangement, Alignment horizontal, ti1 composer, int changed) {
+        return columnMeasurePolicy(arrangement, horizontal, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComposeState implements ti1.LayoutKind, ColumnPolicy, RowPolicy {
+public final class ComposeState implements ti1.LayoutKind, ColumnPolicy, RowPolicy, MeasurePolicy {
     private final int kind;
     private final int gravity;
 

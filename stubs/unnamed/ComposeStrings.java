@@ -51,4 +51,9 @@ public final class ComposeStrings {
     // Alignment.Start and the composite-key-hash setter under the names StatementScreenContent reads.
     public static final Alignment START = Alignment.of(Gravity.START);
     public static final NodeUpdate SET_COMPOSITE_KEY = compositeKeySetter::set;
+
+    // The locals and key-hash setters, and the value indicator, under the names ComposeBlock reads.
+    public static final NodeUpdate SET_LOCALS = localMapSetter::set;
+    public static final NodeUpdate SET_KEY_HASH = compositeKeySetter::set;
+    public static final ToggleIndicator TOGGLE = new ToggleIndicator();
 }

@@ -19,4 +19,10 @@ public abstract class LayoutMath {
     public static MutableStateHolder wrap(Object value) {
         return stateOf(value);
     }
+
+    // Compose's Offset(x, y) packing under the name ComposeBlock calls: the raw float bits of x in
+    // the high 32 bits and of y in the low.
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

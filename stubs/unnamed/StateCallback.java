@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StateCallback implements Callback0 {
+public final class StateCallback implements Callback0, ClickAction {
     public final int kind;
     public final MutableState state;
 

@@ -80,4 +80,22 @@ public final class StringResources {
     public static void finishNodeUpdate(ti1 composer) {
         finishNodeSetup(composer);
     }
+
+    // Updater.set under the name ComposeBlock calls, and the end of its setter block.
+    public static void set(NodeSetter setter, ti1 composer, Object value) {
+        setter.set(composer, value);
+    }
+
+    public static void updateNode(ti1 composer) {
+        finishNodeSetup(composer);
+    }
+
+    // Updater.set and the end of the setter block under the names TransactionDetailsContent calls.
+    public static void setProperty(NodeSetter setter, ti1 composer, Object value) {
+        setter.set(composer, value);
+    }
+
+    public static void updateKeyHash(ti1 composer) {
+        finishNodeSetup(composer);
+    }
 }

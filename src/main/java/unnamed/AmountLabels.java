@@ -27,4 +27,13 @@ public final class AmountLabels {
         ButtonHelper.text(StringResources.stringResource(R.string.delete, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     });
+
+    // A button or menu label that shows one string (the dialog and menu labels ComposeBlock uses).
+    public static ComposableBlock textLabel(final int res) {
+        return new ComposableBlock(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ti1 c = (ti1) composer;
+            ButtonHelper.text(StringResources.stringResource(res, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

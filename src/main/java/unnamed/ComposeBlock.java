@@ -1,6 +1,7 @@
 package unnamed;
 
 import it.quarezo.denaro.R;
+import kotlin.Unit;
 
 // Composable lambdas sharing one class, selected by caseId.
 public final class ComposeBlock implements ComposeFunction2 {
@@ -27,7 +28,7 @@ public final class ComposeBlock implements ComposeFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int caseId = this.caseId;
-        NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+        NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -45,7 +46,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                         // EMPTY marks a slot with nothing stored yet. The lambda is built on first
                         // composition, and that same instance is reused on later runs.
                         if (remembered == empty) {
-                            remembered = new ComposeLambda(15);
+                            remembered = new SemanticsConfigLambda(15);
                             composer.updateRememberedValue(remembered);
                         }
                         SearchHelper.container(SemanticsModifiers.semantics(modifier, false, (ComposeFunction0) remembered),
@@ -288,7 +289,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateAction(9, state);
+                            remembered = new DialogStateAction(9, state);
                             composer.updateRememberedValue(remembered);
                         }
                         DialogButtons.textButton((ClickAction) remembered, null, false, null, null, null,
@@ -305,7 +306,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateAction(13, state);
+                            remembered = new DialogStateAction(13, state);
                             composer.updateRememberedValue(remembered);
                         }
                         DialogButtons.textButton((ClickAction) remembered, null, false, null, null, null,
@@ -396,7 +397,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                         boolean stateChanged = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateAction(27, state);
+                            remembered = new DialogStateAction(27, state);
                             composer.updateRememberedValue(remembered);
                         }
                         // The test tag string is how tests find this menu item. Changing it
@@ -418,7 +419,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                         boolean stateChanged = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateAction(28, state);
+                            remembered = new DialogStateAction(28, state);
                             composer.updateRememberedValue(remembered);
                         }
                         ButtonStyles.menuItem((ClickAction) remembered, BundleUtils.testTag(modifier, "delete_account_action"),
@@ -555,5 +556,27 @@ public final class ComposeBlock implements ComposeFunction2 {
                     return unit;
                 }
         }
+    }
+
+    // Statics the debt form (TransactionDetailsContent) calls under this name, which R8 merged
+    // here: Modifier.verticalScroll and rememberScrollState (as ThemeHolder's), the form's date
+    // field with an optional clear action, and the medium-style date text.
+    public static FlowState verticalScroll(Modifier modifier, Object scrollState, boolean enabled) {
+        return ThemeHolder.verticalScroll(modifier, scrollState, enabled, 0);
+    }
+
+    public static Object rememberScrollState(ti1 composer) {
+        return ThemeHolder.rememberScroll(composer);
+    }
+
+    public static void dateField(int labelRes, String text, Callback0 onClick, Callback0 onClear, ti1 composer, int changed, int mask) {
+        DateField.show(labelRes, text, onClick, null, composer, changed, 8);
+        if (onClear != null) {
+            CloseHelper.textButton(onClear, null, true, null, null, null, AmountLabels.textLabel(R.string.clear_due_date), composer, 0, 0);
+        }
+    }
+
+    public static String formatDate(java.time.LocalDate date) {
+        return ComposeUtils.formatMediumDate(date);
     }
 }

@@ -1802,4 +1802,16 @@ public abstract class ComposeUiUtils {
     public static final ComposableBlock AMOUNT_LABEL = AmountLabels.AMOUNT_LABEL;
     public static final ComposableBlock NOTES_LABEL = AmountLabels.NOTES_LABEL;
     public static final ComposableBlock DELETE_LABEL = AmountLabels.DELETE_LABEL;
+
+    // The backup dialogs' button labels under the names ComposeBlock reads (cases 9, 11, 12): their
+    // bodies are lost from the first commit; written as the dialog's dismiss, secondary and confirm
+    // texts.
+    public static final ComposableBlock textButtonLabel = AmountLabels.textLabel(it.quarezo.denaro.R.string.cancel);
+    public static final ComposableBlock secondaryTextButtonLabel = AmountLabels.textLabel(it.quarezo.denaro.R.string.continue_action);
+    public static final ComposableBlock buttonLabel = AmountLabels.textLabel(it.quarezo.denaro.R.string.save);
+
+    // The debt form's decimal field label and its footer button label under the names
+    // TransactionDetailsContent reads: the same texts as the repayment form's amount and delete.
+    public static final ComposableBlock DESCRIPTION_LABEL = AmountLabels.AMOUNT_LABEL;
+    public static final ComposableBlock BUTTON_LABEL = AmountLabels.DELETE_LABEL;
 }

@@ -5,6 +5,7 @@ import it.quarezo.denaro.R;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Column body of the transaction details form. It shows a header card, an expandable borrow
@@ -112,7 +113,7 @@ public final class TransactionDetailsContent implements ComposeFunction3 {
         20.0f
       );
       ColumnPolicy columnPolicy = ColumnPolicies.create(
-        new SpacedArrangement(16.0f, new AlignmentSpec(1)),
+        new SpacedArrangement(16.0f, new SpacingAlignment(1)),
         NodeProperties.ALIGN_START,
         yd,
         6
@@ -209,11 +210,11 @@ public final class TransactionDetailsContent implements ComposeFunction3 {
           : R.string.paid_from,
         yd);
       List txList = (List) transactions.getValue();
-      ArrayList<Client> accounts = new ArrayList<>();
+      ArrayList<AccountItem> accounts = new ArrayList<>();
 
       // Archived accounts are left out unless their id equals the current search query value.
       for (Object obj : txList) {
-        Client item = (Client) obj;
+        AccountItem item = (AccountItem) obj;
 
         if (item.archivedAt != null) {
           String needle = item.id;
@@ -243,7 +244,7 @@ public final class TransactionDetailsContent implements ComposeFunction3 {
       );
 
       String text0 = (String) description.getValue();
-      KeyboardOptions kbOpts = new KeyboardOptions(9, 0, 123);
+      KeyboardSpec kbOpts = new KeyboardSpec(9, 0, 123);
       FillModifier fillWidth = LayoutModifiers.FILL_WIDTH;
       boolean changedDesc = yd.changed((Object) description);
       Object onTextChange = yd.rememberedValue();
