@@ -56,6 +56,11 @@ public final class AccountIcons {
         return info.isAutofillable();
     }
 
+    // padding(all) in dp (IndexedComposeLambda).
+    public static ModifierChain padding(Modifier modifier, float all) {
+        return modifier.then(ViewElement.padding(all, all, all, all));
+    }
+
     // Modifier.padding(all) under the name StatementScreenContent calls: the same padding on all sides.
     public static ComposeKey withPadding(Modifier modifier, float all) {
         return ModifierChain.of(modifier, ViewElement.padding(all, all, all, all));
@@ -68,12 +73,8 @@ public final class AccountIcons {
         return modifier;
     }
 
-    // Modifier.padding(all) under the name TransactionDetailsContent calls, and Modifier.padding
-    // (paddingValues) with the padding handed to its content (see applyScope above).
-    public static ComposeKey padding(Modifier modifier, float all) {
-        return withPadding(modifier, all);
-    }
-
+    // Modifier.padding(paddingValues) under the name TransactionDetailsContent calls, with the
+    // padding handed to its content (see applyScope above).
     public static Modifier applyScope(Modifier modifier, ComposeScope padding) {
         return modifier;
     }

@@ -6,6 +6,19 @@ package unnamed;
 
 public class BaseContinuation {
 
+    // BaseContinuationImpl's completion (ComposeUtils2.resumeContinuation resumes a frame): the
+    // continuation this frame reports to; the frame's context is its context, and resuming a
+    // frame hands the result on to it.
+    public kotlin.coroutines.Continuation<Object> completion;
+
+    public CoroutineContextBase getContext() {
+        return ResumeHandle.of(completion.getContext());
+    }
+
+    public void resumeWith(Object result) {
+        completion.resumeWith(result);
+    }
+
     // Material 3's OutlinedTextField under the name StatementScreenContent calls (R8 merged it
     // here): 0 value, 1 onValueChange, 2 modifier, 3 enabled, 4 readOnly, 6 label, 13 keyboard
     // options; handed on to the text field stand-in (MessageUtils.textField).

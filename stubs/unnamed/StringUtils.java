@@ -119,4 +119,9 @@ public final class StringUtils {
     public static String m(String prefix, Object value) {
         return prefix + value;
     }
+
+    // The message plus the number (ComposeUtils2.createChannel).
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

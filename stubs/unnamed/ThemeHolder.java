@@ -67,4 +67,10 @@ public abstract class ThemeHolder {
             this.secondary = secondary;
         }
     }
+
+    // Material 3's HorizontalDivider(modifier, thickness, color) as ComposeUtils2.Divider calls
+    // it: the renderer's divider line.
+    public static void horizontalDivider(Modifier modifier, long thickness, long color, Object unused1, Object unused2, ti1 composer, int changed) {
+        ListDividers.divider(composer, modifier);
+    }
 }
