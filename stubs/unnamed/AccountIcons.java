@@ -72,4 +72,10 @@ public final class AccountIcons {
     public static Modifier applyScope(Modifier modifier, ScopeImpl padding) {
         return modifier;
     }
+
+    // Modifier.padding(paddingValues) under the name TransactionDetailsContent calls, with the
+    // padding handed to its content (see applyScope above).
+    public static Modifier applyScope(Modifier modifier, ComposeScope padding) {
+        return modifier;
+    }
 }

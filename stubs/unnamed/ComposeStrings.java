@@ -60,4 +60,7 @@ public final class ComposeStrings {
     // Alignment.Start and the composite-key-hash setter under the names StatementScreenContent reads.
     public static final Alignment START = Alignment.of(Gravity.START);
     public static final NodeUpdate SET_COMPOSITE_KEY = compositeKeySetter::set;
+
+    // The value indicator under the name ComposeBlock reads.
+    public static final ToggleIndicator TOGGLE = new ToggleIndicator();
 }
