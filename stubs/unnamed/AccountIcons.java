@@ -78,4 +78,45 @@ public final class AccountIcons {
     public static Modifier applyScope(Modifier modifier, ComposeScope padding) {
         return modifier;
     }
+
+    // Compose's rememberComposableLambda under build B's name (key, block; tracked).
+    public static d60 W(int key, Object block, ti1 composer) {
+        return new d60(key, block, true);
+    }
+
+    // PaddingValues(start, top, end, bottom) under build B's name, with the $default mask (bit i:
+    // side i is 0 dp).
+    public static PaddingSpec l(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    // Modifier.padding(start, top, end, bottom) under build B's name, with the $default mask (bit
+    // i: side i is 0 dp).
+    public static Modifier U(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.of(modifier, ViewElement.padding((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+
+    // Modifier.padding(start, top, end, bottom) under the name StatementExportLambda calls, with
+    // the $default mask (bit i: side i is 0 dp).
+    public static ComposeKey padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.of(modifier, ViewElement.padding((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+
+    // Modifier.padding(paddingValues) under the name StatementExportLambda calls, with the inner
+    // padding its scaffold hands its content; the stand-in scaffold hands no padding, so the
+    // modifier is kept as it is (as applyScope).
+    public static ComposeKey insetPadding(ModifierChain modifier, BoxScope padding) {
+        return modifier;
+    }
+
+
+    // padding(horizontal, vertical) under the name StatementExportLambda calls, as padding above.
+    public static ComposeKey paddingSymmetric(ComposeKey modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -44,4 +44,13 @@ public final class AlertDialogHost {
         text(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, mask);
     }
+
+
+    // Text under build B's name (StatementComposablesKt); the same 17 arguments.
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, mt3 style,
+            ti1 composer, int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, mask);
+    }
 }

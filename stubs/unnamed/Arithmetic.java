@@ -54,6 +54,14 @@ public final class Arithmetic {
         if (expanded) {
             content.invoke(null, composer, 0);
         }
+    }
+
+    // Material 3's ExposedDropdownMenuBox under build B's name (expanded, onExpandedChange,
+    // modifier, content): a box that runs its content, which draws the field and the menu.
+    public static void f(boolean expanded, Callback onExpandedChange, Modifier modifier, d60 content, ti1 composer, int changed, int mask) {
+        android.widget.FrameLayout box = new android.widget.FrameLayout(composer.getContext());
+        composer.startView(box, modifier);
+        content.invoke(null, composer, 0);
         composer.endView();
     }
 }

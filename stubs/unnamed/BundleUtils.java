@@ -187,4 +187,74 @@ public final class BundleUtils {
     public static String formatInstant(long millis) {
         return formatDate(millis);
     }
+
+    // LaunchedEffect(key, block) under build B's name (StatementComposablesKt).
+    public static void o(Object block, ti1 composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+
+    // Arrangement.Start of a Row under build B's name (StatementComposablesKt).
+    public static final Alignment e = startArrangement;
+
+
+
+    // Whether two days are the same day (ContentLambda2's due-today check).
+    public static boolean isSameDay(java.time.LocalDate first, java.time.LocalDate second) {
+        return first.isEqual(second);
+    }
+
+
+    // DisposableEffect(key, effect) under the name ContentLambda2 calls, as io1.k.
+    public static void disposableEffect(Object key, Task effect, ti1 composer) {
+        io1.k(key, new bd1() {
+            @Override
+            public Object j(Object scope) {
+                return effect.invoke(scope);
+            }
+        }, composer);
+    }
+
+    // A text button with the label that calls onClick (ContentLambda2's default kind).
+    public static void labeledButton(String label, Callback0 onClick, ti1 composer, int changed) {
+        CloseHelper.textButton(onClick, null, true, null, null, null, new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            AlertDialogHost.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }), composer, changed, 0);
+    }
+
+
+    // Arrangement.Top under the name StatementExportLambda reads.
+    public static final Alignment TOP_ARRANGEMENT = topArrangement;
+
+
+    // The search match of StatementExportLambda's category rows: the name holds the query,
+    // ignoring case (an empty query matches every name).
+    public static boolean matches(String name, String query) {
+        return name.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT));
+    }
+
+
+    // An empty state under this name (StatementExportLambda kind 0: icon, title, description,
+    // modifier, action button; $default mask bit 5 leaves the action out): a centred column with
+    // the icon, the title, the description and the action.
+    public static void EmptyState(int icon, String title, String description, ComposeKey modifier, ComposableBlock action, ti1 composer, int changed,
+            int mask) {
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        column.setGravity(Gravity.CENTER);
+        composer.startView(column, modifier);
+        android.widget.ImageView image = new android.widget.ImageView(composer.getContext());
+        image.setImageResource(icon);
+        composer.emitView(image, null);
+        for (String text : new String[] {title, description}) {
+            android.widget.TextView view = new android.widget.TextView(composer.getContext());
+            view.setText(text);
+            composer.emitView(view, null);
+        }
+        if ((mask & 16) == 0 && action != null) {
+            action.invoke(composer, 0);
+        }
+        composer.endView();
+    }
 }

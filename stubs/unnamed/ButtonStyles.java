@@ -41,4 +41,56 @@ public abstract class ButtonStyles {
             ComposableBlock text, ti1 composer, int changed, int mask) {
         CloseHelper.textButton(onClick, modifier, true, null, null, null, text, composer, changed, 0);
     }
+
+    // A selectable chip under build B's name, as StatementComposablesKt's SettingRow calls it
+    // (selected, onClick, then four slots it leaves as they are, and the label): a check box
+    // showing selected, whose click hands the new value to onClick, with the label run beside it.
+    public static void f(boolean selected, Callback onClick, Modifier modifier, boolean unused, Object leadingIcon, Object trailingIcon,
+            d60 label, ti1 composer, int changed) {
+        android.widget.LinearLayout row = new android.widget.LinearLayout(composer.getContext());
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        composer.startView(row, modifier);
+        android.widget.CheckBox box = new android.widget.CheckBox(composer.getContext());
+        box.setChecked(selected);
+        box.setOnClickListener(v -> {
+            box.setChecked(selected);
+            onClick.invoke(!selected);
+        });
+        composer.emitView(box, null);
+        label.invoke(null, composer, 0);
+        composer.endView();
+    }
+
+
+    // Material 3's TextButton under this name (onClick, modifier, enabled, shape, colors, content;
+    // $default mask 2 modifier, 4 enabled): the same text button as CloseHelper's.
+    public static void textButton(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, ComposableBlock content,
+            ti1 composer, int changed, int mask) {
+        CloseHelper.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, mask);
+    }
+
+    // The content of ContentLambda2 kind 4's floating action button, a composable singleton R8
+    // kept under this name. What it shows is not known from any caller, and nothing in the
+    // program composes it, so it fails when run instead of making up an icon.
+    public static final ComposableBlock FAB_CONTENT = new ComposableBlock(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("ButtonStyles.FAB_CONTENT is not known from its callers");
+    });
+
+
+    // The first item and the manage icon of StatementExportLambda kind 2's menu, composable
+    // singletons R8 kept under these names. What they show is not known from any caller, and
+    // nothing in the program composes them, so they fail when run instead of making up a text or
+    // an icon.
+    public static final ComposableContent FIRST_ITEM = new ComposableContent() {
+        @Override
+        public void render(ti1 composer, int changed) {
+            throw new UnsupportedOperationException("ButtonStyles.FIRST_ITEM is not known from its callers");
+        }
+    };
+    public static final ComposableContent MANAGE_ICON = new ComposableContent() {
+        @Override
+        public void render(ti1 composer, int changed) {
+            throw new UnsupportedOperationException("ButtonStyles.MANAGE_ICON is not known from its callers");
+        }
+    };
 }

@@ -98,4 +98,27 @@ public final class CardHelper {
     public static Object defaultColors(ti1 composer) {
         return ColorTokens.class;
     }
+
+
+    // Material 3's TopAppBar under this name (title, modifier, navigationIcon, actions, then three
+    // slots left to their defaults; $default bit 1 modifier): a row with the navigation icon, the
+    // title taking the rest of the width, and the actions.
+    public static void topBar(ComposableBlock title, Modifier modifier, ComposableBlock navigationIcon, ComposableBlock actions, float expandedHeight,
+            Object windowInsets, Object colors, ti1 composer, int changed, int mask) {
+        android.widget.LinearLayout row = new android.widget.LinearLayout(composer.getContext());
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        composer.startView(row, ModifierChain.of((mask & 2) != 0 ? null : modifier, ViewElement.fill(true, false)));
+        if (navigationIcon != null) {
+            navigationIcon.invoke(composer, 0);
+        }
+        android.widget.LinearLayout middle = new android.widget.LinearLayout(composer.getContext());
+        composer.startView(middle, ViewElement.weight(1f));
+        title.invoke(composer, 0);
+        composer.endView();
+        if (actions != null) {
+            actions.invoke(null, composer, 0);
+        }
+        composer.endView();
+    }
 }

@@ -104,4 +104,13 @@ public final class CloseHelper {
             Object elevation, Object border, ComposableBlock content, ti1 composer, int changed, int mask) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, mask);
     }
+
+
+    // Material 3's TextButton under build B's name, as StatementComposablesKt calls it (onClick,
+    // modifier, enabled, three slots left to their defaults, contentPadding, content; $default bit
+    // 2 enabled): the same text button.
+    public static void y(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, d60 content, ti1 composer, int changed, int mask) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
 }

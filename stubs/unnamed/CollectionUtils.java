@@ -60,4 +60,15 @@ public final class CollectionUtils {
     public static List plus(List list, Object element) {
         return CollectionsKt.plus((java.util.Collection) list, element);
     }
+
+
+    // Kotlin's Collection<Int>.toIntArray under this name (ContentLambda2 kind 25).
+    public static int[] toIntArray(java.util.Collection values) {
+        int[] result = new int[values.size()];
+        int i = 0;
+        for (Object value : values) {
+            result[i++] = (Integer) value;
+        }
+        return result;
+    }
 }

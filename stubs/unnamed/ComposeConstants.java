@@ -53,4 +53,27 @@ public class ComposeConstants {
 
     // ComposeUiNode.Constructor under this name: the same constructor as LayoutNodes.CONSTRUCTOR.
     public static final NodeConstructor NODE_FACTORY = LayoutNodes.CONSTRUCTOR;
+
+    // The Modifier companion under build B's name (StatementComposablesKt): the empty modifier.
+    public static final f82 f = je3.c;
+
+
+    // Compose's updateChangedFlags(flags) under this name (ContentLambda2): nothing is skipped, so
+    // the flags pass on as they are.
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+
+    // Compose foundation's SkippableItem(itemProvider, saveableStateHolder, index, key) under this
+    // name (ContentLambda2 kind 26): the item's content. Nothing is skipped and the stand-in keeps
+    // no saved state, so the holder is not needed.
+    public static void skippableItem(ItemKeyIndex items, Object stateHolder, int index, Object key, ti1 composer, int changed) {
+        items.item(index, key, composer);
+    }
+
+
+    // Composer.Empty under the name StatementExportLambda reads (the same sentinel as
+    // Defaults.EMPTY).
+    public static final EmptyMarker EMPTY = Defaults.EMPTY;
 }

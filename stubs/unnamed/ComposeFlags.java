@@ -21,4 +21,12 @@ public interface ComposeFlags extends Modifier {
 
     // The empty Modifier under the name IndexedComposeLambda reads.
     ComposeFlags INSTANCE = ModifierChain.EMPTY;
+
+
+    // The empty Modifier under the name ContentLambda2 reads.
+    ComposeFlags DEFAULT = ModifierChain.EMPTY;
+
+
+    // The empty Modifier under the name StatementExportLambda reads.
+    ComposeFlags NONE = ModifierChain.EMPTY;
 }

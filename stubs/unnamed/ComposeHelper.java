@@ -33,4 +33,24 @@ public final class ComposeHelper {
     public static void f(StateHolder3 holder, ti1 composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelper.f is not known from its callers");
     }
+
+
+    // materializeModifier under build B's name (StatementComposablesKt).
+    public static ComposeKey H(ti1 composer, ComposeKey modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+
+    // Compose foundation's LazyColumn under this name (modifier, state, contentPadding,
+    // reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior,
+    // content; $default bit i leaves argument i out): a column whose content composes every item
+    // in place.
+    public static void lazyColumn(ComposeKey modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Callback content, ti1 composer, int changed, int mask) {
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startView(column, (mask & 1) != 0 ? null : modifier);
+        content.invoke(new ListScope(composer));
+        composer.endView();
+    }
 }

@@ -63,4 +63,12 @@ public final class ComposeStrings {
 
     // The value indicator under the name ComposeBlock reads.
     public static final ToggleIndicator TOGGLE = new ToggleIndicator();
+
+    // Build B's names of the node setters (StatementComposablesKt), as t6 has them: D the
+    // modifier, E the locals, F the measure policy, G the key hash; q is Alignment.CenterVertically.
+    public static final NodeSetter D = SET_MODIFIER;
+    public static final NodeSetter E = SET_LOCAL_MAP;
+    public static final NodeSetter F = SET_MEASURE_POLICY;
+    public static final NodeSetter G = SET_COMPOSITE_KEY_HASH;
+    public static final gs q = () -> android.view.Gravity.CENTER_VERTICAL;
 }

@@ -22,4 +22,8 @@ public final class ContentHolder {
     public ContentHolder(HolderFunction reusePolicy) {
         this.reusePolicy = reusePolicy;
     }
+
+
+    // The content ContentLambda2 kind 22 runs with its argument.
+    public ArgSlot content;
 }

@@ -21,4 +21,21 @@ public final class CursorUtil {
     public static long toMainAxis(long constraints, LayoutOrientation orientation) {
         return constraints;
     }
+
+    // Compose's StateFlow.collectAsState under this name (StatementComposablesKt), as l50.j.
+    public static fb2 j(kotlinx.coroutines.flow.StateFlow flow, ti1 composer) {
+        return l50.j(flow, composer);
+    }
+
+    // A Column under this name (StatementComposablesKt's Card: modifier, vertical arrangement,
+    // then three slots it leaves to their defaults, and the content): the content's children one
+    // under the other.
+    public static void b(Modifier modifier, Object verticalArrangement, Object horizontalAlignment, Object colors, int elevation, int border,
+            d60 content, ti1 composer, int changed) {
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.startView(column, modifier);
+        content.invoke(null, composer, 0);
+        composer.endView();
+    }
 }

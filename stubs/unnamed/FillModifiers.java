@@ -9,4 +9,9 @@ public final class FillModifiers {
 
     private FillModifiers() {
     }
+
+
+    // fillMaxSize and fillMaxWidth under the names StatementExportLambda reads.
+    public static final ModifierChain FILL_SIZE = ModifierChain.EMPTY.then(ViewElement.fill(true, true));
+    public static final ModifierChain FILL_WIDTH = ModifierChain.EMPTY.then(ViewElement.fill(true, false));
 }

@@ -39,4 +39,10 @@ public final class Flags {
     public static void accountPicker(String label, java.util.ArrayList accounts, String selectedId, Callback onSelect, boolean enabled, ti1 composer, int changed, int mask) {
         MessageUtils.accountDropdown(label, accounts, selectedId, onSelect::invoke, enabled, composer, changed, mask);
     }
+
+
+    // Whether the toggle is on (ContentLambda2 kind 17's title choice).
+    public static boolean isEnabled(ToggleState toggle) {
+        return toggle.isEnabled();
+    }
 }

@@ -14,4 +14,8 @@ public final class FloatMath {
         float y = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)) - padding.top;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+
+    // The label of the statement export button (StatementExportLambda kind 1).
+    public static final ComposableBlock EXPORT_LABEL = AmountLabels.textLabel(it.quarezo.denaro.R.string.statement_export);
 }

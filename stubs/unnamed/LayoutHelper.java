@@ -102,4 +102,14 @@ public final class LayoutHelper {
         builder.append(c);
         builder.append(d);
     }
+
+
+    // A string resource read inside its own replace group (ContentLambda2): the group is opened
+    // with the key, the string read, and the group closed as end(isNode) says.
+    public static String groupedString(yd1 composer, int key, int id, ti1 reader, boolean isNode) {
+        composer.b0(key);
+        String text = reader.getContext().getString(id);
+        composer.r(isNode);
+        return text;
+    }
 }

@@ -25,4 +25,10 @@ public abstract class LayoutMath {
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // Compose's mutableStateOf under build B's name (StatementComposablesKt): a state holding the
+    // value.
+    public static fb2 r(Object value) {
+        return n83.r(value);
+    }
 }

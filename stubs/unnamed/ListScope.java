@@ -1,8 +1,17 @@
 /*
- * Stand-in for the Compose receiver scope of a list container's content slots under this name.
- * The callers only cast to it and null-check it.
+ * Stand-in for Compose foundation's LazyListScope as ComposeHelper.lazyColumn hands it to its
+ * content: each item is composed in place, in order (the stand-in shows all items).
  */
 package unnamed;
 
-public interface ListScope {
+public final class ListScope {
+    private final ti1 composer;
+
+    public ListScope(ti1 composer) {
+        this.composer = composer;
+    }
+
+    public void item(Object key, Object contentType, ComposableBlock content) {
+        content.invoke(null, composer, 0);
+    }
 }

@@ -95,4 +95,9 @@ public final class Logger {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's error(message) under build B's name: IllegalStateException with the message.
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -12,4 +12,8 @@ public final class NodeConstructors {
 
     // The same constructor under the name ComposeBlockLambda reads.
     public static final NodeConstructor layoutNode = LAYOUT_NODE;
+
+
+    // The same constructor under build B's name (StatementComposablesKt).
+    public static final NodeConstructor U = LAYOUT_NODE;
 }

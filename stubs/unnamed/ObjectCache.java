@@ -55,4 +55,16 @@ public final class ObjectCache {
         }
         return token;
     }
+
+    // Build B's names of the view-model factory builder (StatementComposablesKt), as ze0 has them:
+    // a adds an initializer for a class, c builds the factory.
+    private final ze0 initializersB = new ze0(1);
+
+    public void a(x10 clazz, bd1 initializer) {
+        initializersB.a(clazz, initializer);
+    }
+
+    public bl1 c() {
+        return initializersB.c();
+    }
 }

@@ -16,4 +16,8 @@ public final class SemanticsEntry {
         this.layoutNode = layoutNode;
         this.unmergedConfig = unmergedConfig;
     }
+
+
+    // The node's semantics id as ContentLambda2 kind 0 reads it.
+    public int id;
 }

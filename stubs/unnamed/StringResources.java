@@ -98,4 +98,31 @@ public final class StringResources {
     public static void updateKeyHash(ti1 composer) {
         finishNodeSetup(composer);
     }
+
+    // Build B's names of Updater.set and the pending-node update (StatementComposablesKt), as t53
+    // has them.
+    public static void t(NodeSetter setter, ti1 composer, Object value) {
+        t53.t(setter, composer, value);
+    }
+
+    public static void r(ti1 composer) {
+        t53.r(composer);
+    }
+
+
+    // The pending-node update under the name ContentLambda2 calls.
+    public static void commitUpdates(ti1 composer) {
+    }
+
+
+    // stringResource(id, formatArgs) under the name ContentLambda2 calls.
+    public static String stringResource(int id, Object[] formatArgs, ti1 composer) {
+        return getString(id, formatArgs, composer);
+    }
+
+
+    // The pending-node update under the name StatementExportLambda calls (nothing to do for a
+    // View).
+    public static void applyKeyHash(ti1 composer) {
+    }
 }

@@ -37,4 +37,18 @@ public final class UiHelpers {
             int changed) {
         throw new UnsupportedOperationException("UiHelpers.amountToggle is not known from its callers");
     }
+
+
+    // The due date as the debt rows print it (ContentLambda2 kind 6): the medium localized date.
+    public static String formatDate(java.time.LocalDate date) {
+        return ComposeUtils.formatMediumDate(date);
+    }
+
+    // An app composable of the other build that ContentLambda2 kind 8 (its restart lambda) calls
+    // again with the auth repository and a callback. Its body is lost from the first commit and
+    // no caller shows what it draws, so it fails when run instead of making up a screen (the app
+    // lock runs through the built lock screen).
+    public static void authPrompt(AuthRepository authRepository, Callback0 callback, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.authPrompt is not known from its callers");
+    }
 }

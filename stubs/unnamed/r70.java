@@ -44,4 +44,10 @@ public final class r70 {
             }
         }
     }
+
+
+    // rememberSaveable as StatementComposablesKt calls it, with the initializer typed Callback0.
+    public static Object H(Object[] inputs, Callback0 init, ti1 composer, int changed) {
+        return composer.remember(init);
+    }
 }

@@ -1814,4 +1814,31 @@ public abstract class ComposeUiUtils {
     // TransactionDetailsContent reads: the same texts as the repayment form's amount and delete.
     public static final ComposableBlock DESCRIPTION_LABEL = AmountLabels.AMOUNT_LABEL;
     public static final ComposableBlock BUTTON_LABEL = AmountLabels.DELETE_LABEL;
+
+    // Three pieces of the other build that ContentLambda2 calls (kind 1 and kind 2, the restart
+    // lambdas of actionButtons and trackerContent, and kind 7's top bar title). Their bodies are
+    // lost from the first commit and no caller shows what they draw, so they fail when run instead
+    // of making up a screen.
+    public static final void actionButtons(Callback0 first, Callback0 second, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiUtils.actionButtons is not known from its callers");
+    }
+
+    public static final void trackerContent(StateHolder3 stateHolder, Tracker tracker, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiUtils.trackerContent is not known from its callers");
+    }
+
+    public static final ComposableBlock topBarTitle = new ComposableBlock(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeUiUtils.topBarTitle is not known from its callers");
+    });
+
+
+    // The extra item of StatementExportLambda's category menu, a composable singleton of the other
+    // build. What it shows is not known from any caller, and nothing in the program composes it,
+    // so it fails when run instead of making up a text.
+    public static final ComposableContent EXTRA_ITEM = new ComposableContent() {
+        @Override
+        public void render(ti1 composer, int changed) {
+            throw new UnsupportedOperationException("ComposeUiUtils.EXTRA_ITEM is not known from its callers");
+        }
+    };
 }

@@ -15,4 +15,8 @@ public interface Constants {
 
     // The node companion under the name StatementScreenContent checks; only its presence matters.
     Object COMPANION = DEFAULT;
+
+    // The node companion under the name StatementComposablesKt checks (build B); only its presence
+    // matters.
+    Object c = DEFAULT;
 }

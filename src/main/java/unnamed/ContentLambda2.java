@@ -2,6 +2,8 @@ package unnamed;
 
 import it.quarezo.denaro.R;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 
@@ -31,7 +33,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object receiver, Object argument) {
-        Object empty = CompositionDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -67,8 +69,8 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 return unit;
             }
             case 3: {
-                ComposeStrings composeStrings = (ComposeStrings) first;
-                ContentSlot slot = (ContentSlot) second;
+                SlotHost composeStrings = (SlotHost) first;
+                ArgSlot slot = (ArgSlot) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 ((Integer) argument).getClass();
                 composeStrings.render(slot, composer, ComposeConstants.updateChangedFlags(7));
@@ -81,7 +83,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 int flags = ((Integer) argument).intValue();
                 // The low two bits of flags decide between composing this content and skipping the
                 // whole group. Every kind that reads flags uses this same test.
-                if (it.quarezo.denaro.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The click lambda is rebuilt only when content or toggle changed or when the
                     // slot is still EMPTY. Otherwise the remembered instance is reused.
                     boolean changed = composer.changed(content) | composer.changed(toggle);
@@ -98,24 +100,24 @@ public final class ContentLambda2 implements ComposeFunction2 {
             }
             case 5: {
                 ColumnSlot slot = (ColumnSlot) first;
-                ColumnSlotScope scope = (ColumnSlotScope) second;
+                ColumnContentScope scope = (ColumnContentScope) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 ((Integer) argument).getClass();
                 slot.render(scope, composer, ComposeConstants.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
-                Undoable debt = (Undoable) first;
+                DebtRow debt = (DebtRow) first;
                 LocalDate today = (LocalDate) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 int flags = ((Integer) argument).intValue();
-                if (it.quarezo.denaro.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The column node is created while inserting and reused otherwise. Its
                     // properties are set before any child text is emitted.
                     LayoutPolicy policy = ComposeStateFactory2.columnPolicy(BundleUtils.TOP, ComposeStrings.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeNodeInfo localMap = composer.getCurrentCompositionLocalMap();
-                    MaterializedModifier modifier = ComposeHelper.materialize(composer, ComposeFlags.DEFAULT);
+                    ComposeKey modifier = ComposeHelper.materialize(composer, ComposeFlags.DEFAULT);
                     Constants.COMPANION.getClass();
                     composer.f0();
                     if (composer.inserting) {
@@ -168,7 +170,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                         // date gets the error color; every other case is muted.
                         if (debt.isSettled() || dueDate.compareTo(today) >= 0) {
                             composer.b0(402087552);
-                            color = ((ThemeColorSet) composer.consume(ThemeColors2.LOCAL)).mutedColor;
+                            color = ((ThemeColorSet) composer.consume(ThemeColors2.LOCAL)).onSurfaceVariant;
                         } else {
                             composer.b0(402086357);
                             color = ((ThemeColorSet) composer.consume(ThemeColors2.LOCAL)).errorColor;
@@ -190,8 +192,8 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 ToggleState toggle = (ToggleState) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 int flags = ((Integer) argument).intValue();
-                if (it.quarezo.denaro.R(flags & 1, (flags & 3) != 2)) {
-                    CardHelper.topBar(ComposeUiUtils.topBarTitle, null, ComposableLambdas.remember(1856945303, new IconLambda(onBack, 14, (byte) 0), composer), ComposableLambdas.remember(1666661888, new ActionsLambda(6, toggle), composer), 0.0f, null, null, composer, 3462, 242);
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    CardHelper.topBar(ComposeUiUtils.topBarTitle, null, AccountIcons.composableLambda(1856945303, new IconLambda(onBack, 14, (byte) 0), composer), AccountIcons.composableLambda(1666661888, new ActionsLambda(6, toggle), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +210,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
             }
             case 9: {
                 BoxSlot slot = (BoxSlot) first;
-                BoxSlotScope scope = (BoxSlotScope) second;
+                BoxScope scope = (BoxScope) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 ((Integer) argument).getClass();
                 slot.render(scope, composer, ComposeConstants.updateChangedFlags(1));
@@ -224,7 +226,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
             }
             case 11: {
                 RowSlot slot = (RowSlot) first;
-                RowSlotScope scope = (RowSlotScope) second;
+                RowContentScope scope = (RowContentScope) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 ((Integer) argument).getClass();
                 slot.render(scope, composer, ComposeConstants.updateChangedFlags(1));
@@ -251,7 +253,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 ContextMenuSession session = (ContextMenuSession) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 int flags = ((Integer) argument).intValue();
-                if (it.quarezo.denaro.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The derived state wraps a reference to source.data(). It is rebuilt only
                     // when source changes or the slot is still EMPTY.
                     boolean changed = composer.changed(source);
@@ -276,7 +278,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
             }
             case 16: {
                 CardSlot slot = (CardSlot) first;
-                CardSlotScope scope = (CardSlotScope) second;
+                ColumnContentScope scope = (ColumnContentScope) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 ((Integer) argument).getClass();
                 slot.render(scope, composer, ComposeConstants.updateChangedFlags(1));
@@ -287,7 +289,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 ToggleState toggle = (ToggleState) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 int flags = ((Integer) argument).intValue();
-                if (it.quarezo.denaro.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     int titleRes;
                     // Title precedence: an existing scheduled entry wins, then the enabled toggle,
                     // then a new transaction, then an edit titled by its type.
@@ -310,20 +312,20 @@ public final class ContentLambda2 implements ComposeFunction2 {
             }
             case 18: {
                 StatementDateRange dateRange = (StatementDateRange) first;
-                Task task = (Task) second;
+                Callback task = (Callback) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 ((Integer) argument).getClass();
                 int changed = ComposeConstants.updateChangedFlags(1);
-                StatementComposablesKt.dateRangeRow(dateRange, task, composer, changed);
+                StatementComposablesKt.RangeOption(dateRange, task, composer, changed);
                 return unit;
             }
             case 19: {
                 StatementLayout layout = (StatementLayout) first;
-                Task task = (Task) second;
+                Callback task = (Callback) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 ((Integer) argument).getClass();
                 int changed = ComposeConstants.updateChangedFlags(1);
-                StatementComposablesKt.layoutRow(layout, task, composer, changed);
+                StatementComposablesKt.OptionChip(layout, task, composer, changed);
                 return unit;
             }
             case 20: {
@@ -331,7 +333,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 AccountItem account = (AccountItem) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 int flags = ((Integer) argument).intValue();
-                if (it.quarezo.denaro.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // onSelect is compared with changed and account with changedInstance. The
                     // click lambda is rebuilt when either reports a change.
                     boolean changed = composer.changed(onSelect) | composer.changedInstance(account);
@@ -375,7 +377,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 ContentHolder holder = (ContentHolder) first;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 int flags = ((Integer) argument).intValue();
-                if (it.quarezo.denaro.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // second is passed through uncast as the content's argument.
                     holder.content.render(second, composer, 0);
                 } else {
@@ -411,7 +413,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 ComposeFunction2 content = (ComposeFunction2) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 int flags = ((Integer) argument).intValue();
-                if (it.quarezo.denaro.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The flag is read once. The same value goes to e0 and to the changed check.
                     Boolean active = (Boolean) holder.active.getValue();
                     boolean isActive = active.booleanValue();
@@ -472,7 +474,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 int[] sizes = CollectionUtils.toIntArray(sizing.calculateSizes(scope, maxWidth, scope.roundToPx(arrangement.spacing())));
                 int[] positions = new int[sizes.length];
                 // arrange fills positions, one per size, always left to right.
-                arrangement.arrange(scope, maxWidth, sizes, LayoutDirection.Ltr, positions);
+                arrangement.arrange(scope, maxWidth, sizes, qs1.Ltr, positions);
                 return new CellLayout(sizes, positions, false, 25);
             }
             case 26: {
@@ -480,7 +482,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 CachedItem item = (CachedItem) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 int flags = ((Integer) argument).intValue();
-                if (it.quarezo.denaro.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ItemKeyIndex keyIndex = (ItemKeyIndex) factory.itemsProvider.get();
                     Object key = item.key;
                     int index = item.lastIndex;
@@ -525,11 +527,11 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 return ((MeasureLambda) second).measure(new ItemMeasureScope((ItemContentFactory) first, (SubcomposeScope) receiver), constraints.value);
             }
             case 28: {
-                ContentSlot slot = (ContentSlot) first;
+                ArgSlot slot = (ArgSlot) first;
                 SlotArgs args = (SlotArgs) second;
                 ComposerImpl composer = (ComposerImpl) receiver;
                 int flags = ((Integer) argument).intValue();
-                if (it.quarezo.denaro.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     slot.render(args, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -35,10 +35,10 @@ public abstract class StatementComposablesKt {
         // 2+16+128+1024+8192 = 9362, the comparison below is false only when all five lower bits
         // are set and bit 0 is clear.
         int dirty = changed | (composer.h(showAll) ? 4 : 2) | (composer.h(showAccounts) ? 32 : 16) | (composer.g(set) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024) | (composer.i(content) ? 16384 : 8192);
-        if (it.quarezo.denaro.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Every column except the account column
             ArrayList list = new ArrayList();
-            zx0 columns = StatementColumn.j;
+            EnumEntryList columns = StatementColumn.ENTRIES;
             columns.getClass();
             a0 iterator = new a0(0, columns);
             while (iterator.hasNext()) {
@@ -67,16 +67,16 @@ public abstract class StatementComposablesKt {
         // Only three arguments are checked. modifier adds no bit here, so its 1024 bit in the
         // 0x493 mask (1+2+16+128+1024) can come only from changed.
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(date) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if (it.quarezo.denaro.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 6 & 0xe moves onClick's bits 7 to 9 down to bits 1 to 3, the slot of the
             // call's first argument, where onClick is passed.
-            CloseHelper.y(onClick, modifier.N(je3.a), false, null, null, null, AccountIcons.l(24.0F, 0.0F, 8.0F, 0.0F, 10), AccountIcons.W(-653068295, new bb0(5, label,date), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 380);
+            CloseHelper.y(onClick, modifier.N(je3.a), false, null, null, null, AccountIcons.l(24.0F, 0.0F, 8.0F, 0.0F, 10), AccountIcons.W(-653068295, new StatementParts(5, label,date), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 380);
         } else {
             composer.U();
         }
         ScopeNode scope = composer.t();
         if (scope != null) {
-            scope.d = new hz(changed, 6, label, date, onClick, modifier);
+            scope.d = new StatementParts(changed, 6, label, date, onClick, modifier);
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class StatementComposablesKt {
         composer.d0(-1425210405);
         // range is compared by ordinal; the mask 0x13 is 1+2+16 and the target 18 is 2+16.
         int dirty = changed | (composer.e(range.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
-        if (it.quarezo.denaro.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // A new value is built only when the read returns the EmptySlot marker, and it is then
             // handed to composer.l0; otherwise the earlier one is reused.
             Object value = composer.M();
@@ -121,7 +121,7 @@ public abstract class StatementComposablesKt {
         int dirty = changed | (composer.i(authRepository) ? 4 : 2) | (composer.i(exportKind) ? 32 : 16) | (composer.i(onBack) ? 256 : 128);
         // The mask 0x93 is 1+2+16+128 and the target 146 is the same without bit 0, as in
         // AccountFilters.
-        if (it.quarezo.denaro.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(w8.b);
             ObjectCache cache = new ObjectCache(1);
             sn0 initializer = new sn0(authRepository, exportKind, context, 2);
@@ -137,14 +137,14 @@ public abstract class StatementComposablesKt {
             }
             hd0 extras = j83.g(owner);
             StatementViewModel viewModel = (StatementViewModel) e83.J(ny2.a(StatementViewModel.class), owner, null, factory, extras, composer);
-            fb2 uiState = CursorUtil.j(viewModel.g, composer);
+            fb2 uiState = CursorUtil.j(viewModel.uiState, composer);
             Object value = composer.M();
             EmptySlot empty = t70.a;
             if (value == empty) {
-                value = new Tracker();
+                value = new MessageHostState();
                 composer.l0(value);
             }
-            Tracker tracker = (Tracker) value;
+            MessageHostState tracker = (MessageHostState) value;
             // Labels are rebuilt when the context changes, so the resource strings follow it.
             // requireNonNull throws if any lookup yields null.
             boolean contextChanged = composer.g(context);
@@ -156,7 +156,7 @@ public abstract class StatementComposablesKt {
             StatementExportLabels labels = (StatementExportLabels) value2;
             String successText = StringResources.u(R.string.statement_export_success, composer);
             String failedText = StringResources.u(R.string.statement_export_failed, composer);
-            ExportResult result = ((StatementUiState) uiState.getValue()).j;
+            ExportResult result = ((StatementUiState) uiState.getValue()).result;
             // The job is rebuilt when the state, either message or the view model changes;
             // otherwise the kept one is passed on with the latest result.
             boolean stateChanged = composer.g(uiState) | composer.g(successText) | composer.g(failedText) | composer.i(viewModel);
@@ -164,7 +164,7 @@ public abstract class StatementComposablesKt {
             if (stateChanged || value3 == empty) {
                 fb2 uiState1;
                 StatementViewModel viewModel1;
-                CoroutineJob job = new CoroutineJob(tracker, successText, failedText, viewModel1 = viewModel, uiState1 = uiState, null, 7);
+                ExportResultEffect job = new ExportResultEffect(tracker, successText, failedText, viewModel1 = viewModel, uiState1 = uiState, null, 7);
                 viewModel = viewModel1;
                 uiState = uiState1;
                 composer.l0(job);
@@ -177,10 +177,10 @@ public abstract class StatementComposablesKt {
             boolean exportChanged = composer.i(viewModel) | composer.i(labels);
             Object value4 = composer.M();
             if (exportChanged || value4 == empty) {
-                value4 = new g(21, viewModel, labels);
+                value4 = new StatementParts(21, viewModel, labels);
                 composer.l0(value4);
             }
-            ExportCallback exportCallback = CloseHelper.l0(mimeType, (Callback) value4, composer);
+            q42 exportCallback = r52.l0(mimeType, (bd1) value4, composer);
             // Empty key array; the initializer below is built once and then reused.
             Object[] noKeys = new Object[0];
             Object value5 = composer.M();
@@ -198,14 +198,14 @@ public abstract class StatementComposablesKt {
                 composer.l0(value6);
             }
             fb2 toDateState = (fb2) r70.H(noKeys1, (Callback0) value6, composer, 48);
-            g50.v(null, AccountIcons.W(-1171123400, new oo(onBack, 17, (byte) 0), composer), null, AccountIcons.W(-190168586, new yy0(tracker, 0), composer), null, 0, 0L, 0L, null, AccountIcons.W(-2102487155, new StatementExportLambda(viewModel, uiState, fromDateState, toDateState, exportCallback), composer), composer, 805309488, 501);
+            g50.v(null, AccountIcons.W(-1171123400, new StatementParts(onBack, 17, (byte) 0), composer), null, AccountIcons.W(-190168586, new yy0(tracker, 0), composer), null, 0, 0L, 0L, null, AccountIcons.W(-2102487155, new StatementExportLambda(viewModel, uiState, fromDateState, toDateState, exportCallback), composer), composer, 805309488, 501);
             // Date pickers for the start and the end of the range
             if ((Boolean) fromDateState.getValue()) {
                 // Each branch opens with its own key and ends with r(false), so the calls stay
                 // paired whether or not the picker shows.
                 composer.b0(-785734871);
                 // The start date may be null; DatePicker then passes no initial value.
-                LocalDate fromDate = ((StatementUiState) uiState.getValue()).d;
+                LocalDate fromDate = ((StatementUiState) uiState.getValue()).fromDate;
                 boolean dismissChanged = composer.g(fromDateState);
                 Object value7 = composer.M();
                 if (dismissChanged || value7 == empty) {
@@ -231,7 +231,7 @@ public abstract class StatementComposablesKt {
             // 1.
             if ((Boolean) toDateState.getValue()) {
                 composer.b0(-785432435);
-                LocalDate toDate = ((StatementUiState) uiState.getValue()).e;
+                LocalDate toDate = ((StatementUiState) uiState.getValue()).toDate;
                 boolean dismissChanged = composer.g(toDateState);
                 Object value7 = composer.M();
                 if (dismissChanged || value7 == empty) {
@@ -264,8 +264,8 @@ public abstract class StatementComposablesKt {
         composer.d0(-1021307059);
         // layout is compared by ordinal; the 0x13 mask and the target 18 work as in RangeOption.
         int dirty = changed | (composer.e(layout.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
-        if (it.quarezo.denaro.R(dirty & 1, (dirty & 0x13) != 18)) {
-            m73.c(je3.a, 0.0F, AccountIcons.W(214217880, new bb0(7, onSelect, layout), composer), composer, 390);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            m73.c(je3.a, 0.0F, AccountIcons.W(214217880, new StatementParts(7, onSelect, layout), composer), composer, 390);
         } else {
             composer.U();
         }
@@ -278,13 +278,13 @@ public abstract class StatementComposablesKt {
     public static final void DatePicker(LocalDate date, Callback0 onDismiss, Callback onConfirm, Composer composer, int changed) {
         composer.d0(-517494213);
         int dirty = changed | (composer.i(date) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128);
-        if (it.quarezo.denaro.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The date becomes UTC midnight in epoch milliseconds, so 1970-01-02 gives 86,400,000.
             // A null date gives null.
             hh0 state = gh0.p(date != null ? Long.valueOf(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()) : null, composer);
             // dirty >> 3 & 0xe moves onDismiss's bits 4 to 6 to bits 1 to 3, matching its place as
             // first argument.
-            wf0.a(onDismiss, AccountIcons.W(-1860164275, new ti0(state, onConfirm, 1), composer), null, AccountIcons.W(-461210673, new oo(onDismiss, 18, (byte) 0), composer), null, null, null, AccountIcons.W(-1483618396, new ui0(state, 2), composer), composer, dirty >> 3 & 0xe | 0x6000c30);
+            wf0.a(onDismiss, AccountIcons.W(-1860164275, new ti0(state, onConfirm, 1), composer), null, AccountIcons.W(-461210673, new StatementParts(onDismiss, 18, (byte) 0), composer), null, null, null, AccountIcons.W(-1483618396, new ui0(state, 2), composer), composer, dirty >> 3 & 0xe | 0x6000c30);
         } else {
             composer.U();
         }
@@ -299,7 +299,7 @@ public abstract class StatementComposablesKt {
         // modifier adds no bit here, so its 8192 bit in the 0x2493 mask can come only from
         // changed.
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(checked) ? 32 : 16) | (composer.g(value) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
-        if (it.quarezo.denaro.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Row layout node holding the label, a spacer and the switch
             gs textStyle = ComposeStrings.q;
             ComposeKey modifier0 = modifier.N(je3.a);
@@ -323,7 +323,7 @@ public abstract class StatementComposablesKt {
             StringResources.r(composer);
             StringResources.t(ComposeStrings.D, composer, modifier1);
             mt3 labelLarge = ((Typography) composer.k(fz3.a)).labelLarge;
-            AlertDialogHost.b(label, null, ((ThemeColorSet) composer.k(ThemeColors2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, dirty & 0xe, 0, 131066);
+            AlertDialogHost.b(label, null, ((ThemeColorSet) composer.k(ThemeColors2.LOCAL)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, dirty & 0xe, 0, 131066);
             m73.d(composer, new ScaleEffect(1.0F, true));
             // 0x1c00 covers onClick's bits 10 to 12. The handler is rebuilt when they equal
             // exactly 2048, or when the slot is empty.
@@ -335,14 +335,14 @@ public abstract class StatementComposablesKt {
             }
             // dirty >> 3 & 0xe moves checked's bits 4 to 6 to bits 1 to 3, matching its place as
             // first argument.
-            ButtonStyles.f(checked, (Callback) onCheckedChange, null, false, null, null, AccountIcons.W(-1199559412, new mo(value, 12, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0xc00000);
+            ButtonStyles.f(checked, (Callback) onCheckedChange, null, false, null, null, AccountIcons.W(-1199559412, new StatementParts(value, 12, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0xc00000);
             composer.r(true);
         } else {
             composer.U();
         }
         ScopeNode scope = composer.t();
         if (scope != null) {
-            scope.d = new ro(label, checked, value, onClick, modifier, changed, 1);
+            scope.d = new StatementParts(label, checked, value, onClick, modifier, changed, 1);
         }
     }
 
@@ -350,21 +350,21 @@ public abstract class StatementComposablesKt {
         composer.d0(491638980);
         // Only bit 0 and the lower bit of content's slot are tested (mask 3, target 2). content's
         // bit can come only from changed.
-        if (it.quarezo.denaro.R(changed & 1, (changed & 3) != 2)) {
-            CursorUtil.b(je3.a, new kk(8.0F, new Logger(1)), null, null, 0, 0, content, composer, 1572918);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            CursorUtil.b(je3.a, new ColumnSpacing(8.0F, new SpacingAlignment(1)), null, null, 0, 0, content, composer, 1572918);
         } else {
             composer.U();
         }
         ScopeNode scope = composer.t();
         if (scope != null) {
-            scope.d = new qq(content, changed, 2);
+            scope.d = new StatementParts(content, changed, 2);
         }
     }
 
     public static final void ListSection(List list, Set set, ComposeFunction2 content, Composer composer, int changed) {
         composer.d0(742830980);
         int dirty = changed | (composer.g(list) ? 4 : 2) | (composer.g(set) ? 32 : 16) | (composer.i(content) ? 256 : 128);
-        if (it.quarezo.denaro.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Card(AccountIcons.W(1834290951, new vy0(list, set, content, 8), composer), composer, 6);
         } else {
             composer.U();

@@ -9,11 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Runs one of four composable bodies chosen by kind. The field names fit only kind 1; the other
  * kinds reuse the same fields for other types, so read each branch's casts, not the field names.
  */
-public final class StatementExportLambda implements ComposeLambda {
+public final class StatementExportLambda implements ComposeFunction3 {
     public final int kind;
     public final MutableState state;
     public final Object fromDate;
@@ -24,7 +26,7 @@ public final class StatementExportLambda implements ComposeLambda {
     /**
      * Kind 1: the statement export form.
      */
-    public StatementExportLambda(StatementViewModel viewModel, MutableState state, MutableState fromDate, MutableState toDate, ExportHandler onExport) {
+    public StatementExportLambda(StatementViewModel viewModel, MutableState state, MutableState fromDate, MutableState toDate, q42 onExport) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.state = state;
@@ -92,7 +94,7 @@ public final class StatementExportLambda implements ComposeLambda {
                         boolean contentChanged = composer.changed(compositionProperty) | composer.changedInstance(coroutineScope) | composer.changedInstance(authRepository);
                         Object listContent = composer.rememberedValue();
                         if (contentChanged || listContent == emptyMarker) {
-                            listContent = new ListContentLambda(compositionProperty, compositionState2, coroutineScope, authRepository, 3);
+                            listContent = new CounterpartyListContent(compositionProperty, compositionState2, coroutineScope, authRepository, 3);
                             composer.updateRememberedValue(listContent);
                         }
                         ComposeHelper.lazyColumn(listModifier, null, null, null, null, null, false, null, (Callback) listContent, composer, 0, 510);
@@ -109,7 +111,7 @@ public final class StatementExportLambda implements ComposeLambda {
                 StatementViewModel statementViewModel = (StatementViewModel) obj3;
                 MutableState fromDateState = (MutableState) obj4;
                 MutableState toDateState = (MutableState) obj2;
-                ExportHandler exportHandler = (ExportHandler) obj;
+                q42 exportHandler = (q42) obj;
                 BoxScope boxScope2 = (BoxScope) p1;
                 Composer composer2 = (Composer) p2;
                 int i4 = (Integer) p3;
@@ -119,7 +121,7 @@ public final class StatementExportLambda implements ComposeLambda {
                 // Same skip rule as kind 0.
                 if (composer2.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
                     ComposeKey scrollModifier = AccountIcons.paddingSymmetric(ScrollModifiers.verticalScroll(AccountIcons.insetPadding(FillModifiers.FILL_SIZE, boxScope2), ScrollModifiers.rememberScrollState(composer2), true), 16.0f, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(BundleUtils.TOP_ARRANGEMENT, ComposeStrings.START_ALIGNMENT, composer2, 0);
+                    ComposeState measurePolicy = ColumnLayout.columnMeasurePolicy(BundleUtils.TOP_ARRANGEMENT, ComposeStrings.START_ALIGNMENT, composer2, 0);
                     int keyHashCode = Long.hashCode(composer2.compoundKeyHash);
                     ComposeNodeInfo localMap = composer2.currentLocalMap();
                     ComposeKey materializedModifier = ComposeHelper.materializeModifier(composer2, scrollModifier);
@@ -160,12 +162,12 @@ public final class StatementExportLambda implements ComposeLambda {
                     boolean accountsToggleChanged = composer2.changedInstance(statementViewModel) | composer2.changed(compositionState);
                     Object toggleAllAccounts = composer2.rememberedValue();
                     if (accountsToggleChanged || toggleAllAccounts == emptyMarker) {
-                        toggleAllAccounts = new StatementColumnsUpdater(statementViewModel, compositionState, 0);
+                        toggleAllAccounts = new StatementColumnsUpdater(statementViewModel, statementViewModel.uiState, 0);
                         composer2.updateRememberedValue(toggleAllAccounts);
                     }
                     Callback0 onToggleAllAccounts = (Callback0) toggleAllAccounts;
                     ComposeFlags composeFlags = ComposeFlags.NONE;
-                    StatementComposablesKt.SelectAllRow(accountTitle, allAccountsSelected, allAccountsLabel, onToggleAllAccounts, AccountIcons.padding(composeFlags, 0.0f, 8.0f, 0.0f, 4.0f, 5), composer2, 24576);
+                    StatementComposablesKt.SettingRow(accountTitle, allAccountsSelected, allAccountsLabel, onToggleAllAccounts, AccountIcons.padding(composeFlags, 0.0f, 8.0f, 0.0f, 4.0f, 5), composer2, 24576);
                     List accountsList = ((StatementUiState) compositionState.getValue()).accounts;
                     Set selectedAccounts = ((StatementUiState) compositionState.getValue()).selectedAccountIds;
                     boolean accountViewModelChanged = composer2.changedInstance(statementViewModel);
@@ -177,7 +179,7 @@ public final class StatementExportLambda implements ComposeLambda {
                         toggleAccount = new BiFunctionRef(2, statementViewModel, StatementViewModel.class, "toggleAccount", "toggleAccount(Ljava/lang/String;Z)V", 0, 2);
                         composer2.updateRememberedValue(toggleAccount);
                     }
-                    StatementComposablesKt.AccountList(accountsList, selectedAccounts, (ComposeFunction2) (KFunction) toggleAccount, composer2, 0);
+                    StatementComposablesKt.ListSection(accountsList, selectedAccounts, (ComposeFunction2) (KFunction) toggleAccount, composer2, 0);
                     StatementDateRange selectedRange = ((StatementUiState) compositionState.getValue()).dateRange;
                     boolean rangeViewModelChanged = composer2.changedInstance(statementViewModel);
                     Object selectDateRange = composer2.rememberedValue();
@@ -185,7 +187,7 @@ public final class StatementExportLambda implements ComposeLambda {
                         selectDateRange = new FunctionRef(1, statementViewModel, StatementViewModel.class, "selectDateRange", "selectDateRange(Lit/quarezo/denaro/data/export/StatementDateRange;)V", 0, 3);
                         composer2.updateRememberedValue(selectDateRange);
                     }
-                    StatementComposablesKt.DateRangeSelector(selectedRange, (Callback) (KFunction) selectDateRange, composer2, 0);
+                    StatementComposablesKt.RangeOption(selectedRange, (Callback) (KFunction) selectDateRange, composer2, 0);
                     StatementDateRange currentRange = ((StatementUiState) compositionState.getValue()).dateRange;
                     StatementDateRange customRange = StatementDateRange.CUSTOM;
                     // The date fields appear only for the custom range. The matching empty group
@@ -200,7 +202,7 @@ public final class StatementExportLambda implements ComposeLambda {
                             onFromClick = new StateCallback(22, fromDateState);
                             composer2.updateRememberedValue(onFromClick);
                         }
-                        StatementComposablesKt.DateField(fromLabel, selectedFromDate, (Callback0) onFromClick, AccountIcons.padding(composeFlags, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer2, 3072);
+                        StatementComposablesKt.StatementDateRow(fromLabel, selectedFromDate, (Callback0) onFromClick, AccountIcons.padding(composeFlags, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer2, 3072);
                         String toLabel = StringResources.getString(R.string.statement_to, composer2);
                         LocalDate selectedToDate = ((StatementUiState) compositionState.getValue()).toDate;
                         boolean toStateChanged = composer2.changed(toDateState);
@@ -209,7 +211,7 @@ public final class StatementExportLambda implements ComposeLambda {
                             onToClick = new StateCallback(23, toDateState);
                             composer2.updateRememberedValue(onToClick);
                         }
-                        StatementComposablesKt.DateField(toLabel, selectedToDate, (Callback0) onToClick, AccountIcons.padding(composeFlags, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer2, 3072);
+                        StatementComposablesKt.StatementDateRow(toLabel, selectedToDate, (Callback0) onToClick, AccountIcons.padding(composeFlags, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer2, 3072);
                         StatementUiState statementUiState = (StatementUiState) compositionState.getValue();
                         LocalDate rangeStart;
                         LocalDate rangeEnd;
@@ -220,7 +222,7 @@ public final class StatementExportLambda implements ComposeLambda {
                             composer2.startReplaceGroup(-1324280664);
                             String invalidRangeMessage = StringResources.getString(R.string.statement_invalid_date_range, composer2);
                             ComposeKey invalidRangeModifier = AccountIcons.padding(composeFlags, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                            TextStyle textStyle = ((Typography) composer2.consume(LocalTypography.KEY)).bodySmall;
+                            mt3 textStyle = ((Typography) composer2.consume(LocalTypography.KEY)).bodySmall;
                             AlertDialogHost.text(invalidRangeMessage, invalidRangeModifier, ((ThemeColorSet) composer2.consume(LocalThemeColors.KEY)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 131064);
                             composer2.endGroup(false);
                         } else {
@@ -234,8 +236,8 @@ public final class StatementExportLambda implements ComposeLambda {
                     }
                     String layoutTitle = StringResources.getString(R.string.statement_layout, composer2);
                     ComposeKey layoutTitleModifier = AccountIcons.padding(composeFlags, 0.0f, 24.0f, 0.0f, 4.0f, 5);
-                    TextStyle textStyle2 = ((Typography) composer2.consume(LocalTypography.KEY)).titleSmall;
-                    AlertDialogHost.text(layoutTitle, layoutTitleModifier, ((ThemeColorSet) composer2.consume(LocalThemeColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 131064);
+                    mt3 textStyle2 = ((Typography) composer2.consume(LocalTypography.KEY)).titleSmall;
+                    AlertDialogHost.text(layoutTitle, layoutTitleModifier, ((ThemeColorSet) composer2.consume(LocalThemeColors.KEY)).iconTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 131064);
                     // The title above is drawn in the primary colour, and the two warnings use the
                     // error colour.
                     StatementLayout selected = ((StatementUiState) compositionState.getValue()).layout;
@@ -245,7 +247,7 @@ public final class StatementExportLambda implements ComposeLambda {
                         selectLayout = new FunctionRef(1, statementViewModel, StatementViewModel.class, "selectLayout", "selectLayout(Lit/quarezo/denaro/data/export/StatementLayout;)V", 0, 4);
                         composer2.updateRememberedValue(selectLayout);
                     }
-                    StatementComposablesKt.LayoutSelector(selected, (Callback) (KFunction) selectLayout, composer2, 0);
+                    StatementComposablesKt.OptionChip(selected, (Callback) (KFunction) selectLayout, composer2, 0);
                     String columnsTitle = StringResources.getString(R.string.statement_columns, composer2);
                     Iterable selectableColumns = (Iterable) StatementColumns.NON_ACCOUNT;
                     // All columns except the account column must be selected, and the account
@@ -271,10 +273,10 @@ public final class StatementExportLambda implements ComposeLambda {
                     boolean columnsToggleChanged = composer2.changedInstance(statementViewModel) | composer2.changed(compositionState);
                     Object toggleAllColumns = composer2.rememberedValue();
                     if (columnsToggleChanged || toggleAllColumns == emptyMarker) {
-                        toggleAllColumns = new StatementColumnsUpdater(statementViewModel, compositionState, 1);
+                        toggleAllColumns = new StatementColumnsUpdater(statementViewModel, statementViewModel.uiState, 1);
                         composer2.updateRememberedValue(toggleAllColumns);
                     }
-                    StatementComposablesKt.SelectAllRow(columnsTitle, allColumnsSelected, allColumnsLabel, (Callback0) toggleAllColumns, AccountIcons.padding(composeFlags, 0.0f, 24.0f, 0.0f, 4.0f, 5), composer2, 24576);
+                    StatementComposablesKt.SettingRow(columnsTitle, allColumnsSelected, allColumnsLabel, (Callback0) toggleAllColumns, AccountIcons.padding(composeFlags, 0.0f, 24.0f, 0.0f, 4.0f, 5), composer2, 24576);
                     // The account-column option depends on more than one account being selected,
                     // which matches the rule used for the "all columns" box.
                     boolean multipleAccounts = ((StatementUiState) compositionState.getValue()).selectedAccountIds.size() > 1;
@@ -293,7 +295,7 @@ public final class StatementExportLambda implements ComposeLambda {
                         toggleColumn = new BiFunctionRef(2, statementViewModel, StatementViewModel.class, "toggleColumn", "toggleColumn(Lit/quarezo/denaro/data/export/StatementColumn;Z)V", 0, 1);
                         composer2.updateRememberedValue(toggleColumn);
                     }
-                    StatementComposablesKt.ColumnList(multipleAccounts, accountColumn, activeColumns, onAccountColumnChange, (ComposeFunction2) (KFunction) toggleColumn, composer2, 0);
+                    StatementComposablesKt.AccountFilters(multipleAccounts, accountColumn, activeColumns, onAccountColumnChange, (ComposeFunction2) (KFunction) toggleColumn, composer2, 0);
                     // A statement needs CREDIT or DEBIT. Without either, a warning is shown and
                     // export stays disabled.
                     boolean hasMoneyColumn = ((StatementUiState) compositionState.getValue()).columns.contains(StatementColumn.CREDIT) || ((StatementUiState) compositionState.getValue()).columns.contains(StatementColumn.DEBIT);
@@ -301,7 +303,7 @@ public final class StatementExportLambda implements ComposeLambda {
                         composer2.startReplaceGroup(-1322269539);
                         String needMoneyColumnMessage = StringResources.getString(R.string.statement_need_money_column, composer2);
                         ComposeKey needMoneyColumnModifier = AccountIcons.padding(composeFlags, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                        TextStyle textStyle3 = ((Typography) composer2.consume(LocalTypography.KEY)).bodySmall;
+                        mt3 textStyle3 = ((Typography) composer2.consume(LocalTypography.KEY)).bodySmall;
                         AlertDialogHost.text(needMoneyColumnMessage, needMoneyColumnModifier, ((ThemeColorSet) composer2.consume(LocalThemeColors.KEY)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 48, 0, 131064);
                         composer2.endGroup(false);
                     } else {
@@ -370,7 +372,7 @@ public final class StatementExportLambda implements ComposeLambda {
                     Iterator itemIterator = list.iterator();
                     while (itemIterator.hasNext()) {
                         Item item = (Item) itemIterator.next();
-                        ComposableContent itemContent = AccountIcons.composableLambda(570807445, new ItemLabel(item, 1), composer3);
+                        ComposableBlock itemContent = AccountIcons.composableLambda(570807445, new ItemLabel(item, 1), composer3);
                         // Each item's click handler is keyed on the item instance, so reordering
                         // or replacing items rebuilds the handlers.
                         boolean itemChanged = composer3.changed(onItemSelected) | composer3.changedInstance(item);
@@ -387,7 +389,7 @@ public final class StatementExportLambda implements ComposeLambda {
                     if (onManageCounterparties != null) {
                         composer3.startReplaceGroup(-1121595633);
                         QaActions.divider(null, 0.0f, 0L, composer3, 0, 7);
-                        ComposableContent manageContent = AccountIcons.composableLambda(1408273343, new BackupDialogContent(accountLabel, 5, (byte) 0), composer3);
+                        ComposableBlock manageContent = AccountIcons.composableLambda(1408273343, new BackupDialogContent(accountLabel, 5, (byte) 0), composer3);
                         boolean manageChanged = composer3.changed(onManageCounterparties);
                         Object onManageClick = composer3.rememberedValue();
                         if (manageChanged || onManageClick == emptyMarker) {
@@ -429,7 +431,7 @@ public final class StatementExportLambda implements ComposeLambda {
                     Iterator rowIterator = visibleRows.iterator();
                     while (rowIterator.hasNext()) {
                         ListRow listRow = (ListRow) rowIterator.next();
-                        ComposableContent rowContent = AccountIcons.composableLambda(260588468, new ListRowRef(listRow, 1), composer5);
+                        ComposableBlock rowContent = AccountIcons.composableLambda(260588468, new ListRowRef(listRow, 1), composer5);
                         // The row click is rebuilt when the query state, the row or the selection
                         // state changes.
                         boolean rowChanged = composer5.changed(queryState) | composer5.changedInstance(listRow) | composer5.changed(selectionState);

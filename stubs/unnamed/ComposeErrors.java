@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose runtime's composeRuntimeError: an IllegalStateException with the message.
+ */
+package unnamed;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void runtimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the receiver of a slot lambda under this name (ContentLambda2); no member of it
+ * is read.
+ */
+package unnamed;
+
+public interface PaddingScope {
+}
