@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * dropdown (range, expanded state, onSelect): the chosen range's label, whose click opens or
  * closes the menu, and while it is open one item per range that hands the range to onSelect and
  * closes the menu. Kind 8 is ListSection's card (accounts, selected ids, toggle): a check box per
- * account, as ExportSection.accountList.
+ * account, checked when its id is selected, whose click hands the id and the new value to toggle.
  */
 public final class vy0 implements Function3 {
     private final Object first;
@@ -32,7 +33,20 @@ public final class vy0 implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ti1 c = (ti1) composer;
         if (kind == 8) {
-            ExportSection.accountList((List) first, (Set) second, (ComposeFunction2) third, c, 0);
+            Set selected = (Set) second;
+            ComposeFunction2 toggle = (ComposeFunction2) third;
+            for (Object element : (List) first) {
+                Account account = (Account) element;
+                boolean on = selected.contains(account.id);
+                CheckBox box = new CheckBox(c.getContext());
+                box.setText(account.name);
+                box.setChecked(on);
+                box.setOnClickListener(v -> {
+                    box.setChecked(on);
+                    toggle.invoke(account.id, !on);
+                });
+                c.emitView(box, null);
+            }
             return Unit.INSTANCE;
         }
         StatementDateRange selected = (StatementDateRange) first;
