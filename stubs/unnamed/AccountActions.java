@@ -49,4 +49,21 @@ public final class AccountActions {
     // The minimum width in dp IndexedComposeLambda case 4 gives its box (Material's minimum
     // touch-target size, 48 dp).
     public static final float MIN_SIZE = 48.0f;
+
+    // The other build's ComposableSingletons texts FilterContent hands its chips and buttons: the
+    // all-types chip's label and the two clear buttons' labels (the account's clear is the same
+    // clear-filter text).
+    public static final ComposableBlock ALL_TYPES_LABEL = label(it.quarezo.denaro.R.string.all);
+    public static final ComposableBlock CLEAR_FILTERS_LABEL = label(it.quarezo.denaro.R.string.clear_filter);
+    public static final ComposableBlock CLEAR_ACCOUNT_LABEL = label(it.quarezo.denaro.R.string.clear_filter);
+
+    static ComposableBlock label(int id) {
+        return new ComposableBlock(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ScreenParts.text((ti1) composer, ((ti1) composer).getContext().getString(id), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // The other build's save button label (its ComposableSingletons), under the name FilterContent reads.
+    public static final ComposableBlock SAVE_LABEL = label(it.quarezo.denaro.R.string.save);
 }

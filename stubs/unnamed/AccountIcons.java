@@ -72,4 +72,25 @@ public final class AccountIcons {
     public static Modifier applyScope(Modifier modifier, ScopeImpl padding) {
         return modifier;
     }
+
+    // Modifier.padding(paddingValues) under the name FilterContent calls with the padding a
+    // Scaffold hands its content: that holds no room (see ScreenInsets), so the modifier is kept.
+    public static ComposeKey applyScope(BorderStroke modifier, RowScope padding) {
+        return ModifierChain.of(modifier, ModifierChain.EMPTY);
+    }
+
+    // padding(horizontal, vertical) in dp (FilterContent).
+    public static ComposeKey padding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
+    // padding(horizontal, vertical) with the $default mask, under the name FilterContent calls.
+    public static ComposeKey paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    // Compose's rememberComposableLambda under the name FilterContent calls.
+    public static ComposableBlock rememberLambda(int key, Object block, ti1 composer) {
+        return new ComposableBlock(key, true, block);
+    }
 }

@@ -10,4 +10,7 @@ public interface BorderStroke extends Modifier {
 
     // The empty Modifier under the name StatementScreenContent starts its chain from.
     BorderStroke BASE = ModifierChain.EMPTY;
+
+    // Modifier.fillMaxWidth() under the name FilterContent reads.
+    BorderStroke FILL_MAX_WIDTH = ViewElement.fill(true, false);
 }

@@ -1,13 +1,14 @@
 /*
  * Stand-in for Kotlin's FunctionReferenceImpl of the one-argument bound references R8 merged
  * under this name, picked by the last argument: 10 SettingsModel.setDynamicColor, 11
- * ScreenSecurityController.setScreenSecurityEnabled, 12 SettingsModel.setShowAllCurrencies.
+ * ScreenSecurityController.setScreenSecurityEnabled, 12 SettingsModel.setShowAllCurrencies; and the
+ * no-argument reference 16 FilterViewModel.clearExtendedFilters (called through get).
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class BoundMethodReference implements Callback1, KotlinFunction {
+public final class BoundMethodReference implements Callback1, KotlinFunction, Callback0, ReflectedFunction {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -38,6 +39,18 @@ public final class BoundMethodReference implements Callback1, KotlinFunction {
                 break;
             case 12:
                 ((SettingsModel) receiver).setShowAllCurrencies(on);
+                break;
+            default:
+                throw new UnsupportedOperationException("No call for reference " + owner.getName() + "." + name + " (kind " + kind + ")");
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 16:
+                ((FilterViewModel) receiver).clearExtendedFilters();
                 break;
             default:
                 throw new UnsupportedOperationException("No call for reference " + owner.getName() + "." + name + " (kind " + kind + ")");

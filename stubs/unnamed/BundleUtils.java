@@ -179,4 +179,8 @@ public final class BundleUtils {
     public static String formatDate(long millis) {
         return ComposeUtils.formatMediumDate(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
+
+    // Compose's Arrangement.Start and Arrangement.Top under the names FilterContent reads.
+    public static final HorizontalArrangement ROW_ARRANGEMENT = () -> Gravity.START;
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = () -> Gravity.TOP;
 }

@@ -98,4 +98,25 @@ public final class CardHelper {
     public static Object defaultColors(ti1 composer) {
         return ColorTokens.class;
     }
+
+    // TopAppBar(title, modifier, navigationIcon, actions, ...) under the name ScaffoldContent
+    // calls: the same bar as render, its actions run with a row scope (ColumnScope.INSTANCE), as
+    // FilterContent's save button reads it.
+    public static void scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, ti1 composer, int changed, int mask) {
+        LinearLayout bar = new LinearLayout(composer.getContext());
+        bar.setGravity(Gravity.CENTER_VERTICAL);
+        composer.startView(bar, modifier == null ? ViewElement.fill(true, false) : modifier);
+        if (navigationIcon != null) {
+            ((Function2) navigationIcon).invoke(composer, 0);
+        }
+        LinearLayout titleBox = new LinearLayout(composer.getContext());
+        composer.startView(titleBox, ViewElement.weight(1f));
+        ((Function2) title).invoke(composer, 0);
+        composer.endView();
+        if (actions != null) {
+            ((Function3) actions).invoke(ColumnScope.INSTANCE, composer, 0);
+        }
+        composer.endView();
+    }
 }

@@ -11,4 +11,18 @@ public final class ChipGroup {
 
     private ChipGroup() {
     }
+
+    // Material 3's FilterChip(selected, onClick, label, modifier, enabled, leadingIcon,
+    // trailingIcon, shape, colors): a clickable row, selected when selected, that runs its label.
+    public static void chip(boolean selected, Callback0 onClick, ComposableBlock label, Modifier modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, ti1 composer, int changed) {
+        android.widget.LinearLayout view = new android.widget.LinearLayout(composer.getContext());
+        view.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        view.setSelected(selected);
+        view.setClickable(true);
+        view.setOnClickListener(v -> onClick.invoke());
+        composer.startView(view, modifier);
+        label.invoke(composer, 0);
+        composer.endView();
+    }
 }

@@ -104,4 +104,34 @@ public final class CloseHelper {
             Object elevation, Object border, ComposableBlock content, ti1 composer, int changed, int mask) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, mask);
     }
+
+    // Material 3's TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content)
+    // under the name FilterContent calls: the same as textButton.
+    public static void button(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, ComposableBlock content, ti1 composer, int changed, int mask) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
+    // The other build's feed list (the list state, amounts shown, the chosen account id or null,
+    // onClick), an app composable whose body is lost: written from its callers, one text row per
+    // feed row (of the chosen account when one is chosen; the amount hidden unless shown), a click
+    // handing the row to onClick.
+    public static void filteredList(ListState list, boolean amountsVisible, String accountId, Callback onClick, ti1 composer, int changed) {
+        java.util.List rows = (java.util.List) MessageUtils.collectAsState(list.items, composer).getValue();
+        android.content.Context context = composer.getContext();
+        composer.startView(ScreenParts.column(composer), ViewElement.fill(true, false));
+        if (rows != null) {
+            for (Object element : rows) {
+                TransactionRow row = (TransactionRow) element;
+                if (accountId != null && !accountId.equals(row.accountId) && !accountId.equals(row.counterpartyAccountId)) {
+                    continue;
+                }
+                String amount = amountsVisible ? MoneyFormatter.format(row.fractionDigits, row.amountMinor, row.currency)
+                        : context.getString(it.quarezo.denaro.R.string.amount_hidden);
+                ScreenParts.text(composer, row.localDate + "  " + row.accountName + "  " + amount,
+                        ViewElement.clickable(true, () -> onClick.invoke(row)));
+            }
+        }
+        composer.endView();
+    }
 }

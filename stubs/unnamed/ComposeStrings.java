@@ -60,4 +60,10 @@ public final class ComposeStrings {
     // Alignment.Start and the composite-key-hash setter under the names StatementScreenContent reads.
     public static final Alignment START = Alignment.of(Gravity.START);
     public static final NodeUpdate SET_COMPOSITE_KEY = compositeKeySetter::set;
+
+    // Compose's Alignment.CenterVertically (the rows' alignment), Alignment.Start (the columns')
+    // and Alignment.Top (the chip row's) under the names FilterContent reads.
+    public static final ComposeNodeFactory ROW_VERTICAL_ALIGNMENT = () -> Gravity.CENTER_VERTICAL;
+    public static final HorizontalAlignment COLUMN_HORIZONTAL_ALIGNMENT = () -> Gravity.START;
+    public static final ComposeNodeFactory CHIP_ROW_VERTICAL_ALIGNMENT = () -> Gravity.TOP;
 }

@@ -39,4 +39,32 @@ public final class Flags {
     public static void accountPicker(String label, java.util.ArrayList accounts, String selectedId, Callback onSelect, boolean enabled, ti1 composer, int changed, int mask) {
         MessageUtils.accountDropdown(label, accounts, selectedId, onSelect::invoke, enabled, composer, changed, mask);
     }
+
+    // The other build's category selector (categories, the chosen category id, onSelect,
+    // modifier; $default bit 8 modifier), an app composable whose body is lost: written from its
+    // callers, a row of the categories' names, the chosen one marked, a click selecting its id.
+    public static void categorySelector(java.util.List categories, String selectedId, Callback onSelect, Modifier modifier, ti1 composer, int changed, int mask) {
+        composer.startView(new android.widget.LinearLayout(composer.getContext()), (mask & 8) != 0 ? null : modifier);
+        for (Object element : categories) {
+            Category category = (Category) element;
+            boolean selected = category.id.equals(selectedId);
+            ActivityScreen.chip(composer, category.name, selected, "filter_category_" + category.id, () -> onSelect.invoke(category.id));
+        }
+        composer.endView();
+    }
+
+    // The other build's dropdown (label, the options, the shown text, onSelect, enabled), an app
+    // composable whose body is lost: written from its callers, a column with the label, the shown
+    // text and one button per option that hands the option to onSelect.
+    public static void dropdown(String label, java.util.List options, String shown, Callback onSelect, boolean enabled, ti1 composer, int changed, int mask) {
+        composer.startView(ScreenParts.column(composer), null);
+        ScreenParts.text(composer, label, null);
+        ScreenParts.text(composer, shown, null);
+        if (options != null) {
+            for (Object option : options) {
+                ActivityScreen.button(composer, String.valueOf(option), "filter_option_" + option, () -> onSelect.invoke(option));
+            }
+        }
+        composer.endView();
+    }
 }

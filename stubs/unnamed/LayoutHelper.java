@@ -102,4 +102,9 @@ public final class LayoutHelper {
         builder.append(c);
         builder.append(d);
     }
+
+    // setKeyHash under the name FilterContent calls (hash, composer, setter, composer).
+    public static void setCompositeKeyHash(int hash, ti1 composer, NodeSetter setter, ti1 updater) {
+        KeyHashUpdater.setKeyHash(hash, composer, setter, updater);
+    }
 }

@@ -17,4 +17,7 @@ public abstract class TypeScale {
         long size = (1L << 32) | (Float.floatToRawIntBits(style.fontSizeSp) & 0xFFFFFFFFL);
         return new TextStyleSpec(new Color(16L), new FontSize(size), new FontWeight(style.fontWeight), null, 0);
     }
+
+    // The bodySmall style as a TextStyleSpec (FilterContent's summary); Typography sets it.
+    public TextStyleSpec bodySmall;
 }

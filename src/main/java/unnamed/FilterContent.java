@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds the captured values for two composable bodies, and variant picks which one invoke runs.
  * Constructor 0 gives the filter panel and constructor 1 gives a single button. The same fields
@@ -138,7 +140,7 @@ public final class FilterContent implements ComposeFunction3 {
                     StringResources.update(setLocalMap, composer, localMap);
                     LayoutHelper.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                     StringResources.update(setModifier, composer, materialized);
-                    Insets insets = BorderStroke.EMPTY;
+                    BorderStroke insets = BorderStroke.EMPTY;
                     // The header gets the visible state, so the branch chosen below follows what
                     // the header sets. The key passed to rememberLambda must stay constant so the
                     // same lambda slot is found on every pass.
@@ -154,7 +156,7 @@ public final class FilterContent implements ComposeFunction3 {
                         ComposeKey chipRowModifier = AccountIcons.padding(
                                 ListSupport.scrollModifier(insets, ListSupport.rememberScrollState(composer), false),
                                 16.0f, 8.0f);
-                        MeasuredLayout chipRowPolicy = LayoutFactory.measurePolicy(
+                        RowPolicy chipRowPolicy = LayoutFactory.measurePolicy(
                                 new SpacedArrangement(8.0f, new ArrangementAlignment(1)),
                                 ComposeStrings.CHIP_ROW_VERTICAL_ALIGNMENT, composer, 6);
                         int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -233,7 +235,7 @@ public final class FilterContent implements ComposeFunction3 {
                         } else {
                             composer.startReplaceGroup(1718675410);
                             ComposeKey categoryRowModifier = AccountIcons.padding(BorderStroke.EMPTY, 16.0f, 4.0f);
-                            MeasuredLayout categoryRowPolicy = LayoutFactory.measurePolicy(rowArrangement,
+                            RowPolicy categoryRowPolicy = LayoutFactory.measurePolicy(rowArrangement,
                                     rowAlignment, composer, 48);
                             int categoryRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeNodeInfo categoryRowLocalMap = composer.currentLocalMap();
@@ -274,7 +276,7 @@ public final class FilterContent implements ComposeFunction3 {
                             // string. This branch only runs for INCOME or EXPENSE, so the current
                             // type is never null here.
                             for (Object element : allItems) {
-                                String typeName = ((Item) element).type.name();
+                                String typeName = ((CategoryDraft) element).type.name();
                                 LoginMode currentType = (LoginMode) typeProperty.getValue();
                                 if (BundleUtils.areEqual(typeName, currentType != null ? currentType.name() : null)) {
                                     matchingItems.add(element);
@@ -306,7 +308,7 @@ public final class FilterContent implements ComposeFunction3 {
                             composer.startReplaceGroup(1719546386);
                             ComposeKey summaryRowModifier = AccountIcons.paddingWithDefaults(BorderStroke.EMPTY, 16.0f,
                                     0.0f, 2);
-                            MeasuredLayout summaryRowPolicy = LayoutFactory.measurePolicy(rowArrangement,
+                            RowPolicy summaryRowPolicy = LayoutFactory.measurePolicy(rowArrangement,
                                     rowAlignment, composer, 48);
                             int summaryRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeNodeInfo summaryRowLocalMap = composer.currentLocalMap();
@@ -340,7 +342,7 @@ public final class FilterContent implements ComposeFunction3 {
                                     ArrayUtils.filterNotNull(new String[]{title, range}), " \u00b7 ", null, null, null,
                                     62);
                             TextStyleSpec bodySmall = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
-                            Typography.text(summary, new ScaleEffect(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false,
+                            Texts.text(summary, new ScaleEffect(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, bodySmall, composer, 0, 0, 131068);
                             boolean clearChanged = composer.changedInstance(filterViewModel);
                             Object clearFilters = composer.rememberedValue();
@@ -359,7 +361,7 @@ public final class FilterContent implements ComposeFunction3 {
                         }
                         ComposeKey accountRowModifier = AccountIcons.paddingWithDefaults(BorderStroke.EMPTY, 16.0f,
                                 0.0f, 2);
-                        MeasuredLayout accountRowPolicy = LayoutFactory.measurePolicy(rowArrangement, rowAlignment,
+                        RowPolicy accountRowPolicy = LayoutFactory.measurePolicy(rowArrangement, rowAlignment,
                                 composer, 48);
                         int accountRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNodeInfo accountRowLocalMap = composer.currentLocalMap();
@@ -484,7 +486,7 @@ public final class FilterContent implements ComposeFunction3 {
                         composer2.updateRememberedValue(clientAction);
                     }
                     CloseHelper.button((Callback0) clientAction, null, enabled, null, null, null,
-                            ComposeUiUtils.BUTTON_CONTENT, composer2, 805306368, 506);
+                            AccountActions.SAVE_LABEL, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

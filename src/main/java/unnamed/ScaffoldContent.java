@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds a scaffold with a title from name, a back button calling onNavigateBack, and a
  * FilterContent body that receives the remaining fields.

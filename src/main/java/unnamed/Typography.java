@@ -137,6 +137,7 @@ public final class Typography extends TypeScale {
         this.titleStyle = titleLarge;
         this.headingStyle = TypeScale.spec(titleLarge);
         this.bodyStyle = TypeScale.spec(bodyMedium);
+        super.bodySmall = TypeScale.spec(bodySmall);
     }
 
     @Override
