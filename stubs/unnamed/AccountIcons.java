@@ -73,6 +73,12 @@ public final class AccountIcons {
         return modifier;
     }
 
+    // Modifier.padding(paddingValues) under the name TransactionDetailsContent calls, with the
+    // padding handed to its content (see applyScope above).
+    public static Modifier applyScope(Modifier modifier, ComposeScope padding) {
+        return modifier;
+    }
+
     // Modifier.padding(paddingValues) under the name FilterContent calls with the padding a
     // Scaffold hands its content: that holds no room (see ScreenInsets), so the modifier is kept.
     public static ComposeKey applyScope(BorderStroke modifier, RowScope padding) {

@@ -180,6 +180,14 @@ public final class BundleUtils {
         return ComposeUtils.formatMediumDate(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 
+    // Arrangement.Top under the name ComposeBlock reads.
+    public static final Alignment TOP = Arrangements.TOP;
+
+    // The debt form's opened date text (TransactionDetailsContent): as formatDate.
+    public static String formatInstant(long millis) {
+        return formatDate(millis);
+    }
+
     // Compose's Arrangement.Start and Arrangement.Top under the names FilterContent reads.
     public static final HorizontalArrangement ROW_ARRANGEMENT = () -> Gravity.START;
     public static final VerticalArrangement COLUMN_ARRANGEMENT = () -> Gravity.TOP;

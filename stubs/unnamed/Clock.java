@@ -9,4 +9,9 @@ public interface Clock extends Property {
     long getMillis();
 
     void setMillis(long millis);
+
+    // The chosen time under the name TransactionDetailsContent reads it by.
+    default long now() {
+        return getMillis();
+    }
 }

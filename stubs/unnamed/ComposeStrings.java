@@ -61,6 +61,9 @@ public final class ComposeStrings {
     public static final Alignment START = Alignment.of(Gravity.START);
     public static final NodeUpdate SET_COMPOSITE_KEY = compositeKeySetter::set;
 
+    // The value indicator under the name ComposeBlock reads.
+    public static final ToggleIndicator TOGGLE = new ToggleIndicator();
+
     // Compose's Alignment.CenterVertically (the rows' alignment), Alignment.Start (the columns')
     // and Alignment.Top (the chip row's) under the names FilterContent reads.
     public static final ComposeNodeFactory ROW_VERTICAL_ALIGNMENT = () -> Gravity.CENTER_VERTICAL;
