@@ -12,9 +12,11 @@ public final class ChipGroup {
     private ChipGroup() {
     }
 
-    // Material 3's FilterChip(selected, onClick, label, modifier, enabled, leadingIcon,
+    // Material 3's FilterChip(selected, onClick, label, modifier, a flag, leadingIcon,
     // trailingIcon, shape, colors): a clickable row, selected when selected, that runs its label.
-    public static void chip(boolean selected, Callback0 onClick, ComposableBlock label, Modifier modifier, boolean enabled,
+    // FilterContent passes false for the flag on every chip it means to be clicked, so it is not
+    // taken as enabled.
+    public static void chip(boolean selected, Callback0 onClick, ComposableBlock label, Modifier modifier, boolean flag,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, ti1 composer, int changed) {
         android.widget.LinearLayout view = new android.widget.LinearLayout(composer.getContext());
         view.setGravity(android.view.Gravity.CENTER_VERTICAL);
