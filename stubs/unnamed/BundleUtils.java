@@ -188,6 +188,10 @@ public final class BundleUtils {
         return formatDate(millis);
     }
 
+    // Compose's Arrangement.Start and Arrangement.Top under the names FilterContent reads.
+    public static final HorizontalArrangement ROW_ARRANGEMENT = () -> Gravity.START;
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = () -> Gravity.TOP;
+
     // LaunchedEffect(key, block) under build B's name (StatementComposablesKt).
     public static void o(Object block, ti1 composer, Object key) {
         launchedEffect(block, composer, key);

@@ -99,26 +99,23 @@ public final class CardHelper {
         return ColorTokens.class;
     }
 
-
-    // Material 3's TopAppBar under this name (title, modifier, navigationIcon, actions, then three
-    // slots left to their defaults; $default bit 1 modifier): a row with the navigation icon, the
-    // title taking the rest of the width, and the actions.
-    public static void topBar(ComposableBlock title, Modifier modifier, ComposableBlock navigationIcon, ComposableBlock actions, float expandedHeight,
+    // TopAppBar(title, modifier, navigationIcon, actions, ...) under the name ScaffoldContent
+    // calls: the same bar as render, its actions run with a row scope (ColumnScope.INSTANCE), as
+    // FilterContent's save button reads it.
+    public static void scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, ti1 composer, int changed, int mask) {
-        android.widget.LinearLayout row = new android.widget.LinearLayout(composer.getContext());
-        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
-        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
-        composer.startView(row, ModifierChain.of((mask & 2) != 0 ? null : modifier, ViewElement.fill(true, false)));
+        LinearLayout bar = new LinearLayout(composer.getContext());
+        bar.setGravity(Gravity.CENTER_VERTICAL);
+        composer.startView(bar, modifier == null ? ViewElement.fill(true, false) : modifier);
         if (navigationIcon != null) {
-            navigationIcon.invoke(composer, 0);
+            ((Function2) navigationIcon).invoke(composer, 0);
         }
-        android.widget.LinearLayout middle = new android.widget.LinearLayout(composer.getContext());
-        composer.startView(middle, ViewElement.weight(1f));
-        title.invoke(composer, 0);
+        LinearLayout titleBox = new LinearLayout(composer.getContext());
+        composer.startView(titleBox, ViewElement.weight(1f));
+        ((Function2) title).invoke(composer, 0);
         composer.endView();
         if (actions != null) {
-            actions.invoke(null, composer, 0);
+            ((Function3) actions).invoke(ColumnScope.INSTANCE, composer, 0);
         }
         composer.endView();
-    }
-}
+    }}

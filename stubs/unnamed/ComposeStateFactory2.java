@@ -12,6 +12,10 @@ public final class ComposeStateFactory2 {
         return ColumnPolicies.columnMeasurePolicy(arrangement, horizontal, composer, changed);
     }
 
+    // The same policy under the name FilterContent calls.
+    public static ComposeState measurePolicy(VerticalArrangement arrangement, HorizontalAlignment horizontal, ti1 composer, int changed) {
+        return create(arrangement, horizontal, composer, changed);
+    }
 
     // columnMeasurePolicy under the name ContentLambda2 calls: a column whose children sit as the
     // two gravities say.

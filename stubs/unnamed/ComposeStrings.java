@@ -64,6 +64,12 @@ public final class ComposeStrings {
     // The value indicator under the name ComposeBlock reads.
     public static final ToggleIndicator TOGGLE = new ToggleIndicator();
 
+    // Compose's Alignment.CenterVertically (the rows' alignment), Alignment.Start (the columns')
+    // and Alignment.Top (the chip row's) under the names FilterContent reads.
+    public static final ComposeNodeFactory ROW_VERTICAL_ALIGNMENT = () -> Gravity.CENTER_VERTICAL;
+    public static final HorizontalAlignment COLUMN_HORIZONTAL_ALIGNMENT = () -> Gravity.START;
+    public static final ComposeNodeFactory CHIP_ROW_VERTICAL_ALIGNMENT = () -> Gravity.TOP;
+
     // Build B's names of the node setters (StatementComposablesKt), as t6 has them: D the
     // modifier, E the locals, F the measure policy, G the key hash; q is Alignment.CenterVertically.
     public static final NodeSetter D = SET_MODIFIER;

@@ -103,6 +103,10 @@ public final class LayoutHelper {
         builder.append(d);
     }
 
+    // setKeyHash under the name FilterContent calls (hash, composer, setter, composer).
+    public static void setCompositeKeyHash(int hash, ti1 composer, NodeSetter setter, ti1 updater) {
+        KeyHashUpdater.setKeyHash(hash, composer, setter, updater);
+    }
 
     // A string resource read inside its own replace group (ContentLambda2): the group is opened
     // with the key, the string read, and the group closed as end(isNode) says.

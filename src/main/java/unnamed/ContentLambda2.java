@@ -193,7 +193,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 ComposerImpl composer = (ComposerImpl) receiver;
                 int flags = ((Integer) argument).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    CardHelper.topBar(ComposeUiUtils.topBarTitle, null, AccountIcons.composableLambda(1856945303, new IconLambda(onBack, 14, (byte) 0), composer), AccountIcons.composableLambda(1666661888, new ActionsLambda(6, toggle), composer), 0.0f, null, null, composer, 3462, 242);
+                    CardHelper.scaffold(ComposeUiUtils.topBarTitle, null, AccountIcons.composableLambda(1856945303, new IconLambda(onBack, 14, (byte) 0), composer), AccountIcons.composableLambda(1666661888, new ActionsLambda(6, toggle), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
