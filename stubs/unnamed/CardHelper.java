@@ -118,4 +118,5 @@ public final class CardHelper {
             ((Function3) actions).invoke(ColumnScope.INSTANCE, composer, 0);
         }
         composer.endView();
-    }}
+    }
+}
