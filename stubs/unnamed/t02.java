@@ -4,5 +4,8 @@
  */
 package unnamed;
 
-public interface t02 extends ListScope {
+public class t02 extends ListScope {
+    public t02(ti1 composer) {
+        super(composer);
+    }
 }
