@@ -74,4 +74,9 @@ public final class l70 {
         composer.emitView(edit, ViewElement.fill(true, false));
         composer.endView();
     }
+
+    // kotlinx.coroutines' flowOn(flow, context) under its build-A name (MonthlyDataCoroutine.kt).
+    public static kotlinx.coroutines.flow.Flow x(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

@@ -3,6 +3,15 @@ package unnamed
 import it.quarezo.denaro.data.local.DenaroDatabase
 import java.time.LocalDate
 import java.time.YearMonth
+import unnamed.ContinuationA as ib0
+import unnamed.Function5A as ai1
+import unnamed.FunctionA as nd1
+import unnamed.FlowCollectorA as z61
+import unnamed.HomeViewModelA as di1
+import unnamed.MergedLambdaA as we1
+import unnamed.SuspendLambdaB as yl3
+import unnamed.j22 as se2
+import unnamed.m01 as ax0
 
 /**
  * Suspend lambda bodies selected by [caseId]. Each body receives a flow collector and an

@@ -1,0 +1,92 @@
+/*
+ * Build-A names that MonthlyDataCoroutine.kt uses, set to this build's names for the same things.
+ * MonthlyDataCoroutine is the build-A twin of StepSuspendLambda (build B): its cases 0, 1 and 6
+ * are StepSuspendLambda's cases 0, 2 and 7, so the paging pieces are the build-B stand-ins those
+ * cases use. Names that are built here with another meaning (yl3, ib0, nd1, z61, ai1, di1, se2,
+ * ax0, we1) are imported in that file under these aliases instead.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function5
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Build A's Continuation (ib0). */
+typealias ContinuationA = Continuation<Any?>
+
+/** Build A's Function supertype of the lambdas (nd1). */
+typealias FunctionA = Function<*>
+
+/** Build A's FlowCollector (z61); its p is emit, called with the continuation of the caller. */
+typealias FlowCollectorA = FlowCollector<Any?>
+
+fun FlowCollector<Any?>.p(value: Any?, continuation: Continuation<Any?>): Any? {
+    val emit: suspend () -> Unit = { emit(value) }
+    @Suppress("UNCHECKED_CAST")
+    return emit.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** Build A's Function5 (ai1); m is invoke. */
+typealias Function5A = Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+
+fun Function5<Any?, Any?, Any?, Any?, Any?, Any?>.m(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?): Any? =
+    invoke(first, second, third, fourth, fifth)
+
+/** Build A's home view model (di1): b is its repository, whose a is the database. */
+typealias HomeViewModelA = HomeViewModel
+
+val HomeViewModel.b: AuthRepository
+    get() = repository
+
+val AuthRepository.a: it.quarezo.denaro.data.local.DenaroDatabase
+    get() = database
+
+/** Build A's report period (we0): a and b are the account and currency filters, c the month. */
+typealias we0 = ReportPeriod
+
+val ReportPeriod.a: String?
+    get() = primaryFilter
+
+val ReportPeriod.b: String?
+    get() = secondaryFilter
+
+val ReportPeriod.c: String
+    get() = month
+
+/** Build A's entry list model (w5), whose b is the database its sources read. */
+typealias w5 = EntryListModel
+
+val EntryListModel.b: it.quarezo.denaro.data.local.DenaroDatabase
+    get() = database
+
+typealias x4 = EntryFilter
+typealias zv0 = qw0
+typealias n11 = SourceFactory
+typealias em2 = cs2
+typealias xm2 = us2
+typealias s11 = y51
+typealias n20 = n50
+typealias z92 = mg2
+typealias ym2 = vs2
+typealias wl2 = ur2
+typealias dw = wy
+
+/** Build A's shared-lambda holder (ll): k is `in`.j, PagingData's default cached-event source. */
+object ll {
+    @JvmField
+    val k: Any? = `in`.j
+}
+
+/** Build A's flow over a source and a second piece (m71): y51 kind 4, as StepSuspendLambda case 7 builds it. */
+fun m71(first: Any?, second: Any?): y51 = y51(4, first, second)
+
+/**
+ * Build A's merged suspend lambda (the int picks it, then its completion and what it captured)
+ * that MonthlyDataCoroutine case 5 starts its flow with. It keeps what it is built with; its body
+ * is not known from any caller and nothing runs it.
+ */
+class MergedLambdaA(@JvmField val kind: Int, @JvmField val completion: Any?, @JvmField val captured: Any?)
+
+/** Build A's query over the accounts table (x0): the app's SqlQueryFunction, kind 7 being AccountDao.observeAll's. */
+typealias x0 = SqlQueryFunction

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for kotlinx.coroutines' emitAll (a static of the flow facade) under its build-A name;
+ * as a40.y does for build B, the y51 flow collects itself into the collector.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class j70 {
+    private j70() {
+    }
+
+    public static Object r(FlowCollector collector, y51 flow, Continuation continuation) {
+        return flow.b(collector, continuation);
+    }
+}
