@@ -63,4 +63,14 @@ public final class ComposeAnimationHelpers {
     public static FlowState modifierWith(Modifier modifier, ContentSlot drawBlock) {
         return EntityInsertionAdapter.composeModifier(null, modifier);
     }
+
+    // The other build's sort dialog (ComposeLambda kind 5) and the label of its apply button (kind
+    // 4), whose bodies are lost and whose callers show nothing of them: they fail when run.
+    public static void sortDialog(Database db, Callback0 onDismiss, ComposableLambda3 content, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeAnimationHelpers.sortDialog is not known from its callers");
+    }
+
+    public static final ComposableBlock LABEL_CONTENT = new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeAnimationHelpers.LABEL_CONTENT is not known from its callers");
+    });
 }

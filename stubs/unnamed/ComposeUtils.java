@@ -103,4 +103,9 @@ public final class ComposeUtils {
         view.setText(text);
         composer.emitView(view, modifier);
     }
+
+    // Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this name.
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment horizontal, ti1 composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, horizontal, composer, changed);
+    }
 }

@@ -51,4 +51,17 @@ public final class ComposerKeys {
     public static final NodeSetter SET_MEASURE_POLICY = ComposeStrings.measurePolicySetter::set;
     public static final NodeSetter SET_LOCALS = ComposeStrings.localMapSetter::set;
     public static final NodeSetter SET_KEY_HASH = ComposeStrings.compositeKeySetter::set;
+
+    // Alignment.TopStart, BottomCenter, CenterHorizontally, Start and End under the names
+    // ComposeLambda reads.
+    public static final BoxAlignment TOP_START = () -> Gravity.TOP | Gravity.START;
+    public static final Alignment BOTTOM_CENTER = () -> Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = () -> Gravity.CENTER_HORIZONTAL;
+    public static final HorizontalAlignment START = () -> Gravity.START;
+    public static final HorizontalAlignment END = () -> Gravity.END;
+
+    // Modifier.align(alignment) in a box: the child takes the alignment's gravity.
+    public static FlowState align(Modifier modifier, Alignment alignment) {
+        return modifier.then(ViewElement.align(alignment.gravity()));
+    }
 }

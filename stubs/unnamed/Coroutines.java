@@ -57,4 +57,25 @@ public final class Coroutines {
     public static Animatable animatable(float initial) {
         return new Animatable(initial);
     }
+
+    // Modifier.windowInsetsPadding(insets) under two names: the Views' window insets are handled
+    // by the activity, so the modifier is kept as it is.
+    public static FlowState insetsPadding(Modifier modifier, InsetsValues insets) {
+        return EntityInsertionAdapter.composeModifier(null, modifier);
+    }
+
+    public static FlowState windowInsetsPadding(Modifier modifier, InsetsValues insets) {
+        return EntityInsertionAdapter.composeModifier(null, modifier);
+    }
+
+    // Modifier.verticalScroll(state, enabled) as verticalScroll$default: the same as ThemeHolder's.
+    public static FlowState scrollable(Modifier modifier, ShapeHolder state, boolean enabled, int mask) {
+        return ThemeHolder.verticalScroll(modifier, state, enabled, mask);
+    }
+
+    // A tab indicator's modifier (background in the colour, clipped to the shape): the View renderer
+    // draws the colour and does not clip.
+    public static FlowState tabIndicator(Modifier modifier, long color, IndicatorShape shape) {
+        return modifier.then(ViewElement.background(color));
+    }
 }

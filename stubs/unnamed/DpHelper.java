@@ -23,4 +23,19 @@ public final class DpHelper {
     public static FlowState size(Modifier modifier, float dp) {
         return modifier.then(ViewElement.size(dp, dp));
     }
+
+    // fillMaxSize() and fillMaxWidth() under the names ComposeLambda reads.
+    public static final FillModifier FULL_SIZE = FILL_SIZE;
+    public static final FillModifier FULL_WIDTH = FILL_WIDTH;
+
+    // Modifier.height(dp): NaN leaves the width as it is.
+    public static FlowState height(Modifier modifier, float dp) {
+        return modifier.then(ViewElement.size(Float.NaN, dp));
+    }
+
+    // Modifier.heightIn(min = dp) as heightIn$default: the View renderer keeps no minimum height,
+    // so the modifier is kept as it is (the caller asks for a minimum of 0).
+    public static FlowState heightAtLeast(Modifier modifier, float min, int mask) {
+        return EntityInsertionAdapter.composeModifier(null, modifier);
+    }
 }

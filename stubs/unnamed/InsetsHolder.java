@@ -6,4 +6,7 @@
 package unnamed;
 
 public interface InsetsHolder {
+
+    // WindowInsetsHolder's map of views to their insets, as WindowInsetsHolder.current reads it.
+    java.util.WeakHashMap VIEW_MAP = new java.util.WeakHashMap();
 }

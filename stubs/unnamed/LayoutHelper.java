@@ -116,4 +116,15 @@ public final class LayoutHelper {
         composer.r(isNode);
         return text;
     }
+
+    // Compose's rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under this name.
+    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    // Compose's Box(modifier): an empty box that only shows its modifier.
+    public static void box(Modifier modifier, ti1 composer, int changed) {
+        composer.startView(new android.widget.FrameLayout(composer.getContext()), modifier);
+        composer.endView();
+    }
 }

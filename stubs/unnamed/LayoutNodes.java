@@ -9,4 +9,8 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    // ComposeUiNode.Constructor under the name ComposeLambda reads.
+    public static final NodeFactory FACTORY = new NodeFactory() {
+    };
 }

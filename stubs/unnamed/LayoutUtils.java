@@ -14,4 +14,9 @@ public final class LayoutUtils {
         return circular && rect.topRightCornerRadius == radius && rect.bottomRightCornerRadius == radius
                 && rect.bottomLeftCornerRadius == radius;
     }
+
+    // Compose's Spacer(modifier) under this name.
+    public static void spacer(ti1 composer, Modifier modifier) {
+        SpacerLayout.spacer(composer, modifier);
+    }
 }

@@ -75,4 +75,24 @@ public interface MatrixUtils extends Encoder {
         }
         System.arraycopy(result, 0, matrix, 0, 16);
     }
+
+    // A pointer-input modifier whose block is handed the tap (ComposeLambda kind 3): the View is
+    // made clickable and a click runs the block.
+    static FlowState clickModifier(Modifier modifier, ContentSlot onTap) {
+        return modifier.then(ViewElement.clickable(true, () -> {
+            onTap.invoke(null);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    // Modifier.fillMaxWidth().
+    static FlowState fillWidth(Modifier modifier) {
+        return modifier.then(ViewElement.fill(true, false));
+    }
+
+    // The other build's panel (colours, a callback, content; ComposeLambda kind 18), an app
+    // composable whose body is lost and whose caller is only its restart lambda: it fails when run.
+    static void panel(PanelState colors, Callback0 enabled, ComposableContent content, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("MatrixUtils.panel is not known from its callers");
+    }
 }

@@ -21,4 +21,7 @@ public class Node {
 
     // ComposeUiNode.Companion under the name ComposableLambdas reads (only its class is asked for).
     public static final Node INSTANCE = new Node();
+
+    // ComposeUiNode.Companion under the name ComposeLambda reads (only its class is asked for).
+    public static final Node COMPANION = INSTANCE;
 }

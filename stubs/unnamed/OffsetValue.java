@@ -18,4 +18,11 @@ public final class OffsetValue {
     public float getY() {
         return Float.intBitsToFloat((int) packed);
     }
+
+    // Offset.plus on packed offsets: each coordinate added.
+    public static long plus(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -39,4 +39,13 @@ public final class PaddingHelper {
     public static FlowState padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEdgesDefault(modifier, start, top, end, bottom, mask);
     }
+
+    // Modifier.padding(all) and Modifier.then(other) under the names ComposeLambda calls.
+    public static FlowState padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static FlowState combine(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }

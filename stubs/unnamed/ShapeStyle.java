@@ -101,4 +101,31 @@ public final class ShapeStyle {
     public static final int LEADING_PRIMARY = 0;
     public static final int LEADING_SECONDARY = 1;
     public static final int LEADING_TERTIARY = 2;
+
+    // Modifier.systemBarsPadding(): the Views' window insets are handled by the activity, so the
+    // modifier is kept as it is.
+    public static FlowState systemBarsPadding(Modifier modifier) {
+        return EntityInsertionAdapter.composeModifier(null, modifier);
+    }
+
+    // Modifier.testTag(tag).
+    public static FlowState testTag(Modifier modifier, String tag) {
+        return modifier.then(ViewElement.testTag(tag));
+    }
+
+    // Three app composables of the other build whose bodies are lost and whose only callers are
+    // their restart lambdas (ComposeLambda kinds 2, 11, 16): an item dialog, a choice list and the
+    // upload row with its check state. What they show is not known, so they fail when run.
+    public static void itemDialog(ComposableFunction2 content, ContentSlot onSelect, Callback0 onDismiss, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("ShapeStyle.itemDialog is not known from its callers");
+    }
+
+    public static void choiceList(java.util.List options, String selected, ContentSlot onSelect, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("ShapeStyle.choiceList is not known from its callers");
+    }
+
+    public static void checkedRow(boolean checked, ContentSlot onCheckedChange, Modifier modifier, ContentSlot brush, Object a, Object b, Object c,
+            ti1 composer, int changed) {
+        throw new UnsupportedOperationException("ShapeStyle.checkedRow is not known from its callers");
+    }
 }

@@ -124,4 +124,9 @@ public final class StringUtils {
     public static String appendInt(int value, String prefix) {
         return prefix + value;
     }
+
+    // Kotlin's StringsKt.isBlank under this name: the same as TextChecks.isBlank.
+    public static boolean isBlank(String text) {
+        return TextChecks.isBlank(text);
+    }
 }

@@ -28,4 +28,12 @@ public final class TextComposable {
         content.invoke(null, composer, 0);
         composer.endView();
     }
+
+    // An app composable (a list of items, a modifier, six optional parts and a click callback)
+    // that only its restart lambda (ComposeLambda kind 0) calls; what it shows is not known from
+    // any caller, so it fails when run instead of making up a screen.
+    public static void itemList(java.util.List items, Modifier modifier, Object a, Object b, Object c, Object d, Object e, Object f,
+            Callback0 onClick, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("TextComposable.itemList is not known from its callers");
+    }
 }

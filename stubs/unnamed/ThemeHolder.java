@@ -73,4 +73,18 @@ public abstract class ThemeHolder {
     public static void horizontalDivider(Modifier modifier, long thickness, long color, Object unused1, Object unused2, ti1 composer, int changed) {
         ListDividers.divider(composer, modifier);
     }
+
+    // MaterialTheme.colorScheme's primary and the accent a gradient pairs with it, as ComposeLambda
+    // kind 16 reads them.
+    public Accents colorScheme = new Accents(0L, 0L);
+
+    public static final class Accents {
+        public final long primary;
+        public final long accent;
+
+        public Accents(long primary, long accent) {
+            this.primary = primary;
+            this.accent = accent;
+        }
+    }
 }

@@ -73,14 +73,14 @@ public final class ComposeLambda implements ComposableFunction {
         ScopeInstance scope = ScopeInstance.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Converters empty = EmptyMarker.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = EmptyMarker.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
                     ArrayList itemNodes = (ArrayList) this.firstArg;
                     Callback0 onClick = (Callback0) this.secondArg;
-                    SnackbarStateHolder snackbarState = (SnackbarStateHolder) this.thirdArg;
+                    MessageHostState snackbarState = (MessageHostState) this.thirdArg;
                     UiComposer composer = (UiComposer) receiver;
                     // changed is unboxed from the Integer argument, so a null second argument
                     // throws before anything is composed.
@@ -91,7 +91,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // skipToGroupEnd runs and nothing is emitted. The same test guards every
                     // composer case below.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LazyListRootNode lazyListRootNode = DpHelper.FULL_SIZE;
+                        FillModifier lazyListRootNode = DpHelper.FULL_SIZE;
                         LayoutPolicy boxPolicy = LayoutHelper.measurePolicy(ComposerKeys.TOP_START, false);
                         // The key hash, the current locals and the materialized modifier are all
                         // taken before startReusableNode opens the node, and the setters below
@@ -266,7 +266,7 @@ public final class ComposeLambda implements ComposableFunction {
                             // When any of the three inputs changed, a new ActionLambda over the
                             // current scope, database and option replaces the cached one, so the
                             // button's callback sees the latest values.
-                            remembered = new ActionLambda(taskScope, db, option, 5);
+                            remembered = new CapturedAction(taskScope, db, option, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         TextInteraction.button((Callback0) remembered, null, false, null, null, null, null, null, ComposeAnimationHelpers.LABEL_CONTENT, composer, 805306368, 510);
@@ -403,7 +403,7 @@ public final class ComposeLambda implements ComposableFunction {
                         // StyleHelper.textStyle(9) are provided around a composable lambda that
                         // wraps ContentLambda. That lambda carries the density, contentColor,
                         // isRtl and the selected content.
-                        ProviderHelper.provide(ColorHelper.color(25, composer), StyleHelper.textStyle(9, composer), TextInteraction.composableLambda(-1103927529, new ContentLambda(localeSettings, contentColor, isRtl, selected, 0), composer), composer, 384);
+                        ProviderHelper.provide(ColorHelper.color(25, composer), StyleHelper.textStyle(9, composer), TextInteraction.composableLambda(-1103927529, new SelectedContentLambda(localeSettings, contentColor, isRtl, selected, 0), composer), composer, 384);
                         composer.end(true);
                         // The previous end closes the second box and this one closes the outer
                         // column, which keeps the opens and closes balanced.
@@ -415,7 +415,7 @@ public final class ComposeLambda implements ComposableFunction {
                 }
             case 10:
                 {
-                    SelectionState selection = (SelectionState) this.firstArg;
+                    RangePickerState selection = (RangePickerState) this.firstArg;
                     PickerColors colors = (PickerColors) this.secondArg;
                     PickerStyle style = (PickerStyle) this.thirdArg;
                     UiComposer composer = (UiComposer) receiver;
@@ -459,7 +459,7 @@ public final class ComposeLambda implements ComposableFunction {
                         boolean inputsChanged = composer.changed(onDismissRequest) | composer.changed(query) | composer.changed(suggestions);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ActionLambda(onDismissRequest, query, suggestions, 10);
+                            remembered = new CapturedAction(onDismissRequest, query, suggestions, 10);
                             composer.updateRememberedValue(remembered);
                         }
                         TextInteraction.iconButton((Callback0) remembered, null, hasQuery, null, null, null, TextInteraction.ICON_CONTENT, composer, 805306368, 506);
@@ -772,13 +772,13 @@ public final class ComposeLambda implements ComposableFunction {
                     // Only the change since the last call is dispatched. With previous at 10 and
                     // lastX at 25, the raw difference is 15 before reverse and toOffset are
                     // applied.
-                    long delta = logic.toOffset(logic.reverse(lastX - previous.value));
+                    long delta = logic.toOffset(logic.reverse(lastX - previous.element));
                     ScrollLogic contextLogic = context.logic;
                     float consumed = logic.reverse(logic.toFloat(contextLogic.dispatchScroll(contextLogic.scrollScope, delta, 1)));
                     // previous advances by the amount the dispatch reports as consumed, converted
                     // back through toFloat and reverse. Any part that was not consumed therefore
                     // stays in the next call's difference.
-                    previous.value += consumed;
+                    previous.element += consumed;
                     return unit;
                 }
             case 23:

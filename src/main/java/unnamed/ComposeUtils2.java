@@ -1701,4 +1701,15 @@ public abstract class ComposeUtils2 {
     public SyncResult getSynchronousResult(android.content.Context resultKey, Object input) {
         return null;
     }
+
+    // LocalDensity and LocalLayoutDirection under the names ComposeLambda reads (bb0's).
+    public static final LocalKey LOCAL_DENSITY = bb0.h;
+    public static final LocalKey LOCAL_LAYOUT_DIRECTION = bb0.n;
+
+    // A locals-providing wrapper of the other build (a text-style holder, a second value and
+    // content; ComposeLambda kind 7) whose body is lost and whose only caller is its restart
+    // lambda: it fails when run.
+    public static void withLocals(TextStyleHolderHost helper, Converters converters, ComposableContent content, ti1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils2.withLocals is not known from its callers");
+    }
 }

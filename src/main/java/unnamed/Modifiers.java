@@ -17,4 +17,8 @@ public abstract class Modifiers {
     }
 
     public static final EmptyModifier base = EmptyModifier.INSTANCE;
+
+    // Arrangement.Top and Arrangement.Center under the names ComposeLambda reads.
+    public static final VerticalArrangement TOP_ARRANGEMENT = Arrangements.TOP;
+    public static final VerticalArrangement CENTER_ARRANGEMENT = () -> android.view.Gravity.CENTER_VERTICAL;
 }
