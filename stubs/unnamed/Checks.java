@@ -16,4 +16,9 @@ public final class Checks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's error(): an IllegalStateException with the message.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

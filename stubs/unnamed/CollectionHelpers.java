@@ -17,4 +17,12 @@ public final class CollectionHelpers {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    // Kotlin's List.first(): the first element, NoSuchElementException when empty.
+    public static Object firstElement(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

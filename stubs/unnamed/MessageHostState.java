@@ -13,4 +13,11 @@ public final class MessageHostState {
     public void dismiss() {
         current.setValue(null);
     }
+
+    // SnackbarHostState.showSnackbar called as a static with its continuation: shows the message,
+    // which stays until dismissed, so the call does not suspend.
+    public static Object showMessage(MessageHostState host, String message, AwaitSelectClause continuation) {
+        host.showMessage(message);
+        return kotlin.Unit.INSTANCE;
+    }
 }

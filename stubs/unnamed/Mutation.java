@@ -12,4 +12,12 @@ public final class Mutation {
     public Mutation(Job job) {
         this.job = job;
     }
+
+    // The priority it was started with; Default for the one-argument constructor.
+    public MutationPriority priority = MutationPriority.Default;
+
+    public Mutation(MutationPriority priority, Job job) {
+        this(job);
+        this.priority = priority;
+    }
 }

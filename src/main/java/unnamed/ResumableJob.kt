@@ -14,6 +14,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.LockHandle as SuspendLock
+import unnamed.Mutation as LockHolder
+import unnamed.MutationGuard as PriorityMutex
+import unnamed.MutationPriority as LockPriority
+import unnamed.SuspendLambda as CoroutineLambda
+import unnamed.TransactionInput as LoginRequest
+import unnamed.TransactionType as ActionType
+import unnamed.TransactionType as StoredActionType
 
 /**
  * Several coroutine bodies sharing one class; [caseIndex] selects the body and [label] is the resume point.
@@ -145,7 +154,8 @@ class ResumableJob : CoroutineLambda, (Any?, Any?) -> Any? {
      * it: first for cases 0, 1, 3 and 6 and up, second for case 2, fourth for case 5. Case 4 drops
      * the receiver because its first slot already holds lastType.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        val completion = completion!!
         when (caseIndex) {
             0 -> {
                 val job = ResumableJob(fifth as DocumentExporter?, sixth as Uri?, seventh as CharArray?, completion, 0)
@@ -259,7 +269,7 @@ class ResumableJob : CoroutineLambda, (Any?, Any?) -> Any? {
                             third = created
                             fourth = output
                             label = 1
-                            (exporter.writer as BackupWriter).write(output, password, this)
+                            (exporter.writer as BackupWriter).let { w -> (suspend { w.write(output, password) }).startCoroutineUninterceptedOrReturn(this) }
                         } catch (e: Throwable) {
                             // A failed write still closes the stream, attaching any close error to
                             // the original one, which the outer catch then handles.
@@ -532,8 +542,8 @@ class ResumableJob : CoroutineLambda, (Any?, Any?) -> Any? {
                     // valueOf throws IllegalArgumentException.
                     val storedType = StoredActionType.valueOf((selectedType.value as ActionType).name)
                     label = 1
-                    val dao = repository.database.lastSelectionDao()
-                    found = DatabaseCalls.execute(this, dao.database, true, false, QueryTask(20, dao, storedType))
+                    val dao = repository.database.accountDao()
+                    found = (suspend { dao.mostUsedAccountId(storedType) }).startCoroutineUninterceptedOrReturn(this)
                     if (found === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
