@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The app's motion settings, written from its caller ResumableJob, which reads state before each
- * re-read of the animator duration scale: the last scale read (1.0 until then).
+ * The app's motion settings, written from its caller ResumableJob, which only reads state before
+ * each re-read of the animator duration scale; no caller shows it set, so it holds the default
+ * scale 1.0.
  */
 object MotionSettings {
     @JvmStatic
