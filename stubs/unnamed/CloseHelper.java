@@ -112,29 +112,6 @@ public final class CloseHelper {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
 
-    // The other build's feed list (the list state, amounts shown, the chosen account id or null,
-    // onClick), an app composable whose body is lost: written from its callers, one text row per
-    // feed row (of the chosen account when one is chosen; the amount hidden unless shown), a click
-    // handing the row to onClick.
-    public static void filteredList(ListState list, boolean amountsVisible, String accountId, Callback onClick, ti1 composer, int changed) {
-        java.util.List rows = (java.util.List) MessageUtils.collectAsState(list.items, composer).getValue();
-        android.content.Context context = composer.getContext();
-        composer.startView(ScreenParts.column(composer), ViewElement.fill(true, false));
-        if (rows != null) {
-            for (Object element : rows) {
-                TransactionRow row = (TransactionRow) element;
-                if (accountId != null && !accountId.equals(row.accountId) && !accountId.equals(row.counterpartyAccountId)) {
-                    continue;
-                }
-                String amount = amountsVisible ? MoneyFormatter.format(row.fractionDigits, row.amountMinor, row.currency)
-                        : context.getString(it.quarezo.denaro.R.string.amount_hidden);
-                ScreenParts.text(composer, row.localDate + "  " + row.accountName + "  " + amount,
-                        ViewElement.clickable(true, () -> onClick.invoke(row)));
-            }
-        }
-        composer.endView();
-    }
-
     // Material 3's TextButton under build B's name, as StatementComposablesKt calls it (onClick,
     // modifier, enabled, three slots left to their defaults, contentPadding, content; $default bit
     // 2 enabled): the same text button.

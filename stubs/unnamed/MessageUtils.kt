@@ -60,19 +60,6 @@ object MessageUtils {
             keyboardOptions, singleLine, composer)
     }
 
-    // The app's account and category pickers of the transaction form (TransferFormContent): their
-    // bodies are lost from the first commit and no caller shows what a pick hands to the callback,
-    // so they fail when run instead of guessing.
-    @JvmStatic
-    fun accountDropdown(label: String?, accounts: List<*>?, selectedId: String?, onSelect: Action?, locked: Boolean, composer: ti1, changed: Int, mask: Int) {
-        throw UnsupportedOperationException("MessageUtils.accountDropdown is not known from its callers")
-    }
-
-    @JvmStatic
-    fun categorySelector(categories: List<*>?, name: String?, onInput: Action?, onPick: Callback0?, composer: ti1, changed: Int, mask: Int) {
-        throw UnsupportedOperationException("MessageUtils.categorySelector is not known from its callers")
-    }
-
     // collectAsState(initial) of a Flow (ComposeLambda2 case 4): the state starts at initial and
     // follows the flow while the slot stays in the composition.
     @JvmStatic

@@ -12,6 +12,8 @@ public final class ThemeState {
 
     public ThemeState(ThemeColorSet colors) {
         this.colors = colors;
+        // After the colours, which the scheme reads.
+        this.colorScheme = new Scheme(this);
     }
 
     /** Material 3's Shapes as the files read them. */
@@ -29,7 +31,7 @@ public final class ThemeState {
 
     // The colour roles the selectable cards read (ThemedContentLambda kind 7): a selected card
     // takes the accent container pair, a plain card the surface pair.
-    public final Scheme colorScheme = new Scheme(this);
+    public final Scheme colorScheme;
     // The colour-token lookup the dropdown field's colours come from (kind 0).
     public final Tokens tokens = new Tokens();
 

@@ -1,7 +1,10 @@
 /*
- * The transaction form's account-selection lambda (TransferFormContent, case 2) over nine form
- * states. Its body is lost from the first commit and no caller shows how a pick changes the other
- * states, so it fails when run instead of guessing.
+ * The transaction form's account pick (TransferFormContent, case 2) over nine form states: the
+ * amount text, the accounts, the chosen account's id, the kind, the chosen account, the transfer's
+ * target account, the category id, the target's id and the form's error. Its body is lost from
+ * the first commit; written from its caller and the target dropdown it feeds: the picked account
+ * becomes the chosen one, a target that is no longer another account of its currency is dropped,
+ * and the error line clears.
  */
 package unnamed;
 
@@ -17,6 +20,15 @@ public final class AccountSelectionLambda implements Action {
 
     @Override
     public Object invoke(Object picked) {
-        throw new UnsupportedOperationException("AccountSelectionLambda is not known from its callers");
+        AccountItem account = (AccountItem) picked;
+        ((MutableState) states[2]).setValue(account.id);
+        ((MutableState) states[4]).setValue(account);
+        AccountItem target = (AccountItem) states[5].getValue();
+        if (target != null && (target.id.equals(account.id) || !target.currency.equals(account.currency) || target.precision != account.precision)) {
+            ((MutableState) states[5]).setValue(null);
+            ((MutableState) states[7]).setValue(null);
+        }
+        ((MutableState) states[8]).setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

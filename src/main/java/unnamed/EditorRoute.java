@@ -20,6 +20,16 @@ public final class EditorRoute implements NavRoute {
     public final MutableStateHolder date;
     public final MutableStateHolder description;
     public final MutableStateHolder error = new MutableStateHolder(null);
+    /** The typed category name the category selector shows; a pick turns it into categoryId. */
+    public final MutableStateHolder categoryName;
+    /** The chosen and the target account as last picked (AccountItem), for the target's check. */
+    public final MutableStateHolder account = new MutableStateHolder(null);
+    public final MutableStateHolder target = new MutableStateHolder(null);
+    /** Whether the inputs take edits, and the delete button's request. */
+    public final MutableStateHolder enabled = new MutableStateHolder(true);
+    public final MutableStateHolder deleteRequested = new MutableStateHolder(false);
+    /** The title's "scheduled" toggle (ContentLambda2 kind 17): never on here, rules have their own editor. */
+    public final ToggleState scheduled = new ToggleState(false);
 
     public EditorRoute(TransactionForm form) {
         this.form = form;
@@ -31,6 +41,7 @@ public final class EditorRoute implements NavRoute {
         this.categoryId = new MutableStateHolder(row == null ? null : row.categoryId);
         this.date = new MutableStateHolder(row == null ? LocalDate.now().toString() : row.localDate);
         this.description = new MutableStateHolder(row == null || row.description == null ? "" : row.description);
+        this.categoryName = new MutableStateHolder(row == null || row.categoryName == null ? "" : row.categoryName);
     }
 
     /** The moment saved: an edit whose day did not change keeps its own; otherwise now's time on the day. */

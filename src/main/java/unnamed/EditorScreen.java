@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import it.quarezo.denaro.R;
@@ -9,16 +9,18 @@ import it.quarezo.denaro.R;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The editor of an income, expense or transfer (EditorRoute): the title, the type (new ones only),
- * the amount, the account (from and to for a transfer), the category of the type, the date and the
- * description; save, and delete when editing. A save or delete pops the editor; a refusal shows why.
+ * The editor of an income, expense or transfer (EditorRoute), the first commit's pieces put
+ * together as its lost editor composable did: the title (ContentLambda2 kind 17) above the
+ * transaction screen (TransferFormContent case 1: the card, the error line, delete when editing),
+ * over the route's states. A save or delete pops the editor; a refusal shows why.
  */
 public final class EditorScreen {
-    private static final TransactionType[] TYPES = {TransactionType.EXPENSE, TransactionType.INCOME, TransactionType.TRANSFER};
-    private static final int[] TYPE_LABELS = {R.string.expense, R.string.income, R.string.transfer};
+    /** The screen's insets: the View scaffold pads nothing. */
+    private static final InsetsHolder NO_INSETS = new PaddingSpec(0f, 0f, 0f, 0f);
 
     private EditorScreen() {
     }
@@ -28,65 +30,122 @@ public final class EditorScreen {
         Context context = composer.getContext();
         List<AccountWithBalance> accounts = (List<AccountWithBalance>) MessageUtils.collectAsState(model.accounts, composer).getValue();
         List<CategoryDraft> categories = (List<CategoryDraft>) MessageUtils.collectAsState(model.categories, composer).getValue();
-        TransactionType type = (TransactionType) editor.type.getValue();
-        // A new movement starts on the first account; a transfer's other end on the next one.
+        // A new movement starts on the first account.
         if (editor.accountId.getValue() == null && !accounts.isEmpty()) {
             editor.accountId.setValue(accounts.get(0).id);
         }
+        List<AccountItem> items = new ArrayList<>();
+        AccountItem account = null;
+        for (AccountWithBalance balance : accounts) {
+            AccountItem item = new AccountItem(balance.id);
+            item.id = balance.id;
+            item.name = balance.name;
+            item.amount = balance.balanceMinor;
+            item.currency = balance.currency;
+            item.precision = balance.fractionDigits;
+            item.archivedAt = balance.archivedAt;
+            items.add(item);
+            if (item.id.equals(editor.accountId.getValue())) {
+                account = item;
+            }
+        }
+        TransactionRow row = editor.form.transaction;
+        if ((Boolean) editor.deleteRequested.getValue()) {
+            Effects.sideEffect(() -> {
+                editor.deleteRequested.setValue(false);
+                model.delete(row, navigator::back, message -> showError(editor, message));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        AccountItemList form = new Form(editor, new MutableStateHolder(items), new MutableStateHolder(categories),
+                new Callback0() {
+                    @Override
+                    public Object invoke() {
+                        save(editor, model, navigator, accounts, context);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
         ScrollView scroll = new ScrollView(context);
         composer.startView(scroll, ViewElement.fill(true, true));
-        composer.startView(ScreenParts.column(composer), ViewElement.fill(true, false).then(ViewElement.padding(16f, 16f, 16f, 16f)));
-        ScreenParts.text(composer, context.getString(editor.form.titleRes()), ViewElement.testTag("editor_title"));
-        if (editor.form.transaction == null) {
-            ActivityScreen.chipRow(composer);
-            for (int i = 0; i < TYPES.length; i++) {
-                TransactionType option = TYPES[i];
-                ActivityScreen.chip(composer, context.getString(TYPE_LABELS[i]), type == option, "editor_type_" + option.name(), () -> {
-                    editor.type.setValue(option);
-                    editor.categoryId.setValue(null);
-                });
-            }
-            composer.endView();
-            composer.endView();
-        }
-        ActivityScreen.field(composer, (String) editor.amount.getValue(), context.getString(R.string.amount), "editor_amount", null,
-                editor.amount::setValue);
-        accountChips(composer, context.getString(type == TransactionType.TRANSFER ? R.string.from_account : R.string.account),
-                accounts, editor.accountId, "editor_account_");
-        if (type == TransactionType.TRANSFER) {
-            accountChips(composer, context.getString(R.string.to_account), accounts, editor.toAccountId, "editor_to_account_");
-        } else {
-            ScreenParts.text(composer, context.getString(R.string.category), null);
-            ActivityScreen.chipRow(composer);
-            ActivityScreen.chip(composer, context.getString(R.string.none), editor.categoryId.getValue() == null, "editor_category_none",
-                    () -> editor.categoryId.setValue(null));
-            for (CategoryDraft category : categories) {
-                if (category.archivedAt == null && category.type.name().equals(type.name())) {
-                    ActivityScreen.chip(composer, category.name, category.id.equals(editor.categoryId.getValue()), "editor_category_" + category.id,
-                            () -> editor.categoryId.setValue(category.id));
-                }
-            }
-            composer.endView();
-            composer.endView();
-        }
-        ActivityScreen.field(composer, (String) editor.date.getValue(), context.getString(R.string.date), "editor_date", null, editor.date::setValue);
-        ActivityScreen.field(composer, (String) editor.description.getValue(), context.getString(R.string.description), "editor_description", null,
-                editor.description::setValue);
-        String error = (String) editor.error.getValue();
-        if (error != null) {
-            ScreenParts.text(composer, error, ViewElement.testTag("editor_error"));
-        }
-        LinearLayout actions = new LinearLayout(context);
-        composer.startView(actions, ViewElement.fill(true, false));
-        ActivityScreen.button(composer, context.getString(R.string.save), "editor_save", () -> save(editor, model, navigator, accounts, context));
-        if (editor.form.transaction != null) {
-            ActivityScreen.button(composer, context.getString(R.string.delete), "editor_delete",
-                    () -> model.delete(editor.form.transaction, navigator::back, message -> showError(editor, message)));
-        }
+        composer.startView(ScreenParts.column(composer), ViewElement.fill(true, false));
+        composer.startView(new FrameLayout(context), ViewElement.padding(16f, 16f, 16f, 0f).then(ViewElement.testTag("editor_title")));
+        new ContentLambda2(17, editor.form, editor.scheduled).invoke(composer, 0);
         composer.endView();
+        String subtitle = row == null ? null : context.getString(row.kind.equals("TRANSFER") ? R.string.transfer
+                : editor.type.getValue() == TransactionType.INCOME ? R.string.income : R.string.expense);
+        new TransferFormContent(row == null ? null : row.id, editor.type, editor.amount, editor.accountId, account, subtitle, editor.toAccountId,
+                editor.categoryId, editor.date, editor.description, form, editor.enabled, editor.error, editor.deleteRequested)
+                .invoke(NO_INSETS, composer, 0);
         composer.endView();
         composer.endView();
         composer.endReplaceGroup(false);
+    }
+
+    /** What the card reads besides its states: the route's pick states and this pass's lists. */
+    private static final class Form implements AccountItemList {
+        private final EditorRoute editor;
+        private final MutableStateHolder accounts;
+        private final MutableStateHolder categories;
+        private final Callback0 onSave;
+
+        Form(EditorRoute editor, MutableStateHolder accounts, MutableStateHolder categories, Callback0 onSave) {
+            this.editor = editor;
+            this.accounts = accounts;
+            this.categories = categories;
+            this.onSave = onSave;
+        }
+
+        @Override
+        public SnapshotState accounts() {
+            return accounts;
+        }
+
+        @Override
+        public StateValue categories() {
+            return categories;
+        }
+
+        @Override
+        public SnapshotState account() {
+            return editor.account;
+        }
+
+        @Override
+        public SnapshotState target() {
+            return editor.target;
+        }
+
+        @Override
+        public SnapshotState error() {
+            return editor.error;
+        }
+
+        @Override
+        public SnapshotState categoryName() {
+            return editor.categoryName;
+        }
+
+        /** The typed name picks the active category of that name and kind; no match, none. */
+        @Override
+        public Action onCategorySelected() {
+            return kind -> {
+                String picked = null;
+                for (Object element : (List) categories.getValue()) {
+                    Category category = (Category) element;
+                    if (category.archivedAt == null && category.type.name().equals(((TransactionType) kind).name())
+                            && category.name.equals(editor.categoryName.getValue())) {
+                        picked = category.id;
+                    }
+                }
+                editor.categoryId.setValue(picked);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Callback0 onSave() {
+            return onSave;
+        }
     }
 
     private static void save(EditorRoute editor, FilterViewModel model, AppNavigator navigator, List<AccountWithBalance> accounts, Context context) {
@@ -131,17 +190,5 @@ public final class EditorScreen {
     private static kotlin.Unit showError(EditorRoute editor, String message) {
         editor.error.setValue(message);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void accountChips(ti1 composer, String label, List<AccountWithBalance> accounts, MutableStateHolder selected, String tagPrefix) {
-        ScreenParts.text(composer, label, null);
-        ActivityScreen.chipRow(composer);
-        for (AccountWithBalance account : accounts) {
-            String balance = MoneyFormatter.format(account.fractionDigits, account.balanceMinor, account.currency);
-            ActivityScreen.chip(composer, account.name + " (" + balance + ")", account.id.equals(selected.getValue()), tagPrefix + account.id,
-                    () -> selected.setValue(account.id));
-        }
-        composer.endView();
-        composer.endView();
     }
 }

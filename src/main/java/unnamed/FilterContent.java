@@ -429,7 +429,7 @@ public final class FilterContent implements ComposeFunction3 {
                         composer.end(true);
                         // The list receives the selected account, which may be null, together with
                         // the expanded flag.
-                        CloseHelper.filteredList(listState, expandedFlag, (String) selectedAccount.getValue(),
+                        FeedList.filteredList(listState, expandedFlag, (String) selectedAccount.getValue(),
                                 filterCallback, composer, 8);
                         composer.end(false);
                     } else {

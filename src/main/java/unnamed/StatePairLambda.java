@@ -1,7 +1,8 @@
 /*
- * A selection lambda of the form bodies (TransferFormContent: kind 0 the parent category with the
- * amount-dialog flag, kind 4 the target account with its id). What it writes into the two states
- * from the picked item is not shown by any caller, so it fails when run instead of guessing.
+ * A selection lambda of the form bodies (TransferFormContent), written from its callers and the
+ * pickers it is handed to. Kind 4, the transfer's target: the picked account and its id. Kind 0,
+ * the category editor's parent: a picked Category becomes the parent, null means none, and
+ * Boolean.TRUE a new parent named in the form (the second state, the "create parent" flag).
  */
 package unnamed;
 
@@ -18,6 +19,13 @@ public final class StatePairLambda implements Action {
 
     @Override
     public Object invoke(Object picked) {
-        throw new UnsupportedOperationException("StatePairLambda is not known from its callers");
+        if (kind == 4) {
+            ((MutableState) first).setValue(picked);
+            ((MutableState) second).setValue(((AccountItem) picked).id);
+        } else {
+            ((MutableState) first).setValue(picked instanceof Category ? ((Category) picked).id : null);
+            ((MutableState) second).setValue(Boolean.TRUE.equals(picked));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -453,7 +453,7 @@ public final class TransferFormContent implements ComposableFunction3 {
                         value2 = new AccountSelectionLambda(amountState, accountsState, accountIdState, kindState, state5, targetState, categoryState, targetIdState, state8, 1);
                         composer.updateRememberedValue(value2);
                     }
-                    MessageUtils.accountDropdown(accountLabel, accounts, accountId, (Action) value2, locked1, composer, 0, 0);
+                    FormPickers.accountDropdown(accountLabel, accounts, accountId, (Action) value2, locked1, composer, 0, 0);
                     // Kind is read again from kindState. A transfer shows the target dropdown and
                     // a hint; any other kind shows the category selector.
                     if ((TransactionType) kindState.getValue() == transfer) {
@@ -496,7 +496,7 @@ public final class TransferFormContent implements ComposableFunction3 {
                             value3 = new StatePairLambda(targetState, targetIdState, 4);
                             composer.updateRememberedValue(value3);
                         }
-                        MessageUtils.accountDropdown(toLabel, targets, targetId, (Action) value3, locked2, composer, 0, 0);
+                        FormPickers.accountDropdown(toLabel, targets, targetId, (Action) value3, locked2, composer, 0, 0);
                         // A small hint in the secondary text colour follows the target dropdown.
                         String hint = StringResources.stringResource(R.string.choose_same_currency, composer);
                         ThemeLocal themeKey = ThemeKeys.LOCAL_THEME;
@@ -532,7 +532,7 @@ public final class TransferFormContent implements ComposableFunction3 {
                             value4 = new CategoryPickLambda(24, onCategorySelected, kindState);
                             composer.updateRememberedValue(value4);
                         }
-                        MessageUtils.categorySelector(matching, categoryName, onCategoryInput, (Callback0) value4, composer, 0, 0);
+                        FormPickers.categorySelector(matching, categoryName, onCategoryInput, (Callback0) value4, composer, 0, 0);
                         composer.endGroup(false);
                     }
                     // Closes the column node for case 2.

@@ -4,10 +4,10 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import it.quarezo.denaro.UiDriver.click
 import it.quarezo.denaro.UiDriver.start
 import it.quarezo.denaro.UiDriver.tagged
-import it.quarezo.denaro.UiDriver.textOf
 import it.quarezo.denaro.UiDriver.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -57,6 +57,30 @@ class ActivityTest {
         waitFor("$tag to show $text") { (tagged(activity, tag) as EditText).text.toString() == text }
     }
 
+    /** The text field under its label (the form's own fields carry no tag). */
+    private fun labelled(activity: Activity, label: String): EditText? {
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == label) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun edit(view: View): EditText? = view as? EditText
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
+        return (find(UiDriver.root(activity))?.parent as? View)?.let { edit(it) }
+    }
+
+    private fun typeAmount(activity: Activity, text: String) {
+        waitFor("the amount field") { labelled(activity, activity.getString(R.string.amount)) != null }
+        labelled(activity, activity.getString(R.string.amount))!!.setText(text)
+        waitFor("the amount $text") { labelled(activity, activity.getString(R.string.amount))!!.text.toString() == text }
+    }
+
+    private fun shown(activity: Activity, text: String) = UiDriver.texts(UiDriver.root(activity)).count { it == text }
+
+    private fun tapText(activity: Activity, text: String) {
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        waitFor(text) { find(UiDriver.root(activity)) != null }
+        click(find(UiDriver.root(activity))!!)
+    }
+
     private fun tap(activity: Activity, tag: String) {
         waitFor(tag) { tagged(activity, tag) != null }
         click(tagged(activity, tag)!!)
@@ -66,7 +90,7 @@ class ActivityTest {
     private fun add(activity: Activity, kind: String, amount: String, description: String, toAccount: String? = null) {
         tap(activity, "activity_add")
         tap(activity, "editor_type_$kind")
-        type(activity, "editor_amount", amount)
+        typeAmount(activity, amount)
         type(activity, "editor_description", description)
         if (toAccount != null) tap(activity, "editor_to_account_$toAccount")
         tap(activity, "editor_save")
@@ -89,26 +113,26 @@ class ActivityTest {
         type(activity, "activity_search", "groc")
         waitFor("the searched row") { rows(activity).size == 1 }
         tap(activity, "activity_clear_search")
-        tap(activity, "activity_type_INCOME")
+        tapText(activity, activity.getString(R.string.income))
         waitFor("the incomes") { rows(activity).size == 1 }
-        tap(activity, "activity_type_ALL")
-        tap(activity, "activity_account_savings")
-        waitFor("the account's movements") { rows(activity).size == 1 && textOf(activity, "activity_filter") == "Savings" }
-        tap(activity, "activity_clear_filter")
-        waitFor("all movements again") { rows(activity).size == 3 && tagged(activity, "activity_filter") == null }
+        tapText(activity, activity.getString(R.string.all))
+        tap(activity, "filter_option_savings")
+        waitFor("the account's movements") { rows(activity).size == 1 && shown(activity, "Savings") == 1 }
+        tapText(activity, activity.getString(R.string.clear_filter))
+        waitFor("all movements again") { rows(activity).size == 3 && shown(activity, activity.getString(R.string.clear_filter)) == 0 }
 
         // Edit the expense's amount, then delete the income.
         type(activity, "activity_search", "Groceries")
         waitFor("the expense row") { rows(activity).size == 1 }
         click(tagged(activity, rows(activity)[0])!!)
-        waitFor("the editor") { textOf(activity, "editor_title") == activity.getString(R.string.edit_transaction) }
-        type(activity, "editor_amount", "30")
+        waitFor("the editor") { tagged(activity, "editor_title")?.let { UiDriver.texts(it) } == listOf(activity.getString(R.string.edit_transaction)) }
+        typeAmount(activity, "30")
         tap(activity, "editor_save")
         waitFor("the edited balance") { tagged(activity, "activity_search") != null && balance("bank") == 10000L - 3000 + 10000 - 2000 }
         type(activity, "activity_search", "Salary")
         waitFor("the income row") { rows(activity).size == 1 }
         click(tagged(activity, rows(activity)[0])!!)
-        tap(activity, "editor_delete")
+        tapText(activity, activity.getString(R.string.delete))
         waitFor("the income gone") { tagged(activity, "activity_search") != null && rows(activity).isEmpty() }
         assertEquals(10000L - 3000 - 2000, balance("bank"))
     }
@@ -118,8 +142,12 @@ class ActivityTest {
         accounts("bank" to "EUR", "dollars" to "USD")
         val activity = start().get()
         tap(activity, "tab_activity")
-        add(activity, "TRANSFER", "5", "Abroad", "dollars")
-        waitFor("the refusal") { textOf(activity, "editor_error") == activity.getString(R.string.choose_same_currency) }
+        add(activity, "TRANSFER", "5", "Abroad")
+        // Only another account of the same currency can be the target: none here, so the form
+        // says why and its save is refused.
+        assertEquals(1, shown(activity, activity.getString(R.string.choose_same_currency)))
+        assertEquals(null, tagged(activity, "editor_to_account_dollars"))
+        waitFor("the refusal") { shown(activity, activity.getString(R.string.to_account)) == 2 }
         assertEquals(10000L, balance("dollars"))
     }
 

@@ -30,6 +30,9 @@ import unnamed.TransactionEntity
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication
+    /** The filter panel's summary row is shown, with its clear. */
+    private fun narrowed(activity: android.app.Activity) = texts(UiDriver.root(activity)).contains(activity.getString(R.string.clear_filter))
+
     private fun label(month: YearMonth) = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))
 
     @Test
@@ -79,13 +82,13 @@ class ShellTest {
         val controller = start()
         waitFor("the uncategorised row") { tagged(controller.get(), "home_category___uncategorized__") != null }
         click(tagged(controller.get(), "home_category___uncategorized__")!!)
-        waitFor("the narrowed feed") { tagged(controller.get(), "activity_filter") != null }
+        waitFor("the narrowed feed") { narrowed(controller.get()) }
         // A rotation keeps the pushed screen.
         val activity = controller.recreate().get()
-        waitFor("the narrowed feed after the recreate") { tagged(activity, "activity_filter") != null }
+        waitFor("the narrowed feed after the recreate") { narrowed(activity) }
 
         activity.onBackPressed()
-        waitFor("the activity tab") { tagged(activity, "activity_search") != null && tagged(activity, "activity_filter") == null }
+        waitFor("the activity tab") { tagged(activity, "activity_search") != null && !narrowed(activity) }
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
