@@ -148,9 +148,10 @@ public final class BundleUtils {
     public static final Alignment topArrangement = Arrangements.TOP;
 
     // The app composable R8 merged into this facade whose restart scope is BackupDialogContent's
-    // case 13: the backup progress dialog (BackupSettings.progressDialog).
+    // case 13: the backup progress dialog, as ComposeUiUtils' BackupProgressLabel shows it (a dialog
+    // that cannot be dismissed around BackupDialogContent's case 0).
     public static void stringContent(String label, ti1 composer, int changed) {
-        BackupSettings.progressDialog(composer, label);
+        o13.g(new t4(27), new ip0(4), new BackupDialogContent(label, 0, (byte) 0), composer, 438);
     }
 
     // A caption composable R8 merged into this facade: a TextView with its text.

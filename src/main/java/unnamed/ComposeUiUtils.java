@@ -838,7 +838,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void BackupSettingsDialog(final ContentViewModel viewModel, final mf3 snackbarHostState, final yd1 composer, final int changed) {
+    public static final void BackupSettingsDialog(final ContentViewModel viewModel, final MessageHostState snackbarHostState, final yd1 composer, final int changed) {
         composer.d0(-1555320080);
         int dirty = changed | (composer.g(viewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -975,7 +975,7 @@ public abstract class ComposeUiUtils {
             qc1 onCreate = (qc1) cachedCreate;
             c82 companion = c82.f;
             f82 createModifier = applyFocusable(companion, canCreate, null, onCreate, 14);
-            e50.b(fk0.f, createModifier, fk0.g, null, py3.W(-1340602771, new o9(1, uiState), composer), null, composer, 199686, 468);
+            e50.b(fk0.f, createModifier, fk0.g, null, py3.W(-1340602771, new ComposeBlock(1, uiState), composer), null, composer, 199686, 468);
             boolean canRestore = hasData && !busy;
             boolean launcherChanged = composer.i(importLauncher);
             Object cachedRestore = composer.M();
@@ -984,7 +984,7 @@ public abstract class ComposeUiUtils {
                 composer.l0(cachedRestore);
             }
             f82 restoreModifier = applyFocusable(companion, canRestore, null, (qc1) cachedRestore, 14);
-            e50.b(fk0.h, restoreModifier, py3.W(-1867387496, new o9(2, sessionState), composer), null, py3.W(-1578568106, new o9(3, uiState), composer),
+            e50.b(fk0.h, restoreModifier, py3.W(-1867387496, new ComposeBlock(2, sessionState), composer), null, py3.W(-1578568106, new ComposeBlock(3, uiState), composer),
                     null, composer, 199686, 468);
             boolean canErase = hasData && !busy;
             MediaFilter currentSession = (MediaFilter) sessionState.getValue();
@@ -1646,7 +1646,7 @@ public abstract class ComposeUiUtils {
             // onDismiss's slot (bits 10 to 12) is shifted down to slot 0 for o13.a's first
             // argument.
             o13.a(onDismiss, py3.W(-1860904826, new no(busy, onConfirm, 0), composer), null, py3.W(709454148, new oo(onDismiss, 0, (byte) 0), composer),
-                    py3.W(-1015154174, new po(0, hasItems), composer), py3.W(-1877458335, new qo(info, hasItems, contents, 0), composer), null, 0L,
+                    py3.W(-1015154174, new po(0, hasItems), composer), py3.W(-1877458335, new ComposeLambda3(0, info, contents, hasItems), composer), null, 0L,
                     0L, 0L, 0L, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.U();

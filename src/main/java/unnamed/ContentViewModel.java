@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import it.quarezo.denaro.DenaroApplication;
 
@@ -25,5 +26,20 @@ public final class ContentViewModel extends ViewModel {
         // A first run gets the starter categories in the app's language, before anything is added.
         AppInitializer init = (AppInitializer) ((DenaroApplication) repository.context).appInitializer.getValue();
         this.seeding = CategoryRepository.launchSeeding(repository, ViewModelKt.getViewModelScope(this), ((AppPreferences) init.preferencesHolder.getValue()).language);
+    }
+
+    /**
+     * The activity's content model, as MainActivity's splash condition made it in the activity's
+     * store (Settings' data group reads its session); made here only if the store lost it.
+     */
+    public static ContentViewModel of(ti1 composer) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new ContentViewModel((AuthRepository) ((DenaroApplication) composer.getContext().getApplicationContext()).dataRepositoryHolder.getValue());
+            }
+        };
+        return new ViewModelProvider(ViewModelOwners.current(composer).getViewModelStore(), factory).get(ContentViewModel.class);
     }
 }

@@ -437,8 +437,8 @@ public final class SettingsScreen implements ComposableLambda3 {
             NodeUpdater.set(setModifier, composer, materialized4);
             // Export row at index 0 calls onExportClick directly.
             SettingsItems.SettingsItem(ComposeFunctions.stringResource(R.string.export_statement, composer), ComposeFunctions.stringResource(R.string.export_statement_description, composer), ItemPositions.position(0, 4, composer, 3126), this.onExportClick, composer, 0);
-            // The backup, restore and erase rows, which the first commit draws in BackupSettingsDialog.
-            BackupSettings.content(composer, this.snackbarHostState);
+            // The backup, restore and erase rows, over the session of the activity's content model.
+            ComposeUiUtils.BackupSettingsDialog(ContentViewModel.of(composer), this.snackbarHostState, composer, 0);
             MessageHostState snackbarHostState = this.snackbarHostState;
             // Error collection is composed inside the data column, after the export row.
             ErrorMessages.CollectErrors(snackbarHostState, onExport, composer, 48);

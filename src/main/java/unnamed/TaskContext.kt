@@ -2,15 +2,15 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import android.provider.DocumentsContract
 import android.provider.OpenableColumns
 import androidx.room.immediateTransaction
 import androidx.room.useWriterConnection
 import it.quarezo.denaro.data.local.DenaroDatabase
-import java.io.File
 import java.io.InputStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The backup repository BackupViewModel works through: it writes every table's rows to a backup
@@ -27,24 +27,14 @@ class TaskContext(repository: AuthRepository) {
     private val writer = BackupWriter { currentPayload() }
 
     /**
-     * Writes the backup to a temporary file in the cache first, so a failure never leaves a
-     * half-written document behind, then copies it to the chosen document ("wt" truncates it).
+     * Runs ResumableJob's backup body: the backup goes to a temporary file in the cache first, so a
+     * failure never leaves a half-written document behind, then is copied to the chosen document.
+     * That body takes no null password: an empty one writes a plain backup.
      */
     suspend fun createBackup(uri: Uri, password: CharArray?) {
-        val resolver = context.contentResolver
-        var temp: File? = null
-        try {
-            temp = File.createTempFile("denaro-backup-", ".tmp", context.cacheDir)
-            temp.outputStream().use { writer.write(it, password) }
-            (resolver.openOutputStream(uri, "wt") ?: throw IllegalArgumentException("Cannot open $uri")).use { out ->
-                temp.inputStream().use { it.copyTo(out) }
-            }
-        } catch (e: Throwable) {
-            // The half-written document goes; a failure to delete it leaves the first failure to report.
-            runCatching { DocumentsContract.deleteDocument(resolver, uri) }
-            throw e
-        } finally {
-            temp?.delete()
+        val exporter = DocumentExporter(context.cacheDir, writer, context.contentResolver)
+        coroutineScope {
+            suspendCoroutineUninterceptedOrReturn<Any?> { ResumableJob(exporter, uri, password ?: CharArray(0), it, 0).invoke(this, it) }
         }
     }
 
@@ -61,7 +51,7 @@ class TaskContext(repository: AuthRepository) {
      * called inside run on the transaction's connection.
      */
     suspend fun restore(uri: Uri, password: CharArray?) {
-        replaceWith(read(uri, password))
+        restoreFromUri(BackupRestorer(context.contentResolver, this) {}, uri, password ?: CharArray(0), displayName(uri).orEmpty())
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class sa implements fd1 {
     private final String message;
-    private final mf3 snackbarHostState;
+    private final MessageHostState snackbarHostState;
     private final BackupViewModel viewModel;
     private final fb2 uiState;
     public final int kind;
@@ -21,7 +21,7 @@ public final class sa implements fd1 {
     public final Object value;
     public final kx3 transition;
 
-    public sa(String message, mf3 snackbarHostState, BackupViewModel viewModel, fb2 uiState, Object continuation, int kind) {
+    public sa(String message, MessageHostState snackbarHostState, BackupViewModel viewModel, fb2 uiState, Object continuation, int kind) {
         this.message = message;
         this.snackbarHostState = snackbarHostState;
         this.viewModel = viewModel;

@@ -25,7 +25,7 @@ public final class x8 implements Function2 {
         if (kind == 1) {
             ComposeUiUtils.EraseConfirmDialog((qc1) first, (qc1) second, (yd1) composer, changed | 1);
         } else {
-            ComposeUiUtils.BackupSettingsDialog((ContentViewModel) first, (mf3) second, (yd1) composer, changed | 1);
+            ComposeUiUtils.BackupSettingsDialog((ContentViewModel) first, (MessageHostState) second, (yd1) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

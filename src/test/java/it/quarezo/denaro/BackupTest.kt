@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import it.quarezo.denaro.UiDriver.click
 import it.quarezo.denaro.UiDriver.start
 import it.quarezo.denaro.UiDriver.tagged
@@ -22,9 +24,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import unnamed.Account
 import unnamed.BackupContents
+import unnamed.BudgetEntity
+import unnamed.Category
+import unnamed.CategoryType
+import unnamed.CounterpartyEntity
 import unnamed.DataRepository
+import unnamed.Debt
+import unnamed.DebtDirection
 import unnamed.TaskContext
+import unnamed.TransactionEntity
+import unnamed.TransferEntity
 
 /** Backup (J21), restore (J22) and erase (J23) from Settings' data rows, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,15 +51,20 @@ class BackupTest {
         val activity = openSettings()
         val file = File(app.filesDir, "protected.denaro")
 
-        click(tagged(activity, "backup_create")!!)
+        click(row(activity, R.string.create_backup))
         clickInDialog("backup_with_password")
-        typeInDialog("backup_password", "s3cret")
-        typeInDialog("backup_password_confirm", "s3cret")
-        clickInDialog("backup_password_ok")
         val request = answer(activity, file)
         assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("denaro-backup-\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d\\.denaro")))
+        typeInDialog("backup_password", "s3cret")
+        clickInDialog("backup_password_confirm_field")
+        typeInDialog("backup_password", "s3cret")
+        clickInDialog("backup_password_ok")
         waitForMessage(activity, R.string.backup_created)
 
+        // Cancelling the erase confirmation keeps the data.
+        click(tagged(activity, "erase_data_action")!!)
+        clickInDialog("backup_dialog_cancel")
+        assertTrue(before.sameData(data))
         click(tagged(activity, "erase_data_action")!!)
         clickInDialog("erase_data_confirm")
         waitForMessage(activity, R.string.erase_data_complete)
@@ -63,8 +79,8 @@ class BackupTest {
         assertEquals(0, BackupContents(data).itemCount())
         typeInDialog("backup_password", "s3cret")
         clickInDialog("backup_password_ok")
-        waitFor("the preview") { inDialog("backup_preview") != null }
-        assertTrue(texts(inDialog("backup_preview_effect")!!).single().startsWith(activity.getString(R.string.restore_into_empty, "").substringBefore(":")))
+        val effect = activity.getString(R.string.restore_into_empty, "").substringBefore(":")
+        waitFor("the preview") { dialogTexts().any { it.startsWith(effect) } }
         clickInDialog("backup_restore_confirm")
         waitForMessage(activity, R.string.restore_complete)
         assertTrue(before.sameData(data))
@@ -74,7 +90,7 @@ class BackupTest {
     /** Leaves Settings for the Accounts tab and tells whether it lists the text once loaded. */
     private fun accountsTabShows(activity: Activity, text: String): Boolean {
         activity.onBackPressed()
-        waitFor("the tab bar") { tagged(activity, "backup_create") == null }
+        waitFor("the tab bar") { tagged(activity, "erase_data_action") == null }
         click(tagged(activity, "tab_accounts")!!)
         waitFor("the accounts list") { tagged(activity, "accounts_add") != null }
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
@@ -86,7 +102,7 @@ class BackupTest {
         BackupData.seed(repository)
         val activity = openSettings()
         val file = File(app.filesDir, "plain.denaro")
-        click(tagged(activity, "backup_create")!!)
+        click(row(activity, R.string.create_backup))
         clickInDialog("backup_without_password")
         clickInDialog("backup_plain_continue")
         answer(activity, file)
@@ -104,7 +120,6 @@ class BackupTest {
         clickInDialog("erase_data_confirm")
         waitForMessage(activity, R.string.erase_data_complete)
         restore(activity, file)
-        waitFor("the preview") { inDialog("backup_preview") != null }
         clickInDialog("backup_restore_confirm")
         waitForMessage(activity, R.string.restore_complete)
         assertEquals(BackupData.ROWS, BackupContents(data).itemCount())
@@ -113,13 +128,20 @@ class BackupTest {
     private fun openSettings(activity: Activity = start().get()): Activity {
         waitFor("the top bar") { tagged(activity, "action_settings") != null }
         click(tagged(activity, "action_settings")!!)
-        waitFor("the data rows") { tagged(activity, "backup_create") != null }
+        waitFor("the data rows") { tagged(activity, "erase_data_action") != null }
         return activity
     }
 
     private fun restore(activity: Activity, file: File) {
-        click(tagged(activity, "backup_restore")!!)
+        click(row(activity, R.string.restore))
         answer(activity, file)
+    }
+
+    /** The data row showing the title (the create and restore rows carry no tag). */
+    private fun row(activity: Activity, title: Int): View {
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == activity.getString(title)) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(UiDriver.root(activity))!!
     }
 
     /** Answers the document screen the app started with the file, as the system's picker does. */
@@ -134,6 +156,9 @@ class BackupTest {
         waitFor(text) { texts(UiDriver.root(activity)).contains(text) }
     }
 
+    private fun dialogTexts(): List<String> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
+
     private fun inDialog(tag: String): View? =
         ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.window!!.decorView.findViewWithTag<View>(tag) }
 
@@ -145,5 +170,24 @@ class BackupTest {
     private fun typeInDialog(tag: String, text: String) {
         waitFor(tag) { inDialog(tag) != null }
         (inDialog(tag) as EditText).setText(text)
+    }
+}
+
+/** A little of everything the backup holds, stored through the DAOs. */
+object BackupData {
+    const val ROWS = 10
+
+    fun seed(repository: DataRepository) = runBlocking {
+        val db = repository.database
+        db.accountDao().insert(Account("bank", "Bank", "Main", 10000, "EUR", null, 1L, 2L, 2, false, null))
+        db.accountDao().insert(Account("save", "Savings", null, 0, "EUR", null, 1L, 1L, 2, true, 50000L))
+        db.categoryDao().insert(Category("food", CategoryType.EXPENSE, null, "Food", "restaurant", 3, null, null, 1L, 1L))
+        db.categoryDao().insert(Category("bars", CategoryType.EXPENSE, "food", "Bars", "local_bar", 4, null, null, 1L, 1L))
+        db.transactionDao().insert(TransactionEntity("t1", "bank", null, "bars", null, 1250, CategoryType.EXPENSE, 5L, "2026-01-05", "Coffee", 5L, 5L))
+        db.transactionDao().insert(TransactionEntity("t2", "bank", null, null, null, 300000, CategoryType.INCOME, 6L, "2026-01-06", null, 6L, 6L))
+        db.transferDao().insert(TransferEntity("x1", "bank", "save", 20000, 7L, "2026-01-07", null, 7L, 7L))
+        db.counterpartyDao().insert(CounterpartyEntity("anna", "Anna", null, null, 1L, 1L))
+        db.debtDao().insert(Debt("d1", "anna", "bank", DebtDirection.LENT, 5000, "EUR", 8L, "2026-01-08", "2026-02-01", "Lunch", 8L, 8L))
+        db.budgetDao().insert(BudgetEntity("b1", "food", "EUR", 40000, 9L, 9L))
     }
 }
