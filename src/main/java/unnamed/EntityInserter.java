@@ -378,9 +378,9 @@ public final class EntityInserter extends i50 {
                 statement.getClass();
                 legacyImportEntity.getClass();
                 statement.bindText(1, legacyImportEntity.source);
-                // The import status is stored by ImportStatus.name(); a null status fails at
+                // The import status is stored by ValidationStatus.name(); a null status fails at
                 // getClass after source is already bound at parameter 1.
-                ImportStatus validationStatus = legacyImportEntity.status;
+                ValidationStatus validationStatus = legacyImportEntity.status;
                 validationStatus.getClass();
                 statement.bindText(2, validationStatus.name());
                 statement.bindLong(3, legacyImportEntity.importedAt);

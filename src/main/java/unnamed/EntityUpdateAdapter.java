@@ -190,7 +190,7 @@ public final class EntityUpdateAdapter extends IconPainter {
                 // and at 9 as the WHERE key.
                 String source = legacyImport.source;
                 statement.bindText(1, source);
-                ImportStatus importStatus = legacyImport.status;
+                ValidationStatus importStatus = legacyImport.status;
                 // The status is stored by enum name(), so renaming a constant changes the stored
                 // text.
                 importStatus.getClass();

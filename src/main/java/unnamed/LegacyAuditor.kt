@@ -74,7 +74,7 @@ class LegacyAuditReport(
 ) {
     /** The audit as the legacy_imports row stores it, awaiting the import. */
     fun auditRow(): LegacyImportEntity = LegacyImportEntity(
-        LegacyMigrator.SOURCE, ImportStatus.PENDING_VALIDATION, System.currentTimeMillis(), accounts.size,
+        LegacyMigrator.SOURCE, ValidationStatus.PENDING_VALIDATION, System.currentTimeMillis(), accounts.size,
         transactions.size, transfers.size, recurringRules.size, JSONArray(warnings).toString(),
     )
 }

@@ -11,10 +11,10 @@ public final class LegacyImportEntity {
     public final int recurringRuleCount;
     public final String warningsJson;
     public final String source;
-    public final ImportStatus status;
+    public final ValidationStatus status;
     public final long importedAt;
 
-    public LegacyImportEntity(String source, ImportStatus status, long importedAt, int accountCount, int transactionCount, int transferCount, int recurringRuleCount, String warningsJson) {
+    public LegacyImportEntity(String source, ValidationStatus status, long importedAt, int accountCount, int transactionCount, int transferCount, int recurringRuleCount, String warningsJson) {
         // getClass() serves as a null check and throws NullPointerException before any field is
         // set.
         source.getClass();

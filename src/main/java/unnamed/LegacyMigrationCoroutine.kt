@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.immediateTransaction
 import androidx.room.useWriterConnection
 import it.quarezo.denaro.data.local.DenaroDatabase
+import unnamed.ValidationStatus as ImportStatus
 import java.security.KeyStore
 
 internal class LegacyMigrationCoroutine(

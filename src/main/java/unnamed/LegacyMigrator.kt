@@ -36,7 +36,7 @@ class LegacyMigrator(@JvmField val application: Application) {
 
     /** The first record of an import: it has started and awaits its audit. */
     suspend fun createMigrationState(db: DenaroDatabase) {
-        db.legacyImportDao().insert(LegacyImportEntity(SOURCE, ImportStatus.PENDING_VALIDATION, System.currentTimeMillis(), 0, 0, 0, 0, "[]"))
+        db.legacyImportDao().insert(LegacyImportEntity(SOURCE, ValidationStatus.PENDING_VALIDATION, System.currentTimeMillis(), 0, 0, 0, 0, "[]"))
     }
 
     /**

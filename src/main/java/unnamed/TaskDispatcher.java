@@ -167,9 +167,9 @@ public final class TaskDispatcher implements Task {
                     int recurringRuleCountIndex = l50.z(prepare, "recurring_rule_count");
                     int warningsIndex = l50.z(prepare, "warnings_json");
                     if (prepare.step()) {
-                        // status must name an ImportStatus constant, or valueOf throws
+                        // status must name a ValidationStatus constant, or valueOf throws
                         // IllegalArgumentException. The counts are narrowed from long to int.
-                        legacyImportEntity = new LegacyImportEntity(prepare.getText(sourceIndex), ImportStatus.valueOf(prepare.getText(statusIndex)), prepare.getLong(importedAtIndex), (int) prepare.getLong(accountCountIndex), (int) prepare.getLong(transactionCountIndex), (int) prepare.getLong(transferCountIndex), (int) prepare.getLong(recurringRuleCountIndex), prepare.getText(warningsIndex));
+                        legacyImportEntity = new LegacyImportEntity(prepare.getText(sourceIndex), ValidationStatus.valueOf(prepare.getText(statusIndex)), prepare.getLong(importedAtIndex), (int) prepare.getLong(accountCountIndex), (int) prepare.getLong(transactionCountIndex), (int) prepare.getLong(transferCountIndex), (int) prepare.getLong(recurringRuleCountIndex), prepare.getText(warningsIndex));
                     }
                     return legacyImportEntity;
                 } finally {

@@ -66,7 +66,7 @@ class DatabaseTest {
         database.budgetDao().insert(BudgetEntity("b1", "c1", "EUR", 20000, 1L, 1L))
         database.debtDao().insert(Debt("d1", "p1", "a1", DebtDirection.LENT, 3000, "EUR", 2L, "2026-01-02", null, null, 1L, 1L))
         database.debtRepaymentDao().insert(DebtRepaymentEntity("y1", "d1", "a1", 1000, 3L, "2026-01-03", null, 1L, 1L))
-        database.legacyImportDao().insert(LegacyImportEntity("expo_v1", ImportStatus.COMPLETE, 9L, 1, 1, 0, 1, "[]"))
+        database.legacyImportDao().insert(LegacyImportEntity("expo_v1", ValidationStatus.COMPLETE, 9L, 1, 1, 0, 1, "[]"))
 
         assertEquals("Account a1", database.accountDao().getById("a1")!!.name)
         assertEquals(2, database.categoryDao().count())
@@ -80,7 +80,7 @@ class DatabaseTest {
         assertEquals(listOf("y1"), database.debtorDao().list("d1").map { it.id })
         assertEquals(DebtPair("a1", "p1"), database.debtDao().mostUsedPair(DebtDirection.LENT))
         assertEquals("a1", database.accountDao().mostUsedAccountId(TransactionType.EXPENSE))
-        assertEquals(ImportStatus.COMPLETE, database.legacyImportDao().get()!!.status)
+        assertEquals(ValidationStatus.COMPLETE, database.legacyImportDao().get()!!.status)
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.Account
 import unnamed.CategoryType
 import unnamed.DataRepository
-import unnamed.ImportStatus
+import unnamed.ValidationStatus
 import unnamed.LegacyAuditor
 import unnamed.LegacySnapshot
 import unnamed.MainViewModel
@@ -66,7 +66,7 @@ class LegacyImportTest {
         val warning = "transaction t4: unknown account ghost"
         assertEquals(MigrationSucceeded(2, 3, 1, 3, listOf(warning)), migration(activity))
         val row = runBlocking { database.legacyImportDao().get() }!!
-        assertEquals(listOf(ImportStatus.COMPLETE, 2, 3, 0, 0), listOf(row.status, row.accountCount, row.transactionCount, row.transferCount, row.recurringRuleCount))
+        assertEquals(listOf(ValidationStatus.COMPLETE, 2, 3, 0, 0), listOf(row.status, row.accountCount, row.transactionCount, row.transferCount, row.recurringRuleCount))
         assertEquals(JSONArray(listOf(warning)).toString(), row.warningsJson)
         assertFalse(store.exists())
 
@@ -102,7 +102,7 @@ class LegacyImportTest {
         }
         assertTrue(migration(start().get()) is MigrationFailed)
         assertEquals(listOf("own"), runBlocking { database.accountDao().getAll() }.map { it.id })
-        assertEquals(ImportStatus.PENDING_VALIDATION, runBlocking { database.legacyImportDao().get() }!!.status)
+        assertEquals(ValidationStatus.PENDING_VALIDATION, runBlocking { database.legacyImportDao().get() }!!.status)
         assertTrue(store.exists())
     }
 
