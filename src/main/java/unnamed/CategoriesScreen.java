@@ -13,7 +13,9 @@ import android.view.View;
 
 import it.quarezo.denaro.R;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,6 +28,9 @@ import kotlin.jvm.functions.Function0;
 public final class CategoriesScreen {
     /** Archived categories show in this grey. */
     private static final long ARCHIVED = ThemeColorSet.pack(0xFF9E9E9E);
+    /** The form's column scope; no member of it is read. */
+    private static final ColumnContentScope COLUMN = new ColumnContentScope() {
+    };
 
     private CategoriesScreen() {
     }
@@ -42,7 +47,7 @@ public final class CategoriesScreen {
             text(composer, state.message, ViewElement.padding(0f, 8f, 0f, 8f).then(ViewElement.testTag("categories_message")));
         }
         if (state.editor != null) {
-            editor(composer, model, state.editor, state.rows);
+            editor(composer, model, state, state.editor, state.rows);
         }
         for (CategoryType type : new CategoryType[] {CategoryType.EXPENSE, CategoryType.INCOME}) {
             text(composer, composer.getContext().getString(type == CategoryType.EXPENSE ? R.string.expense : R.string.income),
@@ -95,11 +100,12 @@ public final class CategoriesScreen {
     }
 
     /**
-     * The editor: type (a new category only), name, parent among the active top-level categories
-     * of the type or a new one named here, icon and colour. A category with subcategories stays a
-     * parent, since categories have two levels.
+     * The editor: type (a new category only), then the first commit's form (TransferFormContent
+     * case 0: name, parent among the active top-level categories of the type or a new one, save
+     * for a new category) over states that are views of the model's fields, the new parent's
+     * name, icon and colour.
      */
-    private static void editor(ti1 composer, CategoriesModel model, CategoryEditorState fields, List<CategoryUsageRow> rows) {
+    private static void editor(ti1 composer, CategoriesModel model, CategoriesState state, CategoryEditorState fields, List<CategoryUsageRow> rows) {
         composer.startView(column(composer), ViewElement.fill(true, false).then(ViewElement.padding(0f, 8f, 0f, 8f)));
         text(composer, composer.getContext().getString(fields.category == null ? R.string.add_category : R.string.edit_category), null);
         if (fields.category == null) {
@@ -114,37 +120,27 @@ public final class CategoriesScreen {
             }
             composer.endView();
         }
-        ScreenParts.field(composer, R.string.name, fields.name, "category_name", false, value ->
-                model.change(f -> new CategoryEditorState(f.category, f.type, value, f.parentId, f.newParent, f.newParentName, f.iconName, f.colorIndex)));
-        boolean hasChildren = false;
+        List<Category> categories = new ArrayList<>();
         for (CategoryUsageRow row : rows) {
-            hasChildren |= fields.category != null && fields.category.id.equals(row.category.parentId);
+            categories.add(row.category);
         }
-        if (!hasChildren) {
-            text(composer, composer.getContext().getString(R.string.category), ViewElement.padding(0f, 8f, 0f, 0f));
-            button(composer, (fields.parentId == null && !fields.newParent ? "✓ " : "") + composer.getContext().getString(R.string.none), "category_parent_none", () -> {
-                model.change(f -> new CategoryEditorState(f.category, f.type, f.name, null, false, f.newParentName, f.iconName, f.colorIndex));
-                return kotlin.Unit.INSTANCE;
-            });
-            for (CategoryUsageRow row : rows) {
-                Category parent = row.category;
-                boolean candidate = parent.type == fields.type && parent.parentId == null && parent.archivedAt == null
-                        && (fields.category == null || !parent.id.equals(fields.category.id));
-                if (candidate) {
-                    button(composer, (!fields.newParent && parent.id.equals(fields.parentId) ? "✓ " : "") + parent.name, "category_parent_" + parent.id, () -> {
-                        model.change(f -> new CategoryEditorState(f.category, f.type, f.name, parent.id, false, f.newParentName, f.iconName, f.colorIndex));
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            }
-            button(composer, (fields.newParent ? "✓ " : "") + composer.getContext().getString(R.string.create_parent_category), "category_parent_new", () -> {
-                model.change(f -> new CategoryEditorState(f.category, f.type, f.name, null, true, f.newParentName, f.iconName, f.colorIndex));
-                return kotlin.Unit.INSTANCE;
-            });
-            if (fields.newParent) {
-                ScreenParts.field(composer, R.string.edit_new_parent, fields.newParentName, "category_new_parent_name", false, value ->
-                        model.change(f -> new CategoryEditorState(f.category, f.type, f.name, null, true, value, f.iconName, f.colorIndex)));
-            }
+        new TransferFormContent(
+                new Field(fields.name, value -> model.change(f -> new CategoryEditorState(f.category, f.type, (String) value, f.parentId, f.newParent, f.newParentName, f.iconName, f.colorIndex))),
+                new Field(fields.parentId, value -> model.change(f -> new CategoryEditorState(f.category, f.type, f.name, (String) value, f.newParent, f.newParentName, f.iconName, f.colorIndex))),
+                new Field(fields.newParent, value -> model.change(f -> new CategoryEditorState(f.category, f.type, f.name, f.parentId, (Boolean) value, f.newParentName, f.iconName, f.colorIndex))),
+                fields.category == null ? null : fields.category.id,
+                new Field(fields.iconName, null),
+                new Field(fields.newParentName, null),
+                new Field(fields.colorIndex, null),
+                new Field(fields.type, null),
+                new Field(model, null),
+                new Field(state.message, null),
+                new Field(fields.category, null),
+                new Field(fields, null),
+                new MutableStateHolder(categories), fields.type).invoke(COLUMN, composer, 0);
+        if (fields.newParent) {
+            ScreenParts.field(composer, R.string.edit_new_parent, fields.newParentName, "category_new_parent_name", false, value ->
+                    model.change(f -> new CategoryEditorState(f.category, f.type, f.name, null, true, value, f.iconName, f.colorIndex)));
         }
         HorizontalScrollView iconScroll = new HorizontalScrollView(composer.getContext());
         composer.startView(iconScroll, ViewElement.fill(true, false));
@@ -183,13 +179,32 @@ public final class CategoriesScreen {
             model.cancel();
             return kotlin.Unit.INSTANCE;
         });
-        button(composer, composer.getContext().getString(R.string.save), "category_save", () -> {
-            model.save();
-            return kotlin.Unit.INSTANCE;
-        });
+        // The form saves a new category; an edit is saved here.
+        if (fields.category != null) {
+            button(composer, composer.getContext().getString(R.string.save), "category_save", () -> {
+                model.save();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         composer.endView();
         composer.endView();
     }
 
-    /** A text field: each edit hands the whole text on, which the next pass shows again. */
+    /** A form state over one of the model's fields: a write goes to the model too. */
+    private static final class Field extends MutableStateHolder {
+        private final Consumer<Object> write;
+
+        Field(Object value, Consumer<Object> write) {
+            super(value);
+            this.write = write;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            if (write != null) {
+                write.accept(value);
+            }
+        }
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * The category editor's save lambda (TransferFormContent, case 0) over nine form states. Its body
- * is lost from the first commit and no caller shows what it saves, so it fails when run instead
- * of guessing.
+ * The category editor's save lambda (TransferFormContent, case 0) over nine form states: the
+ * new-parent flag and name, the icon, the type, the colour, the editor (the Categories screen's
+ * model), the message, the edited category and the editor's fields. Its body is lost from the
+ * first commit; written from its caller and the screen the form sits in: the states are views of
+ * the editor's fields, which the model saves together through the repository's category
+ * operations (a new parent first, then the category under it).
  */
 package unnamed;
 
@@ -15,6 +18,7 @@ public final class CategorySaveLambda implements Callback0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("CategorySaveLambda is not known from its callers");
+        ((CategoriesModel) states[5].getValue()).save();
+        return kotlin.Unit.INSTANCE;
     }
 }

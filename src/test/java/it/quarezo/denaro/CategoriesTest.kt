@@ -61,6 +61,18 @@ class CategoriesTest {
         click(tagged(activity, tag)!!)
     }
 
+    /** The form's name field, found under its label. */
+    private fun typeName(activity: MainActivity, text: String) {
+        val label = activity.getString(R.string.name)
+        fun find(view: android.view.View): android.view.View? = if (view is TextView && view.text.toString() == label) view
+            else (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun edit(view: android.view.View): EditText? = view as? EditText
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
+        waitFor("the name field") { find(UiDriver.root(activity)) != null }
+        edit(find(UiDriver.root(activity))!!.parent as android.view.View)!!.setText(text)
+        waitFor("the name $text") { edit(find(UiDriver.root(activity))!!.parent as android.view.View)!!.text.toString() == text }
+    }
+
     private fun type(activity: MainActivity, tag: String, text: String) {
         waitFor(tag) { tagged(activity, tag) != null }
         (tagged(activity, tag) as EditText).setText(text)
@@ -144,11 +156,11 @@ class CategoriesTest {
     }
 
     @Test
-    fun addsASubcategoryUnderAParentMadeInTheEditor() {
+    fun addsASubcategoryUnderAParentMadeInTheEditorAndEditsIt() {
         language("ENGLISH")
         val activity = openCategories()
         clickTag(activity, "add_category_EXPENSE")
-        type(activity, "category_name", "Vet")
+        typeName(activity, "Vet")
         clickTag(activity, "category_parent_new")
         type(activity, "category_new_parent_name", "Pets")
         clickTag(activity, "category_icon_heart_pulse")
@@ -162,6 +174,12 @@ class CategoriesTest {
         assertEquals("heart_pulse", vet.iconName)
         assertEquals(3, vet.colorIndex)
         waitFor("the rows") { textOf(activity, "category_" + pets.id) == "Pets (1)" }
+
+        // An edit renames it.
+        clickTag(activity, "category_" + vet.id)
+        typeName(activity, "Vets")
+        clickTag(activity, "category_save")
+        waitFor("the renamed category") { categories().any { it.id == vet.id && it.name == "Vets" } }
     }
 
     private fun shown(activity: MainActivity, text: String) = UiDriver.root(activity).let { root ->
