@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.room.immediateTransaction
-import androidx.room.useWriterConnection
 import java.util.Currency
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /*
  * The repository's account and balance-adjustment operations (J9, J10). They extend AuthRepository
@@ -57,21 +57,13 @@ suspend fun AuthRepository.archiveAccount(accountId: String, archived: Boolean) 
 }
 
 /**
- * Deletes the account as the first commit's statements do: its repayments, debts and balance
- * adjustments by account_id, then the account, in one transaction. Transactions, transfers and
- * rules keep it (their foreign keys restrict), so the delete then fails and nothing is removed.
+ * Deletes the account with the rows that refer to it (debts and their repayments, transactions,
+ * transfers, balance adjustments, scheduled rules), then the account: the first commit's
+ * EntityDeleteCheck, target 0.
  */
-suspend fun AuthRepository.deleteAccount(accountId: String) {
-    check(accountId)
-    // The database runs on a driver, so the transaction is the writer connection's own.
-    database.useWriterConnection { writer ->
-        writer.immediateTransaction {
-            database.debtRepaymentDao().deleteForAccount(accountId)
-            database.debtDao().deleteForAccount(accountId)
-            database.balanceAdjustmentDao().deleteForAccount(accountId)
-            database.accountDao().deleteById(accountId)
-        }
-    }
+suspend fun AuthRepository.deleteAccount(accountId: String) = withContext(Dispatchers.IO) {
+    // The check runs Room's blocking calls, which must stay off the main thread.
+    EntityDeleteCheck(this@deleteAccount, accountId, 0).invoke()
 }
 
 /** Stores a balance adjustment that brings the account to targetBalance; gives its id. */

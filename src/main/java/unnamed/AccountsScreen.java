@@ -7,29 +7,32 @@ import static unnamed.ScreenParts.column;
 
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.Switch;
 
 import it.quarezo.denaro.R;
 
+import java.util.ArrayList;
+import java.util.Currency;
 import java.util.List;
 
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The Accounts tab and the screens it pushes: the active accounts with their live balances and
- * the archived ones apart, the account form (add, edit), an account's detail with its balance
- * editor, archive and delete, and the detail of one balance adjustment. Amounts show as dots
- * while they are hidden; a refusal shows its reason under the screen's actions.
+ * The Accounts tab: the active accounts with their live balances and the archived ones apart, and
+ * the account form (add, edit; an account's detail opens it too). An account's detail and a
+ * balance adjustment's run through ScreenComposable (AccountsHost). Amounts show as dots while
+ * they are hidden; a refusal shows its reason under the screen's actions.
  */
 public final class AccountsScreen {
     private AccountsScreen() {
     }
 
-    /** The screen for the Accounts tab's top route: its root (1), an AccountRoute or an AdjustmentRoute. */
-    public static void content(AccountsViewModel accounts, Object route, boolean visible, AppNavigator navigator, ti1 composer) {
+    /**
+     * The Accounts tab's root (1), or the account form while it is open. The form's currencies are
+     * the common ones, or every one while Settings' "Show all currencies" is on.
+     */
+    public static void content(AccountsViewModel accounts, boolean visible, boolean allCurrencies, AppNavigator navigator, ti1 composer) {
         composer.startReplaceGroup(-1417042631);
         AccountForm form = (AccountForm) MessageUtils.collectAsState(accounts.form, composer).getValue();
         String message = (String) MessageUtils.collectAsState(accounts.message, composer).getValue();
@@ -39,13 +42,7 @@ public final class AccountsScreen {
         // Each screen keeps its slots in a group of its own, so one never reads another's.
         if (form != null) {
             composer.startReplaceGroup(-1417042632);
-            form(accounts, form, composer);
-        } else if (route instanceof AccountRoute) {
-            composer.startReplaceGroup(-1417042633);
-            detail(accounts, ((AccountRoute) route).accountId, visible, navigator, composer);
-        } else if (route instanceof AdjustmentRoute) {
-            composer.startReplaceGroup(-1417042634);
-            adjustment(accounts, (AdjustmentRoute) route, visible, navigator, composer);
+            form(accounts, form, allCurrencies, composer);
         } else {
             composer.startReplaceGroup(-1417042635);
             list(accounts, visible, navigator, composer);
@@ -95,7 +92,7 @@ public final class AccountsScreen {
         composer.endView();
     }
 
-    private static void form(AccountsViewModel accounts, AccountForm form, ti1 composer) {
+    private static void form(AccountsViewModel accounts, AccountForm form, boolean allCurrencies, ti1 composer) {
         boolean adding = form.accountId == null;
         heading(composer, composer.getContext().getString(adding ? R.string.add_account : R.string.edit_account));
         field(composer, R.string.name, form.name, "account_name", false, value -> accounts.change(
@@ -106,8 +103,20 @@ public final class AccountsScreen {
                 new AccountForm(form.accountId, form.name, form.description, value, form.currency, form.isSavings, form.savingsTarget)));
         // The currency, and with it the fraction digits, is chosen once: the edit writes neither.
         if (adding) {
-            field(composer, R.string.currency, form.currency, "account_currency", false, value -> accounts.change(
-                    new AccountForm(form.accountId, form.name, form.description, form.openingBalance, value, form.isSavings, form.savingsTarget)));
+            text(composer, composer.getContext().getString(R.string.currency), ViewElement.padding(0f, 8f, 0f, 0f));
+            ArrayList<String> currencies = AccountsViewModel.currencies();
+            List<String> shown = allCurrencies ? currencies : currencies.subList(0, AccountsViewModel.COMMON_CURRENCIES);
+            for (String code : shown) {
+                RadioButton choice = new RadioButton(composer.getContext());
+                choice.setText(code + "  " + Currency.getInstance(code).getDisplayName());
+                choice.setChecked(code.equals(form.currency));
+                choice.setOnClickListener(view -> accounts.change(
+                        new AccountForm(form.accountId, form.name, form.description, form.openingBalance, code, form.isSavings, form.savingsTarget)));
+                composer.emitView(choice, ViewElement.fill(true, false).then(ViewElement.testTag("currency_" + code)));
+            }
+            if (!allCurrencies) {
+                new CompositeLambda(9, currencies).invoke(composer, 0);
+            }
             Switch savings = new Switch(composer.getContext());
             savings.setText(R.string.savings_account_description);
             savings.setChecked(form.isSavings);
@@ -127,157 +136,6 @@ public final class AccountsScreen {
         });
         button(composer, composer.getContext().getString(R.string.save), "account_save", () -> {
             accounts.save();
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.endView();
-    }
-
-    private static void detail(AccountsViewModel accounts, String accountId, boolean visible, AppNavigator navigator, ti1 composer) {
-        // Which inline step is open: 0 none, 1 the balance editor, 2 confirm archive, 3 confirm delete.
-        MutableStateHolder step = (MutableStateHolder) composer.remember(() -> new MutableStateHolder(0));
-        MutableStateHolder input = (MutableStateHolder) composer.remember(() -> new MutableStateHolder(""));
-        Account stored = (Account) MessageUtils.collectAsState(accounts.account(accountId), composer).getValue();
-        MessageUtils.collectAsState(accounts.active, composer);
-        MessageUtils.collectAsState(accounts.archived, composer);
-        AccountWithBalance account = accounts.withBalance(accountId);
-        BalanceViewModel balances = balances(accounts, accountId, composer);
-        BalanceUiState state = (BalanceUiState) MessageUtils.collectAsState(balances.getBalanceFlow(), composer).getValue();
-        if (account == null || stored == null) {
-            text(composer, composer.getContext().getString(R.string.loading), null);
-            return;
-        }
-        heading(composer, account.name);
-        if (account.description != null) {
-            text(composer, account.description, null);
-        }
-        text(composer, composer.getContext().getString(R.string.current_balance), null);
-        text(composer, money(composer, account.balanceMinor, account.fractionDigits, account.currency, visible), ViewElement.testTag("detail_balance"));
-        if (stored.isSavings) {
-            String target = stored.savingsTargetMinor == null ? ""
-                    : " · " + money(composer, stored.savingsTargetMinor, account.fractionDigits, account.currency, visible);
-            text(composer, composer.getContext().getString(R.string.savings_account_description) + target, ViewElement.testTag("detail_savings"));
-        }
-        text(composer, composer.getContext().getString(R.string.opening_balance) + ": "
-                + money(composer, account.openingBalanceMinor, account.fractionDigits, account.currency, visible), ViewElement.testTag("detail_opening"));
-        int open = (Integer) step.getValue();
-        LinearLayout actions = new LinearLayout(composer.getContext());
-        composer.startView(actions, ViewElement.fill(true, false));
-        button(composer, composer.getContext().getString(R.string.set_balance), "set_balance_action", () -> {
-            input.setValue(AccountsViewModel.amountText(account.balanceMinor, account.fractionDigits));
-            step.setValue(1);
-            return kotlin.Unit.INSTANCE;
-        });
-        button(composer, composer.getContext().getString(R.string.edit), "edit_account_action", () -> {
-            accounts.edit(account);
-            return kotlin.Unit.INSTANCE;
-        });
-        boolean archived = account.archivedAt != null;
-        button(composer, composer.getContext().getString(archived ? R.string.restore : R.string.archive), "archive_account_action", () -> {
-            step.setValue(2);
-            return kotlin.Unit.INSTANCE;
-        });
-        button(composer, composer.getContext().getString(R.string.delete), "delete_account_action", () -> {
-            step.setValue(3);
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.endView();
-        Runnable close = () -> step.setValue(0);
-        if (open == 1) {
-            text(composer, composer.getContext().getString(R.string.set_balance_description), null);
-            field(composer, R.string.new_balance, (String) input.getValue(), "set_balance_input", true, input::setValue);
-            confirm(composer, R.string.set_balance, "set_balance_confirm", close, () -> accounts.setBalance(accountId, (String) input.getValue(), close));
-        } else if (open == 2) {
-            if (!archived) {
-                text(composer, composer.getContext().getString(R.string.archive_account_message), null);
-            }
-            confirm(composer, archived ? R.string.restore : R.string.archive_account, "archive_account_confirm", close, () -> {
-                accounts.archive(accountId, !archived);
-                close.run();
-            });
-        } else if (open == 3) {
-            text(composer, composer.getContext().getString(R.string.delete_account_message), null);
-            confirm(composer, R.string.delete_account, "delete_account_confirm", close, () -> accounts.delete(accountId, () -> {
-                close.run();
-                navigator.back();
-            }));
-        }
-        if (state.value == null) {
-            return;
-        }
-        List<BalanceAdjustment> adjustments = state.value.getFirst();
-        for (BalanceAdjustment adjustment : adjustments) {
-            String difference = (adjustment.deltaMinor > 0 ? "+" : "") + money(composer, adjustment.deltaMinor, account.fractionDigits, account.currency, visible);
-            text(composer, adjustment.localDate + "  " + composer.getContext().getString(R.string.balance_adjustment) + "  " + difference,
-                    ViewElement.padding(0f, 8f, 0f, 8f).then(ViewElement.clickable(true, () -> {
-                        navigator.current().push(new AdjustmentRoute(accountId, adjustment.id));
-                        return kotlin.Unit.INSTANCE;
-                    })).then(ViewElement.testTag("adjustment_" + adjustment.id)));
-        }
-    }
-
-    private static void adjustment(AccountsViewModel accounts, AdjustmentRoute route, boolean visible, AppNavigator navigator, ti1 composer) {
-        MutableStateHolder confirming = (MutableStateHolder) composer.remember(() -> new MutableStateHolder(false));
-        MessageUtils.collectAsState(accounts.active, composer);
-        MessageUtils.collectAsState(accounts.archived, composer);
-        AccountWithBalance account = accounts.withBalance(route.accountId);
-        BalanceUiState state = (BalanceUiState) MessageUtils.collectAsState(balances(accounts, route.accountId, composer).getBalanceFlow(), composer).getValue();
-        BalanceAdjustment found = null;
-        if (state.value != null) {
-            for (BalanceAdjustment adjustment : state.value.getFirst()) {
-                if (adjustment.id.equals(route.adjustmentId)) {
-                    found = adjustment;
-                }
-            }
-        }
-        if (account == null || found == null) {
-            text(composer, composer.getContext().getString(R.string.loading), null);
-            return;
-        }
-        BalanceChange change = BalanceChange.of(composer.getContext().getString(R.string.balance_adjustment), found, account.fractionDigits);
-        heading(composer, change.title);
-        text(composer, change.date, ViewElement.testTag("adjustment_date"));
-        text(composer, composer.getContext().getString(R.string.difference) + ": "
-                + (change.difference > 0 ? "+" : "") + money(composer, change.difference, account.fractionDigits, account.currency, visible),
-                ViewElement.testTag("adjustment_difference"));
-        text(composer, composer.getContext().getString(R.string.previous_balance) + ": "
-                + money(composer, change.previousBalance, account.fractionDigits, account.currency, visible), ViewElement.testTag("adjustment_previous"));
-        text(composer, composer.getContext().getString(R.string.new_balance) + ": "
-                + money(composer, change.newBalance, account.fractionDigits, account.currency, visible), ViewElement.testTag("adjustment_new"));
-        String id = found.id;
-        if ((Boolean) confirming.getValue()) {
-            text(composer, composer.getContext().getString(R.string.delete_balance_adjustment_message), null);
-            confirm(composer, R.string.delete, "delete_adjustment_confirm", () -> confirming.setValue(false),
-                    () -> accounts.deleteAdjustment(id, () -> {
-                        confirming.setValue(false);
-                        navigator.back();
-                    }));
-        } else {
-            button(composer, composer.getContext().getString(R.string.delete_balance_adjustment), "delete_adjustment_action", () -> {
-                confirming.setValue(true);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
-
-    /** The account's adjustments, from the view model kept under "account-1-<id>". */
-    private static BalanceViewModel balances(AccountsViewModel accounts, String accountId, ti1 composer) {
-        StoreOwner owner = ViewModelOwners.current(composer);
-        ObjectCache initializers = new ObjectCache(1);
-        initializers.addInitializer(ClassReferences.of(BalanceViewModel.class),
-                (Function1) extras -> new BalanceViewModel(accounts.repository, accountId));
-        return (BalanceViewModel) ViewModelLookup.resolve(ClassReferences.of(BalanceViewModel.class), owner, "account-1-" + accountId,
-                initializers.build(), ExtrasHelper.defaultExtras(owner), composer);
-    }
-
-    private static void confirm(ti1 composer, int label, String tag, Runnable cancel, Runnable ok) {
-        LinearLayout row = new LinearLayout(composer.getContext());
-        composer.startView(row, ViewElement.fill(true, false));
-        button(composer, composer.getContext().getString(R.string.cancel), tag + "_cancel", () -> {
-            cancel.run();
-            return kotlin.Unit.INSTANCE;
-        });
-        button(composer, composer.getContext().getString(label), tag, () -> {
-            ok.run();
             return kotlin.Unit.INSTANCE;
         });
         composer.endView();

@@ -30,7 +30,7 @@ data class AccountForm(
  * View model of the Accounts tab (key "accounts-1"), built by RepositoryInitializer kind 0: the
  * active accounts with their live balances (by name), the archived ones apart, the open account
  * form, and the last refusal to show. Every write runs on the repository; the lists follow the
- * database.
+ * database. An account's detail has its own view model (a3).
  */
 class AccountsViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
     private val dao = repository.database.accountDao()
@@ -51,16 +51,6 @@ class AccountsViewModel(@JvmField val repository: AuthRepository) : ViewModel() 
     /** Why the last write was refused, or null. */
     @JvmField
     val message = MutableStateFlow<String?>(null)
-
-    private val details = HashMap<String, StateFlow<Account?>>()
-
-    /** One account with all its columns (the savings pair included), null once it is deleted. */
-    fun account(id: String): StateFlow<Account?> =
-        details.getOrPut(id) { dao.observeById(id).stateIn(viewModelScope, SharingStarted.Eagerly, null) }
-
-    /** A balance of any account, archived ones included. */
-    fun withBalance(id: String): AccountWithBalance? =
-        active.value?.firstOrNull { it.id == id } ?: archived.value.firstOrNull { it.id == id }
 
     fun add() {
         message.value = null
@@ -102,18 +92,6 @@ class AccountsViewModel(@JvmField val repository: AuthRepository) : ViewModel() 
         }
     }
 
-    fun archive(id: String, archived: Boolean) = run({}) { repository.archiveAccount(id, archived) }
-
-    fun delete(id: String, onDone: Runnable) = run({ onDone.run() }) { repository.deleteAccount(id) }
-
-    /** Sets the account's balance to the amount typed; the difference is stored as an adjustment. */
-    fun setBalance(id: String, amount: String, onDone: Runnable) = run({ onDone.run() }) {
-        val account = repository.check(id)
-        repository.setBalance(id, parseAmount(amount, account.fractionDigits))
-    }
-
-    fun deleteAdjustment(id: String, onDone: Runnable) = run({ onDone.run() }) { repository.deleteBalanceAdjustment(id) }
-
     // A refusal (a rule of the repository, a bad amount, a row that other rows still keep)
     // shows its reason instead of leaving the app.
     private fun run(onDone: () -> Unit, write: suspend () -> Unit) {
@@ -143,5 +121,19 @@ class AccountsViewModel(@JvmField val repository: AuthRepository) : ViewModel() 
 
         @JvmStatic
         fun amountText(minor: Long, fractionDigits: Int): String = BigDecimal.valueOf(minor, fractionDigits).toPlainString()
+
+        /** How many of the form's currencies are the common ones it shows first (CompositeLambda case 9 counts the rest). */
+        const val COMMON_CURRENCIES = 20
+
+        // The twenty most traded currencies.
+        private val common = listOf(
+            "USD", "EUR", "JPY", "GBP", "CNY", "AUD", "CAD", "CHF", "HKD", "SGD",
+            "SEK", "KRW", "NOK", "NZD", "INR", "MXN", "TWD", "ZAR", "BRL", "DKK",
+        )
+
+        /** The account form's currencies: the common ones, then every other currency by code. */
+        @JvmStatic
+        fun currencies(): ArrayList<String> =
+            ArrayList(common + Currency.getAvailableCurrencies().map { it.currencyCode }.filter { it !in common }.sorted())
     }
 }

@@ -37,10 +37,6 @@ class BalanceAdjustmentDao(@JvmField val db: RoomDatabase) {
     suspend fun getAll(): List<BalanceAdjustment> =
         performSuspending(db, true, false, SqlQueryFunction(26)) as List<BalanceAdjustment>
 
-    suspend fun deleteForAccount(accountId: String) {
-        performSuspending(db, false, true, DebtRepaymentQuery(accountId, 6))
-    }
-
     suspend fun deleteAll() {
         performSuspending(db, false, true, SqlQueryFunction(29))
     }

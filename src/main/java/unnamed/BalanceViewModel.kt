@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.stateIn
 class BalanceViewModel(
     private val repository: AuthRepository,
     accountId: String,
+    // The adjustment its detail shows (ScreenComposable's AdjustmentRoute, jb kind 10).
+    @JvmField val adjustmentId: String,
 ) : ViewModel() {
     /**
      * Emits whenever either query emits, starting in the loading state with null.

@@ -43,10 +43,6 @@ class DebtDao(@JvmField val db: RoomDatabase) {
     suspend fun mostUsedPair(direction: DebtDirection): DebtPair? =
         performSuspending(db, true, false, DebtPairLookup(this, direction)) as DebtPair?
 
-    suspend fun deleteForAccount(accountId: String) {
-        performSuspending(db, false, true, DebtRepaymentQuery(accountId, 20))
-    }
-
     suspend fun deleteAll() {
         performSuspending(db, false, true, DatabaseTask(2))
     }

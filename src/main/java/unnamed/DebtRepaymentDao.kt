@@ -39,10 +39,6 @@ class DebtRepaymentDao(@JvmField val db: RoomDatabase) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<DebtRepayment> = performSuspending(db, true, false, SqlQueryFunction(28)) as List<DebtRepayment>
 
-    suspend fun deleteForAccount(accountId: String) {
-        performSuspending(db, false, true, DebtRepaymentQuery(accountId, 21))
-    }
-
     suspend fun deleteAll() {
         performSuspending(db, false, true, DatabaseTask(10))
     }

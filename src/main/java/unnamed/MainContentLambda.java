@@ -72,7 +72,7 @@ public final class MainContentLambda implements ComposeFunction2 {
             SettingsScreenHost.content(application, biometricPromptHelper, navigator, composer);
             composer.endGroup(false);
         } else if (route.equals(1) || route instanceof AccountRoute || route instanceof AdjustmentRoute) {
-            AccountsScreen.content(session.accounts, route, amountsVisible(composer), navigator, composer);
+            accountsTab(session, route, composer);
         } else if (route.equals(2) || route instanceof TransactionsRoute) {
             ActivityScreen.content(session.filter, route, navigator, otherAmountsVisible(composer), composer);
         } else if (route instanceof EditorRoute) {
@@ -138,6 +138,28 @@ public final class MainContentLambda implements ComposeFunction2 {
                     })).then(ViewElement.testTag("action_settings")));
         }
         composer.endView();
+    }
+
+    /**
+     * The Accounts tab: its list, or the account form while it is open (over an account's detail
+     * too, whose edit opens it); a pushed detail runs through ScreenComposable, in a group of its
+     * own route so that one screen's slots never meet another's.
+     */
+    private void accountsTab(AppSession session, Object route, ti1 composer) {
+        AppPreferences preferences = preferences(composer);
+        boolean formOpen = MessageUtils.collectAsState(session.accounts.form, composer).getValue() != null;
+        if (route instanceof AdjustmentRoute || route instanceof AccountRoute && !formOpen) {
+            composer.startMovableGroup(-1417042600, route);
+            AccountsHost.content(session, route, navigator, preferences, composer);
+            composer.endGroup(false);
+        } else {
+            AccountsScreen.content(session.accounts, preferences.amountsVisible, preferences.showAllCurrencies, navigator, composer);
+        }
+    }
+
+    private AppPreferences preferences(ti1 composer) {
+        StateFlow prefs = (StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder;
+        return (AppPreferences) MessageUtils.collectAsState(prefs, composer).getValue();
     }
 
     private boolean amountsVisible(ti1 composer) {

@@ -44,12 +44,12 @@ public final class ScreenComposable implements gd1 {
                     // key.
                     String key = StringUtils.m("account-1-", entry.accountId);
                     ze0 factory = new ze0(1);
-                    factory.a(ny2.a(BalanceViewModel.class), new jb(9, this.repository, entry));
+                    factory.a(ny2.a(a3.class), new jb(9, this.repository, entry));
                     bl1 extras = factory.c();
                     o44 owner = u22.a(composer);
                     // Without an owner, xj.i is called and g returns null instead of q04.a.
                     if (owner != null) {
-                        BalanceViewModel accountViewModel = (BalanceViewModel) e83.J(ny2.a(BalanceViewModel.class), owner, key, extras, j83.g(owner), composer);
+                        a3 accountViewModel = (a3) e83.J(ny2.a(a3.class), owner, key, extras, j83.g(owner), composer);
                         boolean flag = ((AppPreferences) this.viewModel.getValue()).amountsVisible;
                         boolean resultsChanged = composer.i(this.selectedResults);
                         Object remembered = composer.M();

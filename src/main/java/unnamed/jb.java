@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * A ViewModel initializer of the other build (the first commit's ComposeUiUtils, kind 3), written
  * from its callers: BackupSettingsDialog's BackupViewModel over the backup repository of the
- * session's data repository; kinds 9 and 10 (ScreenComposable) the BalanceViewModel of an account.
+ * session's data repository; kinds 9 and 10 (ScreenComposable) the view models of an account's
+ * detail (a3) and of one of its balance adjustments (BalanceViewModel).
  */
 public final class jb implements bd1 {
     public final int kind;
@@ -20,17 +21,20 @@ public final class jb implements bd1 {
 
     @Override
     public Object j(Object extras) {
-        if (kind == 9 || kind == 10) {
-            return new BalanceViewModel(repository, accountId);
+        if (kind == 9) {
+            return new a3(repository, accountId);
+        }
+        if (kind == 10) {
+            return new BalanceViewModel(repository, accountId, adjustmentId);
         }
         return new BackupViewModel(new TaskContext(session.repository));
     }
 
-    // Kinds 9 and 10 (ScreenComposable): the BalanceViewModel of an account, over the app's
-    // repository, for the account's detail (9) and for one of its balance adjustments (10), as
-    // AccountsScreen builds it.
+    // Kinds 9 and 10 (ScreenComposable): over the app's repository, the account's detail (9) and
+    // one of its balance adjustments (10).
     private AuthRepository repository;
     private String accountId;
+    private String adjustmentId;
 
     public jb(int kind, AuthRepository repository, AccountRoute route) {
         this(kind, (MediaFilter) null, null);
@@ -42,5 +46,6 @@ public final class jb implements bd1 {
         this(kind, (MediaFilter) null, null);
         this.repository = repository;
         this.accountId = route.accountId;
+        this.adjustmentId = route.adjustmentId;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A callback of the other build (kind 11) that ScreenComposable hands the adjustment detail
- * (CloseHelper.h), over the state it captured. Its body is lost from the first commit and no
- * caller shows what it does, so it fails when run instead of making up an action.
+ * (CloseHelper.h), over the Accounts tab's host it captured: once the adjustment is deleted, its
+ * detail leaves the stack.
  */
 public final class jn0 implements qc1 {
     public final zb2 state;
@@ -16,6 +16,7 @@ public final class jn0 implements qc1 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("jn0 kind " + kind + " is not known from its callers");
+        ((AccountsHost) state).back();
+        return kotlin.Unit.INSTANCE;
     }
 }

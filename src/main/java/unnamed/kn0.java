@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Two callbacks of the other build (kinds 3 and 4) that ScreenComposable hands the account detail
- * (CloseHelper.a), over the state it captured. Their bodies are lost from the first commit and no
- * caller shows what they do with their argument or the state, so they fail when run instead of
- * making up an action.
+ * (CloseHelper.a), over the Accounts tab's host it captured: kind 3 opens a balance adjustment's
+ * detail, kind 4 the account's form.
  */
 public final class kn0 implements bd1 {
     public final zb2 state;
@@ -17,6 +16,13 @@ public final class kn0 implements bd1 {
 
     @Override
     public Object j(Object value) {
-        throw new UnsupportedOperationException("kn0 kind " + kind + " is not known from its callers");
+        AccountsHost host = (AccountsHost) state;
+        if (kind == 3) {
+            BalanceAdjustment adjustment = (BalanceAdjustment) value;
+            host.push(new AdjustmentRoute(adjustment.accountId, adjustment.id));
+        } else {
+            host.edit((AccountWithBalance) value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Callbacks of the other build (kinds 2 and 3) that ScreenComposable hands the account and
- * adjustment details, over a coroutine scope and the tracker. Their bodies are lost from the first
- * commit, and the tracker has no member used anywhere, so they fail when run instead of making up
- * an action.
+ * adjustment details, over a coroutine scope and the tracker: a detail's refusal (a reason text)
+ * goes to the tracker, the Accounts tab's message line.
  */
 public final class qn0 implements bd1 {
     public final sc0 scope;
@@ -19,6 +18,7 @@ public final class qn0 implements bd1 {
 
     @Override
     public Object j(Object value) {
-        throw new UnsupportedOperationException("qn0 kind " + kind + " is not known from its callers");
+        ((AccountsHost) tracker).show((String) value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import it.quarezo.denaro.UiDriver.texts
 import it.quarezo.denaro.UiDriver.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -26,7 +25,6 @@ import unnamed.MoneyFormatter
 import unnamed.NewAccount
 import unnamed.TransactionEntity
 import unnamed.createAccount
-import unnamed.deleteAccount
 import unnamed.setBalance
 
 /** The Accounts tab (J9) and an account's detail with its balance adjustments (J10), from MainActivity. */
@@ -35,9 +33,12 @@ class AccountsTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication
     private val repository get() = app.dataRepositoryHolder.value as DataRepository
 
+    /** The text field under the tag (an outlined field tags its whole column). */
+    private fun field(activity: Activity, tag: String): EditText? = tagged(activity, tag)?.let { it as? EditText ?: it.touchables.filterIsInstance<EditText>().firstOrNull() }
+
     private fun type(activity: Activity, tag: String, text: String) {
-        (tagged(activity, tag) as EditText).setText(text)
-        UiDriver.waitFor("$tag to show $text") { (tagged(activity, tag) as? EditText)?.text?.toString() == text }
+        field(activity, tag)!!.setText(text)
+        UiDriver.waitFor("$tag to show $text") { field(activity, tag)?.text?.toString() == text }
     }
 
     private fun accountId(name: String): String = runBlocking { repository.database.accountDao().getAll() }.first { it.name == name }.id
@@ -49,68 +50,102 @@ class AccountsTest {
         return activity
     }
 
+    private fun shows(activity: Activity, text: String) = texts(UiDriver.root(activity)).any { it.contains(text) }
+
+    /** Adds an account through the form, its currency picked from the form's list. */
     private fun addAccount(activity: Activity, name: String, opening: String, currency: String) {
         click(tagged(activity, "accounts_add")!!)
         waitFor("the account form") { tagged(activity, "account_name") != null }
         type(activity, "account_name", "  $name ")
         type(activity, "account_opening_balance", opening)
-        type(activity, "account_currency", currency)
+        click(tagged(activity, "currency_$currency")!!)
         click(tagged(activity, "account_save")!!)
         waitFor("the list again") { tagged(activity, "accounts_add") != null && texts(UiDriver.root(activity)).contains(name) }
     }
 
+    private fun openAccount(activity: Activity, id: String) {
+        waitFor("the $id row") { tagged(activity, "account_$id") != null }
+        click(tagged(activity, "account_$id")!!)
+        waitFor("the detail") { tagged(activity, "delete_account_action") != null }
+    }
+
+    private fun income(id: String, account: String, amount: Long, type: CategoryType = CategoryType.INCOME) = runBlocking {
+        repository.database.transactionDao().insert(TransactionEntity(id, account, null, null, null, amount, type, 1L, "2026-01-05", null, 1L, 1L))
+    }
+
     @Test
-    fun addsAccountsInTwoCurrenciesAndShowsTheirBalances() {
+    fun currenciesComeFromTheListAndAllOfThemWithShowAllCurrencies() {
         val activity = openAccounts()
         addAccount(activity, "Bank", "100.50", "EUR")
-        addAccount(activity, "Yen wallet", "2000", "JPY")
+        click(tagged(activity, "accounts_add")!!)
+        waitFor("the account form") { tagged(activity, "currency_EUR") != null }
+        assertNull(tagged(activity, "currency_ISK"))
+        val others = AccountsViewModel.currencies().size - 20
+        assertTrue(shows(activity, activity.getString(R.string.more_currencies_available, others)))
+        click(tagged(activity, "account_cancel")!!)
+        click(tagged(activity, "action_settings")!!)
+        val showAll = "setting_" + activity.getString(R.string.show_all_currencies)
+        waitFor("the settings") { tagged(activity, showAll) != null }
+        click(tagged(activity, showAll)!!)
+        activity.onBackPressed()
+        waitFor("the list") { tagged(activity, "accounts_add") != null }
+        addAccount(activity, "Krona wallet", "2000", "ISK")
         val bank = accountId("Bank")
-        val yen = accountId("Yen wallet")
-        assertEquals(0, runBlocking { repository.database.accountDao().getById(yen) }!!.fractionDigits)
-        runBlocking {
-            repository.database.transactionDao().insert(TransactionEntity("t1", bank, null, null, null, 2500, CategoryType.INCOME, 1L, "2026-01-05", null, 1L, 1L))
-        }
+        val krona = accountId("Krona wallet")
+        assertEquals(0, runBlocking { repository.database.accountDao().getById(krona) }!!.fractionDigits)
+        income("t1", bank, 2500)
         waitFor("the bank's balance with the income") { textOf(activity, "account_balance_$bank") == MoneyFormatter.format(2, 12550, "EUR") }
-        assertEquals(MoneyFormatter.format(0, 2000, "JPY"), textOf(activity, "account_balance_$yen"))
+        assertEquals(MoneyFormatter.format(0, 2000, "ISK"), textOf(activity, "account_balance_$krona"))
     }
 
     @Test
     fun setBalanceStoresTheDifferenceAndRefusesTheSameBalance() {
         runBlocking { repository.database.accountDao().insert(Account("cash", "Cash", null, 10000, "EUR", null, 1L, 1L, 2, false, null)) }
         val activity = openAccounts()
-        waitFor("the cash row") { tagged(activity, "account_cash") != null }
-        click(tagged(activity, "account_cash")!!)
-        waitFor("the detail") { textOf(activity, "detail_balance") == MoneyFormatter.format(2, 10000, "EUR") }
-        click(tagged(activity, "set_balance_action")!!)
-        waitFor("the balance editor") { tagged(activity, "set_balance_input") != null }
-        type(activity, "set_balance_input", "75")
-        click(tagged(activity, "set_balance_confirm")!!)
-        waitFor("the new balance") { textOf(activity, "detail_balance") == MoneyFormatter.format(2, 7500, "EUR") }
+        openAccount(activity, "cash")
+        assertTrue(shows(activity, MoneyFormatter.format(2, 10000, "EUR")))
+        fun setBalance(amount: String) {
+            click(tagged(activity, "set_balance_action")!!)
+            waitFor("the balance editor") { tagged(activity, "set_balance_input") != null }
+            type(activity, "set_balance_input", amount)
+            click(tagged(activity, "set_balance_confirm")!!)
+        }
+        setBalance("75")
+        waitFor("the editor closed") { tagged(activity, "set_balance_input") == null }
         val adjustment = runBlocking { repository.database.balanceAdjustmentDao().getAll() }.single()
         assertEquals(-2500, adjustment.deltaMinor)
-        waitFor("the adjustment row") { tagged(activity, "adjustment_${adjustment.id}") != null }
+        waitFor("the new balance and the adjustment") {
+            shows(activity, MoneyFormatter.format(2, 7500, "EUR")) && tagged(activity, "adjustment_${adjustment.id}") != null
+        }
+        assertTrue(shows(activity, MoneyFormatter.format(2, -2500, "EUR")))
 
-        click(tagged(activity, "set_balance_action")!!)
-        waitFor("the balance editor") { tagged(activity, "set_balance_input") != null }
-        click(tagged(activity, "set_balance_confirm")!!)
-        waitFor("the refusal") { textOf(activity, "accounts_message") == "The account already has this balance" }
+        setBalance("75")
+        waitFor("the refusal") { shows(activity, "The account already has this balance") }
+        click(tagged(activity, "set_balance_cancel")!!)
 
         click(tagged(activity, "adjustment_${adjustment.id}")!!)
-        waitFor("the adjustment detail") { textOf(activity, "adjustment_difference")?.contains(MoneyFormatter.format(2, -2500, "EUR")) == true }
+        waitFor("the adjustment detail") { tagged(activity, "delete_adjustment_action") != null }
+        assertTrue(shows(activity, activity.getString(R.string.previous_balance) + ": " + MoneyFormatter.format(2, 10000, "EUR")))
         click(tagged(activity, "delete_adjustment_action")!!)
         click(tagged(activity, "delete_adjustment_confirm")!!)
-        waitFor("the balance without the adjustment") { textOf(activity, "detail_balance") == MoneyFormatter.format(2, 10000, "EUR") }
+        waitFor("the account without the adjustment") { tagged(activity, "set_balance_action") != null && tagged(activity, "adjustment_${adjustment.id}") == null }
+        assertTrue(shows(activity, MoneyFormatter.format(2, 10000, "EUR")))
     }
 
     @Test
-    fun archiveMovesTheAccountApartAndDeleteRemovesIt() {
-        runBlocking { repository.database.accountDao().insert(Account("old", "Old", null, 0, "EUR", null, 1L, 1L, 2, false, null)) }
+    fun archiveMovesTheAccountApartAndDeleteRemovesItWithItsMovements() {
+        runBlocking {
+            repository.database.accountDao().insert(Account("old", "Old", null, 0, "EUR", null, 1L, 1L, 2, false, null))
+            repository.database.accountDao().insert(Account("other", "Other", null, 1000, "EUR", null, 1L, 1L, 2, false, null))
+            repository.setBalance("old", 500)
+        }
+        income("spent", "old", 300, CategoryType.EXPENSE)
+        income("earned", "other", 200)
         val activity = openAccounts()
-        waitFor("the old row") { tagged(activity, "account_old") != null }
         assertNull(tagged(activity, "accounts_archived"))
-        click(tagged(activity, "account_old")!!)
-        waitFor("the detail") { tagged(activity, "archive_account_action") != null }
+        openAccount(activity, "old")
         click(tagged(activity, "archive_account_action")!!)
+        assertTrue(shows(activity, activity.getString(R.string.archive_account_message)))
         click(tagged(activity, "archive_account_confirm")!!)
         waitFor("the archived account") { runBlocking { repository.database.accountDao().getById("old") }!!.archivedAt != null }
         activity.onBackPressed()
@@ -118,12 +153,15 @@ class AccountsTest {
         val shown = texts(UiDriver.root(activity))
         assertTrue(shown.indexOf("Old") > shown.indexOf(activity.getString(R.string.archived_accounts)))
 
-        click(tagged(activity, "account_old")!!)
-        waitFor("the detail") { tagged(activity, "delete_account_action") != null }
+        openAccount(activity, "old")
         click(tagged(activity, "delete_account_action")!!)
+        assertTrue(shows(activity, activity.getString(R.string.delete_account_message)))
         click(tagged(activity, "delete_account_confirm")!!)
         waitFor("the list without it") { tagged(activity, "accounts_add") != null && tagged(activity, "account_old") == null }
         assertNull(runBlocking { repository.database.accountDao().getById("old") })
+        assertTrue(runBlocking { repository.database.balanceAdjustmentDao().getAll() }.isEmpty())
+        assertEquals(listOf("earned"), runBlocking { repository.database.transactionDao().getAll() }.map { it.id })
+        assertEquals(MoneyFormatter.format(2, 1200, "EUR"), textOf(activity, "account_balance_other"))
     }
 
     @Test
@@ -132,7 +170,6 @@ class AccountsTest {
         assertEquals("Savings", repository.database.accountDao().getById(id)!!.name)
         assertNull(repository.database.accountDao().getById(id)!!.description)
         // A balance whose difference does not fit a long is refused, and nothing is stored.
-        repository.database.balanceAdjustmentDao().let { assertTrue(it.getAll().isEmpty()) }
         repository.setBalance(id, -100)
         try {
             repository.setBalance(id, Long.MAX_VALUE)
@@ -147,14 +184,5 @@ class AccountsTest {
             fail("three decimals accepted")
         } catch (expected: IllegalArgumentException) {
         }
-        // An account that transactions still use cannot be deleted; its adjustment stays with it.
-        repository.database.transactionDao().insert(TransactionEntity("t1", id, null, null, null, 100, CategoryType.EXPENSE, 1L, "2026-01-05", null, 1L, 1L))
-        try {
-            repository.deleteAccount(id)
-            fail("delete of a used account accepted")
-        } catch (expected: Exception) {
-        }
-        assertNotNull(repository.database.accountDao().getById(id))
-        assertEquals(1, repository.database.balanceAdjustmentDao().getAll().size)
     }
 }

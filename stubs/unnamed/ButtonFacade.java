@@ -1,5 +1,7 @@
 /*
- * Stand-in for a static facade R8 merged under this name. bind(value, composer, changed) keeps a
+ * Stand-in for the library part of a static facade R8 merged under the name CloseHelper (the app's
+ * part, CloseHelper in src/main/java, extends this class, so the callers' CloseHelper.x reach
+ * these statics). bind(value, composer, changed) keeps a
  * value bound to the composition: remembered in its slot, closed (when it can be) as it leaves or
  * another value takes its place. button and textButton are Material 3's Button and TextButton: a
  * clickable horizontal container holding the content. Button: 0 onClick, 1 modifier, 2 enabled, 8 content;
@@ -11,8 +13,8 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-public final class CloseHelper {
-    private CloseHelper() {
+public class ButtonFacade {
+    protected ButtonFacade() {
     }
 
     public static void button(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
@@ -83,19 +85,6 @@ public final class CloseHelper {
                 return onClick.invoke();
             }
         }, (mask & 2) == 0 ? modifier : null, (mask & 4) != 0 || enabled, content, composer);
-    }
-
-    // The other build's account detail (a) and balance-adjustment detail (h), app composables that
-    // ScreenComposable calls with the view model, whether amounts are shown, the back action and
-    // callbacks whose bodies are lost too. Their bodies are lost from the first commit and no
-    // caller shows what they draw, so they fail when run instead of making up a screen (the app's
-    // account and adjustment details run through AccountsScreen).
-    public static void a(BalanceViewModel viewModel, boolean amountsVisible, qc1 onBack, bd1 first, bd1 second, bd1 third, yd1 composer, int changed) {
-        throw new UnsupportedOperationException("CloseHelper.a is not known from its callers");
-    }
-
-    public static void h(BalanceViewModel viewModel, boolean amountsVisible, qc1 onBack, qc1 first, bd1 second, yd1 composer, int changed) {
-        throw new UnsupportedOperationException("CloseHelper.h is not known from its callers");
     }
 
     // Material 3's Button with seven slots before the content, as StatementScreenContent calls it
