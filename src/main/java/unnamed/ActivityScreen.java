@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The Activity tab: the search field with its clear, the add button, then the first commit's
+ * The Activity tab: the search field with its clear, the quick-add menu (ComposeUtils2), then the first commit's
  * filter panel (FilterContent: the type chips, the category chips for incomes and expenses, the
  * filter summary with its clear, the account dropdown and the feed of all movements, newest
  * first) and the scheduled transactions. A transaction or transfer row opens its editor.
@@ -52,9 +52,19 @@ public final class ActivityScreen {
         if (!filter.search.isEmpty()) {
             button(composer, context.getString(R.string.clear_search), "activity_clear_search", () -> model.setSearch(""));
         }
-        button(composer, "+ " + context.getString(R.string.add_activity), "activity_add", () -> {
-            navigator.current().push(new EditorRoute(new TransactionForm(null, null, TransactionType.EXPENSE)));
-        });
+        // The quick-add menu: a new expense, income or transfer.
+        List<FabMenuAction> adds = new ArrayList<>();
+        int[] labels = {R.string.expense, R.string.income, R.string.transfer};
+        int[] icons = {R.drawable.lucide_ic_arrow_up, R.drawable.lucide_ic_arrow_down, R.drawable.lucide_ic_arrow_down_up};
+        TransactionType[] types = {TransactionType.EXPENSE, TransactionType.INCOME, TransactionType.TRANSFER};
+        for (int i = 0; i < types.length; i++) {
+            TransactionType type = types[i];
+            adds.add(new FabMenuAction(icons[i], () -> {
+                navigator.current().push(new EditorRoute(new TransactionForm(null, null, type)));
+                return kotlin.Unit.INSTANCE;
+            }, context.getString(labels[i])));
+        }
+        ComposeUtils2.QuickAddMenu(adds, null, (CompositionBuilder) composer, 0);
         composer.endView();
 
         Callback open = new Callback() {

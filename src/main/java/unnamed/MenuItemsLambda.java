@@ -1,6 +1,7 @@
 /*
  * The quick-add menu's items (ComposeUtils2.QuickAddMenu; written from its caller, whose body is
- * lost): one menu item per quick-add amount, showing it; choosing one closes the menu.
+ * lost): one menu item per action (FabMenuAction, as the FAB menu's items take them, LambdaBuilder
+ * kind 9), showing its label; choosing one closes the menu and runs it.
  */
 package unnamed;
 
@@ -26,12 +27,13 @@ public final class MenuItemsLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ti1 c = (ti1) composer;
-        for (Object amount : amounts) {
+        for (Object element : amounts) {
+            FabMenuAction action = (FabMenuAction) element;
             LinearLayout item = new LinearLayout(c.getContext());
             item.setClickable(true);
-            item.setOnClickListener(v -> visible.setValue(Boolean.FALSE));
+            item.setOnClickListener(v -> new ActionCallback(27, action, visible).invoke());
             TextView label = new TextView(c.getContext());
-            label.setText(String.valueOf(amount));
+            label.setText(action.label);
             item.addView(label);
             c.startView(item, null);
             c.endView();

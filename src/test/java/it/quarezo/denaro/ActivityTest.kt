@@ -88,8 +88,10 @@ class ActivityTest {
 
     /** Adds a movement through the editor; the editor closes on its save. */
     private fun add(activity: Activity, kind: String, amount: String, description: String, toAccount: String? = null) {
-        tap(activity, "activity_add")
-        tap(activity, "editor_type_$kind")
+        // The quick-add menu comes before the filter chips of the same names.
+        tapText(activity, activity.getString(R.string.quick_add))
+        tapText(activity, activity.getString(mapOf("EXPENSE" to R.string.expense, "INCOME" to R.string.income, "TRANSFER" to R.string.transfer).getValue(kind)))
+        waitFor("the $kind editor") { UiDriver.texts(tagged(activity, "editor_type_$kind") ?: return@waitFor false).joinToString("").startsWith("\u2713") }
         typeAmount(activity, amount)
         type(activity, "editor_description", description)
         if (toAccount != null) tap(activity, "editor_to_account_$toAccount")
