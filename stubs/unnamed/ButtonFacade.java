@@ -39,7 +39,8 @@ public class ButtonFacade {
             }
         });
         composer.startView(view, modifier);
-        content.invoke(composer, 0);
+        // A button's content takes the row scope (Function3) or none (Function2).
+        content.invoke(null, composer, 0);
         composer.endView();
     }
 

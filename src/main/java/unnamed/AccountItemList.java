@@ -3,7 +3,7 @@
  * member of it is read in the first commit. The card reads here what its section of the form
  * (TransferFormContent, case 2) takes besides the card's states: the accounts and categories to
  * pick from, the chosen and the target account as picked, the error line, the typed category
- * name, the category pick and the save.
+ * name, the category pick, whether the date picker is open and the save.
  */
 package unnamed;
 
@@ -21,6 +21,8 @@ public interface AccountItemList {
     SnapshotState categoryName();
 
     Action onCategorySelected();
+
+    MutableState datePicking();
 
     Callback0 onSave();
 }

@@ -28,6 +28,7 @@ public final class EditorRoute implements NavRoute {
     /** Whether the inputs take edits, and the delete button's request. */
     public final MutableStateHolder enabled = new MutableStateHolder(true);
     public final MutableStateHolder deleteRequested = new MutableStateHolder(false);
+    public final MutableStateHolder datePicking = new MutableStateHolder(false);
     /** The title's "scheduled" toggle (ContentLambda2 kind 17): never on here, rules have their own editor. */
     public final ToggleState scheduled = new ToggleState(false);
 

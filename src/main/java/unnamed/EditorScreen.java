@@ -143,6 +143,11 @@ public final class EditorScreen {
         }
 
         @Override
+        public MutableState datePicking() {
+            return editor.datePicking;
+        }
+
+        @Override
         public Callback0 onSave() {
             return onSave;
         }

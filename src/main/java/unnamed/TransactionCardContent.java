@@ -4,13 +4,19 @@
  * description, whether the inputs are enabled), the chosen account, a subtitle and the form. Its
  * body is lost from the first commit; written from its caller and the section it holds: a new
  * movement picks its kind (an edit shows its kind as the subtitle), then the amount and account
- * section (TransferFormContent, case 2), the date, the description and the save.
+ * section (TransferFormContent, case 2), the date with its picker, the description and the save.
  */
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import it.quarezo.denaro.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import kotlin.jvm.functions.Function3;
 
@@ -20,6 +26,9 @@ public final class TransactionCardContent implements Function3 {
     /** The section's column scope; no member of it is read. */
     private static final ColumnContentScope COLUMN = new ColumnContentScope() {
     };
+
+    /** The date row's scope; no member of it is read. */
+    private static final ModifierFactory ROW = enabled -> null;
 
     public final Object[] captured;
 
@@ -60,10 +69,51 @@ public final class TransactionCardContent implements Function3 {
         new TransferFormContent((AccountItem) captured[3], (SnapshotState) captured[1], form.accounts(), (SnapshotState) captured[2], type,
                 form.account(), form.target(), target, form.error(), form.categoryName(), form.onCategorySelected(), (SnapshotState) captured[10],
                 category, form.categories()).invoke(COLUMN, composer, 0);
-        ActivityScreen.field(composer, (String) date.getValue(), context.getString(R.string.date), "editor_date", null, date::setValue);
+        date(composer, date, form.datePicking());
         ActivityScreen.field(composer, (String) description.getValue(), context.getString(R.string.description), "editor_description", null,
                 description::setValue);
         ActivityScreen.button(composer, context.getString(R.string.save), "editor_save", () -> form.onSave().invoke());
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The date: the first commit's date row (ThemedContentLambda kind 4: the icon, "Date" and the
+     * day) opens the date picker, whose confirm (ResetFlagAction) sets the day and closes it.
+     */
+    private static void date(ti1 composer, MutableState date, MutableState picking) {
+        LocalDate day = LocalDate.parse((String) date.getValue());
+        LinearLayout row = new LinearLayout(composer.getContext());
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        composer.startView(row, ViewElement.padding(0f, 8f, 0f, 8f).then(ViewElement.clickable(true, () -> {
+            picking.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        })).then(ViewElement.testTag("editor_date")));
+        new ThemedContentLambda(4, new LoadState(null, null), (DateSelection) () -> day, new MutableStateHolder(false), false).invoke(ROW, composer, 0);
+        composer.endView();
+        if ((Boolean) picking.getValue()) {
+            Clock chosen = new Clock() {
+                @Override
+                public long getMillis() {
+                    return day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+                }
+
+                @Override
+                public void setMillis(long millis) {
+                    date.setValue(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
+                }
+
+                @Override
+                public Object getValue() {
+                    return getMillis();
+                }
+            };
+            StatementComposablesKt.DatePicker(day, new Callback0() {
+                @Override
+                public Object invoke() {
+                    picking.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, new ResetFlagAction(chosen, picking, 0), (Composer) composer, 0);
+        }
     }
 }

@@ -12,6 +12,7 @@ import it.quarezo.denaro.UiDriver.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -87,13 +88,22 @@ class ActivityTest {
     }
 
     /** Adds a movement through the editor; the editor closes on its save. */
-    private fun add(activity: Activity, kind: String, amount: String, description: String, toAccount: String? = null) {
+    private fun add(activity: Activity, kind: String, amount: String, description: String, toAccount: String? = null, day: java.time.LocalDate? = null) {
         // The quick-add menu comes before the filter chips of the same names.
         tapText(activity, activity.getString(R.string.quick_add))
         tapText(activity, activity.getString(mapOf("EXPENSE" to R.string.expense, "INCOME" to R.string.income, "TRANSFER" to R.string.transfer).getValue(kind)))
         waitFor("the $kind editor") { UiDriver.texts(tagged(activity, "editor_type_$kind") ?: return@waitFor false).joinToString("").startsWith("\u2713") }
         typeAmount(activity, amount)
         type(activity, "editor_description", description)
+        if (day != null) {
+            tap(activity, "editor_date")
+            fun picker(view: View): android.widget.DatePicker? = view as? android.widget.DatePicker
+                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { picker(group.getChildAt(it)) } }
+            waitFor("the date picker") { picker(UiDriver.root(activity)) != null }
+            picker(UiDriver.root(activity))!!.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+            tapText(activity, activity.getString(android.R.string.ok))
+            waitFor("the day") { UiDriver.texts(tagged(activity, "editor_date")!!).any { it.endsWith(day.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM))) } }
+        }
         if (toAccount != null) tap(activity, "editor_to_account_$toAccount")
         tap(activity, "editor_save")
     }
@@ -103,7 +113,8 @@ class ActivityTest {
         accounts("bank" to "EUR", "savings" to "EUR")
         val activity = start().get()
         tap(activity, "tab_activity")
-        add(activity, "EXPENSE", "12.50", "Groceries")
+        val monthAgo = java.time.LocalDate.now().minusDays(30)
+        add(activity, "EXPENSE", "12.50", "Groceries", day = monthAgo)
         waitFor("the expense") { rows(activity).size == 1 }
         add(activity, "INCOME", "100", "Salary")
         waitFor("the income") { rows(activity).size == 2 }
@@ -111,6 +122,8 @@ class ActivityTest {
         waitFor("the transfer") { rows(activity).size == 3 }
         assertEquals(10000 - 1250 + 10000 - 2000, balance("bank"))
         assertEquals(10000 + 2000, balance("savings"))
+        // Newest first: the expense, a month old, comes last.
+        assertTrue(UiDriver.texts(tagged(activity, rows(activity).last())!!).single().startsWith("$monthAgo  Groceries"))
 
         type(activity, "activity_search", "groc")
         waitFor("the searched row") { rows(activity).size == 1 }

@@ -50,7 +50,7 @@ class QuickEntryTest {
         waitFor("the expense editor on cash") { chosen(activity, "editor_type_EXPENSE") && chosen(activity, "editor_account_cash") }
         // Back to the feed: passes that follow do not open the editor again.
         activity.onBackPressed()
-        waitFor("the feed") { tagged(activity, "activity_add") != null }
+        waitFor("the feed") { tagged(activity, "activity_search") != null }
         click(tagged(activity, "tab_home")!!)
         click(tagged(activity, "tab_activity")!!)
         assertNull(tagged(activity, "editor_title"))
@@ -59,7 +59,7 @@ class QuickEntryTest {
         val recreated = controller.get()
         waitFor("the recreated shell") { tagged(recreated, "tab_home") != null }
         click(tagged(recreated, "tab_activity")!!)
-        waitFor("the feed") { tagged(recreated, "activity_add") != null }
+        waitFor("the feed") { tagged(recreated, "activity_search") != null }
         assertNull(tagged(recreated, "editor_title"))
         // An intent while the app runs.
         controller.newIntent(intent("INCOME"))
