@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function5
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onStart
 
 /** Build A's Continuation (ib0). */
 typealias ContinuationA = Continuation<Any?>
@@ -82,11 +83,12 @@ object ll {
 fun m71(first: Any?, second: Any?): y51 = y51(4, first, second)
 
 /**
- * Build A's merged suspend lambda (the int picks it, then its completion and what it captured)
- * that MonthlyDataCoroutine case 5 starts its flow with. It keeps what it is built with; its body
- * is not known from any caller and nothing runs it.
+ * Build A's onStart under the same name (MonthlyDataCoroutine case 5): the start action emits
+ * first, then the flow's values follow.
  */
-class MergedLambdaA(@JvmField val kind: Int, @JvmField val completion: Any?, @JvmField val captured: Any?)
+@Suppress("UNCHECKED_CAST")
+fun m71(start: MergedLambdaA, flow: y51): kotlinx.coroutines.flow.Flow<Any?> =
+    (flow as kotlinx.coroutines.flow.Flow<Any?>).onStart(start as suspend FlowCollector<Any?>.() -> Unit)
 
 /** Build A's query over the accounts table (x0): the app's SqlQueryFunction, kind 7 being AccountDao.observeAll's. */
 typealias x0 = SqlQueryFunction

@@ -14,4 +14,9 @@ public final class j70 {
     public static Object r(FlowCollector collector, y51 flow, Continuation continuation) {
         return flow.b(collector, continuation);
     }
+
+    // The same for a flow of the library (MonthlyDataCoroutine case 5).
+    public static Object r(FlowCollector collector, kotlinx.coroutines.flow.Flow flow, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
+    }
 }

@@ -46,6 +46,22 @@ data class CategoryTotal(
     @JvmField val amount: Long,
 )
 
+/**
+ * What the Home report's flow (MonthlyDataCoroutine case 5) reads for one period: income and
+ * expense of the month against the previous month's window, the trend, the totals per category and
+ * the fraction digits of each currency the accounts hold.
+ */
+data class MonthData(
+    @JvmField val period: ReportPeriod,
+    @JvmField val income: Map<String, Long>,
+    @JvmField val expense: Map<String, Long>,
+    @JvmField val previousIncome: Map<String, Long>,
+    @JvmField val previousExpense: Map<String, Long>,
+    @JvmField val trend: List<MonthTotals>,
+    @JvmField val categories: List<CategoryTotal>,
+    @JvmField val fractionDigits: Map<String, Int>,
+)
+
 /** The balance of the active accounts in one currency. */
 data class CurrencyBalance(
     @JvmField val currency: String,
