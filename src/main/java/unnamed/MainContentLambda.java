@@ -43,7 +43,7 @@ public final class MainContentLambda implements ComposeFunction2 {
     public Object invoke(Object composerArg, Object changed) {
         ti1 composer = (ti1) composerArg;
         AppSession session = (AppSession) sessionRef.element;
-        openQuickEntry(session);
+        quickEntry(session, composer);
         LinearLayout page = new LinearLayout(composer.getContext());
         page.setOrientation(LinearLayout.VERTICAL);
         // The window draws edge to edge; the shell keeps its bars clear of the system bars.
@@ -152,19 +152,18 @@ public final class MainContentLambda implements ComposeFunction2 {
     }
 
     /**
-     * A quick entry event from the activity opens its editor once: the event's id is recorded
-     * before the editor opens, so a later pass, or the same event read again, opens nothing.
+     * A quick entry event from the activity opens its editor once (QuickEntryOpener): the effect is
+     * keyed by the event, and BalanceSyncCoroutine records the event's id as it pushes, so a later
+     * pass, or the same event read again, opens nothing.
      */
-    private void openQuickEntry(AppSession session) {
+    private void quickEntry(AppSession session, ti1 composer) {
+        if (session == null) {
+            return;
+        }
         QuickEntryEvent event = (QuickEntryEvent) activity.quickEntryState.getValue();
-        if (event == null || session == null) {
-            return;
-        }
-        Long last = (Long) navigator.lastQuickEntryId.getValue();
-        if (last != null && last == event.id) {
-            return;
-        }
-        navigator.lastQuickEntryId.setValue(event.id);
-        QuickEntryOpener.openQuickEntry((QuickEntryViewModel) activity.viewModel.getValue(), session.filter.repository.database, event.action, navigator);
+        composer.startReplaceGroup(-1532468921);
+        MutableState status = (MutableState) composer.remember(() -> new MutableStateHolder(null));
+        BundleUtils.launchedEffect(QuickEntryOpener.quickEntryEffect(event, session.filter.repository.database, navigator, status), composer, event);
+        composer.endGroup(false);
     }
 }

@@ -2,38 +2,48 @@
 
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import it.quarezo.denaro.data.local.DenaroDatabase
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Opens the editor a quick entry asks for (J3): income, expense and transfer on the Activity tab
- * with the account most used for that type chosen; borrow and lend as a new debt on the Debts tab
- * with the most used account and counterparty for that direction. The lookups run first so the
- * editor opens with its choice already made; with no history the editor's own default stays.
+ * The shell's effect for the activity's quick entry event (J3), keyed by the event. For an event
+ * not handled yet the most used account of its type (for borrow and lend, the most used account
+ * and counterparty of that direction) is looked up first; then BalanceSyncCoroutine's body 0
+ * pushes the editor the event asks for on the Activity or Debts stack, once per event id, and its
+ * content slot gives the pushed editor what the lookup found and shows that stack's tab. The
+ * lookup comes first so the editor opens with its choice made; with no history the editor's own
+ * default stays.
  */
-fun openQuickEntry(owner: ViewModel, database: DenaroDatabase, action: QuickEntryAction, navigator: AppNavigator) {
-    owner.viewModelScope.launch(Dispatchers.Main.immediate) {
-        when (action) {
-            QuickEntryAction.BORROW, QuickEntryAction.LEND -> {
-                val direction = if (action == QuickEntryAction.BORROW) DebtDirection.BORROWED else DebtDirection.LENT
-                val pair = database.debtDao().mostUsedPair(direction)
-                val route = DebtsRoute(DebtsRoute.DEBT_FORM, null, null)
-                route.presetDirection = direction
-                route.presetAccountId = pair?.accountId
-                route.presetCounterpartyId = pair?.counterpartyId
-                navigator.selectTab(3)
-                navigator.stacks[3].push(route)
-            }
-            else -> {
-                val type = TransactionType.valueOf(action.name)
-                val route = EditorRoute(TransactionForm(null, null, type))
-                database.accountDao().mostUsedAccountId(type)?.let { route.accountId.setValue(it) }
-                navigator.selectTab(2)
-                navigator.stacks[2].push(route)
-            }
+fun quickEntryEffect(event: QuickEntryEvent?, database: DenaroDatabase, navigator: AppNavigator, status: MutableState): suspend CoroutineScope.() -> Unit = {
+    val isNew = event != null && navigator.lastQuickEntryId.value != event.id
+    val debt = event != null && (event.action == QuickEntryAction.BORROW || event.action == QuickEntryAction.LEND)
+    var accountId: String? = null
+    var pair: DebtPair? = null
+    if (isNew) {
+        if (debt) {
+            pair = database.debtDao().mostUsedPair(if (event!!.action == QuickEntryAction.BORROW) DebtDirection.BORROWED else DebtDirection.LENT)
+        } else {
+            accountId = database.accountDao().mostUsedAccountId(TransactionType.valueOf(event!!.action.name))
         }
+    }
+    val pushed = ContentSlot {
+        // Called after the push, and again for an event already handled: only a new one opens.
+        if (isNew) {
+            val tab = if (debt) 3 else 2
+            when (val route = navigator.stacks[tab].top()) {
+                is EditorRoute -> accountId?.let { route.accountId.setValue(it) }
+                is DebtsRoute -> {
+                    route.presetAccountId = pair?.accountId
+                    route.presetCounterpartyId = pair?.counterpartyId
+                }
+            }
+            navigator.selectTab(tab)
+        }
+        Unit
+    }
+    val scope = this
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        BalanceSyncCoroutine(event, pushed, navigator.stacks[2], navigator.stacks[3], navigator.lastQuickEntryId, status, null).invoke(scope, continuation)
     }
 }
