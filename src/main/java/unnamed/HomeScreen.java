@@ -5,14 +5,12 @@ import static unnamed.ScreenParts.text;
 import static unnamed.ScreenParts.column;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import it.quarezo.denaro.R;
 
 import java.util.ArrayList;
-import java.time.YearMonth;
 import java.util.Currency;
 import java.util.List;
 import java.util.Map;
@@ -41,19 +39,23 @@ public final class HomeScreen {
         ScrollView scroll = new ScrollView(composer.getContext());
         composer.startView(scroll, ViewElement.fill(true, true));
         composer.startView(column(composer), ViewElement.fill(true, false).then(ViewElement.padding(16f, 16f, 16f, 16f)));
-        LinearLayout monthRow = new LinearLayout(composer.getContext());
-        monthRow.setGravity(Gravity.CENTER_VERTICAL);
-        composer.startView(monthRow, ViewElement.fill(true, false));
-        button(composer, "‹ " + composer.getContext().getString(R.string.previous_month), "home_previous_month", () -> {
-            home.previousMonth();
-            return kotlin.Unit.INSTANCE;
-        });
-        text(composer, report == null ? "" : report.monthLabel, ViewElement.weight(1f).then(ViewElement.padding(12f, 0f, 12f, 0f)).then(ViewElement.testTag("home_month")));
-        button(composer, composer.getContext().getString(R.string.next_month) + " ›", "home_next_month", () -> {
-            home.nextMonth();
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.endView();
+        text(composer, report == null ? "" : report.monthLabel, ViewElement.padding(12f, 0f, 12f, 0f).then(ViewElement.testTag("home_month")));
+        // The first commit's month arrows (ComposableLambdas case 0): previous and next month.
+        Callback0 previous = new Callback0() {
+            @Override
+            public Object invoke() {
+                home.previousMonth();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Callback0 next = new Callback0() {
+            @Override
+            public Object invoke() {
+                home.nextMonth();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new ComposableLambdas(previous, true, next, null, true).invoke(composer, 0);
         if (report == null) {
             text(composer, composer.getContext().getString(R.string.loading), null);
         } else {
@@ -93,11 +95,11 @@ public final class HomeScreen {
             heading(composer, composer.getContext().getString(R.string.categories));
             for (CategoryTotal category : report.categories) {
                 String name = category.name != null ? category.name : composer.getContext().getString(R.string.no_category);
-                // A row opens the month's movements of its category, uncategorised ones included.
-                YearMonth month = YearMonth.parse(report.period.month);
+                // A row opens the month's movements of its category, uncategorised ones included
+                // (the first commit's drill-down, ContentLambda2 kind 21).
+                ContentLambda2 drillDown = new ContentLambda2(21, report, navigator);
                 Modifier open = ViewElement.clickable(true, () -> {
-                    navigator.openTransactions(TransactionType.valueOf(category.type.name()), category.categoryId, month.atDay(1).toString(),
-                            month.plusMonths(1L).atDay(1).toString(), report.period.primaryFilter, report.period.secondaryFilter);
+                    drillDown.invoke(TransactionType.valueOf(category.type.name()), category.categoryId);
                     return kotlin.Unit.INSTANCE;
                 });
                 text(composer, name + "  " + money(composer, category.currency, category.amount, visible), open.then(ViewElement.testTag("home_category_" + category.categoryId)));

@@ -7,6 +7,7 @@ import it.quarezo.denaro.UiDriver.tagged
 import it.quarezo.denaro.UiDriver.textOf
 import it.quarezo.denaro.UiDriver.texts
 import it.quarezo.denaro.UiDriver.waitFor
+import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -26,7 +27,7 @@ import unnamed.DataRepository
 import unnamed.MoneyFormatter
 import unnamed.TransactionEntity
 
-/** The app's start, its tabs and back (J2, J26) and the Home report (J8), driven from MainActivity. */
+/** The app's start, its tabs and back (J2, J26) and the Home report with its month arrows and drill-down (J8), driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication
@@ -45,28 +46,49 @@ class ShellTest {
     @Test
     fun homeShowsThisMonthAndThePreviousOne() {
         val month = YearMonth.now()
+        val previous = month.minusMonths(1)
         val database = (app.dataRepositoryHolder.value as DataRepository).database
         runBlocking {
             database.accountDao().insert(Account("bank", "Bank", null, 10000, "EUR", null, 1L, 1L, 2, false, null))
-            database.accountDao().insert(Account("cash", "Cash", null, 0, "EUR", null, 1L, 1L, 2, false, null))
-            for ((id, account, amount, type, at) in listOf(
-                Movement("t1", "bank", 3000, CategoryType.INCOME, month),
-                Movement("t2", "cash", 1200, CategoryType.EXPENSE, month),
-                Movement("t3", "bank", 2000, CategoryType.INCOME, month.minusMonths(1)),
-                Movement("t4", "cash", 500, CategoryType.EXPENSE, month.minusMonths(1)),
+            database.accountDao().insert(Account("cash", "Cash", null, 5000, "USD", null, 1L, 1L, 2, false, null))
+            for ((id, account, amount, type, day) in listOf(
+                Movement("t1", "bank", 3000, CategoryType.INCOME, month.atDay(1)),
+                Movement("t2", "bank", 1200, CategoryType.EXPENSE, month.atDay(1)),
+                Movement("t3", "cash", 700, CategoryType.EXPENSE, month.atDay(1)),
+                Movement("t4", "bank", 2000, CategoryType.INCOME, previous.atDay(1)),
+                Movement("t5", "bank", 500, CategoryType.EXPENSE, previous.atDay(1)),
+                Movement("t6", "bank", 100, CategoryType.EXPENSE, previous.atEndOfMonth()),
             )) {
-                database.transactionDao().insert(TransactionEntity(id, account, null, null, null, amount, type, 1L, at.atDay(1).toString(), null, 1L, 1L))
+                database.transactionDao().insert(TransactionEntity(id, account, null, null, null, amount, type, 1L, day.toString(), null, 1L, 1L))
             }
         }
         val activity = start().get()
         waitFor("this month's income") { textOf(activity, "home_income_EUR") == MoneyFormatter.format(2, 3000, "EUR") }
         assertEquals(MoneyFormatter.format(2, 1200, "EUR"), textOf(activity, "home_expense_EUR"))
-        assertEquals(MoneyFormatter.format(2, 10000 + 3000 + 2000 - 1200 - 500, "EUR"), textOf(activity, "home_balance_EUR"))
+        assertEquals(MoneyFormatter.format(2, 700, "USD"), textOf(activity, "home_expense_USD"))
+        // The previous month counts up to today's day of month: its last day only on a month's end.
+        val window = if (LocalDate.now().dayOfMonth >= previous.lengthOfMonth()) 600L else 500L
+        assertTrue(textOf(activity, "home_income_EUR_previous")!!.endsWith(MoneyFormatter.format(2, 2000, "EUR")))
+        assertTrue(textOf(activity, "home_expense_EUR_previous")!!.endsWith(MoneyFormatter.format(2, window, "EUR")))
+        assertTrue(textOf(activity, "home_trend_$previous")!!.contains(MoneyFormatter.format(2, 600, "EUR")))
+        assertTrue(tagged(activity, "home_trend_${month.minusMonths(6)}") != null)
+        assertTrue(textOf(activity, "home_category___uncategorized__")!!.endsWith(MoneyFormatter.format(2, 3000, "EUR")))
+        assertEquals(MoneyFormatter.format(2, 10000 + 3000 - 1200 + 2000 - 500 - 100, "EUR"), textOf(activity, "home_balance_EUR"))
+        assertEquals(MoneyFormatter.format(2, 4300, "USD"), textOf(activity, "home_balance_USD"))
 
-        click(tagged(activity, "home_previous_month")!!)
-        waitFor("the previous month") { textOf(activity, "home_month") == label(month.minusMonths(1)) }
+        click(described(activity, R.string.m3c_date_picker_switch_to_previous_month))
+        waitFor("the previous month") { textOf(activity, "home_month") == label(previous) }
         waitFor("the previous month's income") { textOf(activity, "home_income_EUR") == MoneyFormatter.format(2, 2000, "EUR") }
-        assertEquals(MoneyFormatter.format(2, 500, "EUR"), textOf(activity, "home_expense_EUR"))
+        assertEquals(MoneyFormatter.format(2, 600, "EUR"), textOf(activity, "home_expense_EUR"))
+        click(described(activity, R.string.m3c_date_picker_switch_to_next_month))
+        waitFor("this month again") { textOf(activity, "home_month") == label(month) }
+    }
+
+    /** The one View whose content description is the string: the month arrows are icons. */
+    private fun described(activity: android.app.Activity, description: Int): android.view.View {
+        val found = ArrayList<android.view.View>()
+        UiDriver.root(activity).findViewsWithText(found, activity.getString(description), android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        return found.single()
     }
 
     @Test
@@ -104,5 +126,5 @@ class ShellTest {
         waitFor("the home tab") { tagged(activity, "home_month") != null }
     }
 
-    private data class Movement(val id: String, val account: String, val amount: Long, val type: CategoryType, val month: YearMonth)
+    private data class Movement(val id: String, val account: String, val amount: Long, val type: CategoryType, val day: LocalDate)
 }
