@@ -95,21 +95,34 @@ public final class MainContentLambda implements ComposeFunction2 {
         }
         composer.endGroup(false);
         composer.endView();
-        LinearLayout bar = new LinearLayout(composer.getContext());
-        bar.setOrientation(LinearLayout.HORIZONTAL);
-        composer.startView(bar, ViewElement.fill(true, false));
-        for (int i = 0; i < TAB_LABELS.length; i++) {
-            int index = i;
-            String label = composer.getContext().getString(TAB_LABELS[i]);
-            text(composer, label, ViewElement.weight(1f).then(ViewElement.padding(8f, 12f, 8f, 12f))
-                    .then(ViewElement.clickable(true, () -> {
-                        navigator.selectTab(index);
-                        return kotlin.Unit.INSTANCE;
-                    })).then(ViewElement.testTag(TAB_TAGS[i])));
-        }
-        composer.endView();
+        // The tab bar sits in the first commit's navigation suite, in its NavigationBar layout
+        // (ComposeLambda case 21), shown while the suite's state is Visible.
+        NavHolder suite = (NavHolder) composer.remember(() -> new NavHolder(new MutableStateHolder(NavState.Visible), new NavHolder.Transition()));
+        new ComposeLambda("NavigationBar", suite, new TabBar(), 21).invoke(composer, 0);
         composer.endView();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The tab bar's items: each tab's label, which selects its tab. */
+    private final class TabBar implements ComposableContent, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            ti1 composer = (ti1) composerArg;
+            LinearLayout bar = new LinearLayout(composer.getContext());
+            bar.setOrientation(LinearLayout.HORIZONTAL);
+            composer.startView(bar, ViewElement.fill(true, false));
+            for (int i = 0; i < TAB_LABELS.length; i++) {
+                int index = i;
+                String label = composer.getContext().getString(TAB_LABELS[i]);
+                text(composer, label, ViewElement.weight(1f).then(ViewElement.padding(8f, 12f, 8f, 12f))
+                        .then(ViewElement.clickable(true, () -> {
+                            navigator.selectTab(index);
+                            return kotlin.Unit.INSTANCE;
+                        })).then(ViewElement.testTag(TAB_TAGS[i])));
+            }
+            composer.endView();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /**
