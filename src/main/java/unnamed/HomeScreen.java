@@ -73,11 +73,12 @@ public final class HomeScreen {
         currencies.addAll(report.expense.keySet());
         currencies.addAll(report.previousIncome.keySet());
         currencies.addAll(report.previousExpense.keySet());
-        heading(composer, composer.getContext().getString(R.string.income));
+        // The first commit's label of a category type (CompositeLambda case 3).
+        new CompositeLambda(3, CategoryType.INCOME).invoke(composer, 0);
         for (String currency : currencies) {
             amountRow(composer, "home_income_" + currency, currency, report.income, report.previousIncome, visible);
         }
-        heading(composer, composer.getContext().getString(R.string.expense));
+        new CompositeLambda(3, CategoryType.EXPENSE).invoke(composer, 0);
         for (String currency : currencies) {
             amountRow(composer, "home_expense_" + currency, currency, report.expense, report.previousExpense, visible);
         }
