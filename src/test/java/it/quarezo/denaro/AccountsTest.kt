@@ -24,6 +24,7 @@ import unnamed.DataRepository
 import unnamed.MoneyFormatter
 import unnamed.NewAccount
 import unnamed.TransactionEntity
+import unnamed.TransferEntity
 import unnamed.createAccount
 import unnamed.setBalance
 
@@ -138,10 +139,12 @@ class AccountsTest {
             repository.database.accountDao().insert(Account("old", "Old", null, 0, "EUR", null, 1L, 1L, 2, false, null))
             repository.database.accountDao().insert(Account("other", "Other", null, 1000, "EUR", null, 1L, 1L, 2, false, null))
             repository.setBalance("old", 500)
+            repository.database.transferDao().insert(TransferEntity("moved", "old", "other", 100, 1L, "2026-01-05", null, 1L, 1L))
         }
         income("spent", "old", 300, CategoryType.EXPENSE)
         income("earned", "other", 200)
         val activity = openAccounts()
+        waitFor("the other account with the transfer") { textOf(activity, "account_balance_other") == MoneyFormatter.format(2, 1300, "EUR") }
         assertNull(tagged(activity, "accounts_archived"))
         openAccount(activity, "old")
         click(tagged(activity, "archive_account_action")!!)
@@ -159,7 +162,7 @@ class AccountsTest {
         click(tagged(activity, "delete_account_confirm")!!)
         waitFor("the list without it") { tagged(activity, "accounts_add") != null && tagged(activity, "account_old") == null }
         assertNull(runBlocking { repository.database.accountDao().getById("old") })
-        assertTrue(runBlocking { repository.database.balanceAdjustmentDao().getAll() }.isEmpty())
+        assertTrue(runBlocking { repository.database.balanceAdjustmentDao().getAll().isEmpty() && repository.database.transferDao().getAll().isEmpty() })
         assertEquals(listOf("earned"), runBlocking { repository.database.transactionDao().getAll() }.map { it.id })
         assertEquals(MoneyFormatter.format(2, 1200, "EUR"), textOf(activity, "account_balance_other"))
     }
