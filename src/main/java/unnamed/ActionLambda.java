@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The export button's click (StatementExportLambda kind 1), written from its caller: the document
- * launcher asks for a new CSV document, named as StatementExportPage names it.
+ * launcher asks for a new CSV document named after today ("statement-2024-03-15.csv").
  */
 public final class ActionLambda implements Callback0 {
     private final q42 launcher;

@@ -303,10 +303,10 @@ suspend fun exportCsv(
 			(!onlyOneSide || hasCredit && row.credit != null || hasDebit && row.debit != null)
 	}
 	filtered = when (sortOrder) {
-		SortOrder.OLDEST_FIRST -> filtered
-		// Newest-first is applied only after the balances are fixed. Each row keeps the balance it
-		// had in chronological order, so the balances read backwards down the file.
-		SortOrder.NEWEST_FIRST -> filtered.sortedWith(RowComparator(17, RowComparator(16, RowSortKey(17))))
+		StatementLayout.CHRONOLOGICAL -> filtered
+		// Grouped is applied only after the balances are fixed: account by account in the order the
+		// data lists them, each account's rows in chronological order.
+		StatementLayout.GROUPED -> filtered.sortedBy { line -> accounts.indexOfFirst { it.id == line.row.accountId } }
 	}
 	if (accounts.size <= 1) {
 		columns = columns - ExportColumn.ACCOUNT

@@ -2,19 +2,16 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.time.LocalDate;
 import java.util.Set;
 
-import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The statement export as a block run on the view model's dispatcher (written from its caller,
- * ActionCoroutine's kind 4, and from StatementViewModel.export, which does the same): the given
- * accounts over the state's period, layout and columns, with the labels, written as CSV into the
- * document at uri. The export is the block's last call, so its result is the block's. kind names
- * the merged lambda; 8 is this block.
+ * ActionCoroutine's kind 4): CoroutineJob.kt's exportCsv over the given accounts, the state's
+ * choices and the labels, into the document at uri. The export is the block's last call, so its
+ * result is the block's. kind names the merged lambda; 8 is this block.
  */
 public final class ExportCoroutine implements Function2 {
     private final StatementViewModel viewModel;
@@ -36,9 +33,6 @@ public final class ExportCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Pair period = ExportParams.period(state.dateRange, state.fromDate, state.toDate, LocalDate.now());
-        ExportParams params = new ExportParams(accountIds, (LocalDate) period.getFirst(), (LocalDate) period.getSecond(), state.layout,
-                state.columns, state.accountColumn, labels);
-        return viewModel.repository.export(viewModel.resolver, uri, params, (Continuation) continuation);
+        return CoroutineJobKt.exportCsv(viewModel, accountIds, state, labels, uri, (Continuation) continuation);
     }
 }

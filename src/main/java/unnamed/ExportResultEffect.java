@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The statement export's result effect (StatementComposablesKt, the LaunchedEffect keyed by the
- * export result), written from its caller; its body is CoroutineJob.kt's showExportResult: the
- * success or failure message is shown by the message host, and the result is cleared from the
- * state even when there was none. The continuation and kind of the decompiled suspend lambda are
- * not needed for that.
+ * export result), written from its caller: CoroutineJob.kt's showExportResult, the success or
+ * failure message shown by the message host and the result cleared from the state. The
+ * continuation and kind of the decompiled suspend lambda are not needed for that.
  */
 public final class ExportResultEffect implements ComposeFunction2 {
     private final MessageHostState messages;
@@ -31,13 +28,6 @@ public final class ExportResultEffect implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ExportResult result = ((StatementUiState) state.getValue()).result;
-        if (result == ExportResult.SUCCESS) {
-            messages.showMessage(successMessage);
-        } else if (result == ExportResult.FAILURE) {
-            messages.showMessage(failureMessage);
-        }
-        viewModel.clearResult();
-        return Unit.INSTANCE;
+        return CoroutineJobKt.showExportResult(messages, successMessage, failureMessage, viewModel, state, (Continuation) continuation);
     }
 }

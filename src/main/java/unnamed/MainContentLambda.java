@@ -86,7 +86,18 @@ public final class MainContentLambda implements ComposeFunction2 {
         } else if (route instanceof CounterpartiesRoute) {
             CounterpartiesScreen.content(session.debts, composer);
         } else if (route instanceof StatementExportRoute) {
-            StatementExportPage.content(composer);
+            // The first commit's screen, over the session's repository, in its own group; back pops it.
+            composer.startReplaceGroup(-917091716);
+            AuthRepository repository = session.mediaFilter.repository;
+            StatementRepository statements = (StatementRepository) composer.remember(() -> new StatementRepository(repository));
+            StatementComposablesKt.StatementExportScreen(repository, statements, new Callback0() {
+                @Override
+                public Object invoke() {
+                    navigator.back();
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (Composer) composer, 0);
+            composer.endGroup(false);
         } else if (route == CategoriesRoute.INSTANCE) {
             CategoriesScreen.content(session.mediaFilter.repository, composer);
         } else {

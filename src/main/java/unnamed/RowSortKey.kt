@@ -1,15 +1,12 @@
 package unnamed
 
 /**
- * The first key of CoroutineJob.kt's row orders (exportCsv), written from that caller: kind 18
- * orders statement rows by date, oldest first, kind 17 newest first. A row with its running
- * balance (RunningBalanceRow) is ordered by its row.
+ * The first key of CoroutineJob.kt's row order (exportCsv), written from that caller: kind 18
+ * orders statement rows by date, oldest first. A row with its running balance (RunningBalanceRow)
+ * is ordered by its row.
  */
 class RowSortKey(private val kind: Int) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int {
-        val order = statementRow(a).localDate.compareTo(statementRow(b).localDate)
-        return if (kind == 17) -order else order
-    }
+    override fun compare(a: Any?, b: Any?): Int = statementRow(a).localDate.compareTo(statementRow(b).localDate)
 
     companion object {
         @JvmStatic

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The order of the rows of a statement export as CoroutineJob.kt's exportCsv writes them: oldest
- * first, or newest first (each row keeping the running balance of the chronological order).
+ * A row order, oldest or newest first: the option ComposeLambda's case 4 keys its button on (by
+ * its ordinal).
  */
 public enum SortOrder {
     OLDEST_FIRST,

@@ -150,10 +150,10 @@ public abstract class StatementComposablesKt {
             boolean contextChanged = composer.g(context);
             Object value2 = composer.M();
             if (contextChanged || value2 == empty) {
-                value2 = new StatementExportLabels(Objects.requireNonNull(context.getString(R.string.account)), Objects.requireNonNull(context.getString(R.string.date)), Objects.requireNonNull(context.getString(R.string.description)), Objects.requireNonNull(context.getString(R.string.category)), Objects.requireNonNull(context.getString(R.string.statement_column_credit)), Objects.requireNonNull(context.getString(R.string.statement_column_debit)), Objects.requireNonNull(context.getString(R.string.statement_column_balance)), new az0(context, 0), new az0(context, 1), Objects.requireNonNull(context.getString(R.string.balance_adjustment)), new az0(context, 2), new az0(context, 3), new az0(context, 4), new az0(context, 5));
+                value2 = new StatementLabels(Objects.requireNonNull(context.getString(R.string.account)), Objects.requireNonNull(context.getString(R.string.date)), Objects.requireNonNull(context.getString(R.string.description)), Objects.requireNonNull(context.getString(R.string.category)), Objects.requireNonNull(context.getString(R.string.statement_column_credit)), Objects.requireNonNull(context.getString(R.string.statement_column_debit)), Objects.requireNonNull(context.getString(R.string.statement_column_balance)), new az0(context, 0), new az0(context, 1), Objects.requireNonNull(context.getString(R.string.balance_adjustment)), new az0(context, 2), new az0(context, 3), new az0(context, 4), new az0(context, 5));
                 composer.l0(value2);
             }
-            StatementExportLabels labels = (StatementExportLabels) value2;
+            StatementLabels labels = (StatementLabels) value2;
             String successText = StringResources.u(R.string.statement_export_success, composer);
             String failedText = StringResources.u(R.string.statement_export_failed, composer);
             ExportResult result = ((StatementUiState) uiState.getValue()).result;

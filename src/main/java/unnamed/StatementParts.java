@@ -127,7 +127,7 @@ public final class StatementParts implements Function2, Function3, bd1 {
     @Override
     public Object j(Object uri) {
         if (uri != null) {
-            ((StatementViewModel) args[0]).export((Uri) uri, (StatementExportLabels) args[1]);
+            ((StatementViewModel) args[0]).export((Uri) uri, (StatementLabels) args[1]);
         }
         return Unit.INSTANCE;
     }

@@ -2,22 +2,20 @@ package unnamed
 
 import android.content.ContentResolver
 import android.net.Uri
-import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * View model of the statement export: the choices start from the saved ones (AppInitializer's
  * statement preferences) and each change is saved at once; export writes the CSV into a document
- * on the IO dispatcher and leaves the outcome in the state for one message.
+ * on the IO dispatcher and leaves the outcome in the state for one message. CoroutineJob.kt names
+ * it ExportViewModel.
  */
 class StatementViewModel(
     @JvmField val repository: StatementRepository,
@@ -33,10 +31,13 @@ class StatementViewModel(
     @JvmField
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    /** uiState as ActionCoroutine.kt's export reads it and swaps in a copy: untyped. */
-    @Suppress("UNCHECKED_CAST")
-    val state: StateCell<Any?>
-        get() = uiState as StateCell<Any?>
+    /** uiState under the name ActionCoroutine.kt and CoroutineJob.kt read it by. */
+    val state: StateCell<StatementUiState>
+        get() = uiState
+
+    /** The resolver under the name CoroutineJob.kt's exportCsv reads it by. */
+    val contentResolver: ContentResolver
+        get() = resolver
 
     init {
         viewModelScope.launch {
@@ -87,28 +88,15 @@ class StatementViewModel(
         uiState.update { it.copy(columns = columns) }
     }
 
-    fun export(uri: Uri, labels: StatementExportLabels) {
+    /**
+     * Writes the statement of the chosen accounts into the document: ActionCoroutine's export
+     * kind runs exportCsv on the dispatcher and leaves the outcome in the state.
+     */
+    fun export(uri: Uri, labels: StatementLabels) {
         val state = uiState.value
         if (!state.canExport()) return
-        val (from, to) = ExportParams.period(state.dateRange, state.fromDate, state.toDate, LocalDate.now())
-        val params = ExportParams(state.selectedAccountIds, from, to, state.layout, state.columns, state.accountColumn, labels.labels)
         uiState.update { it.copy(exporting = true) }
-        viewModelScope.launch {
-            val result = try {
-                withContext(dispatcher) { repository.export(resolver, uri, params) }
-                ExportResult.SUCCESS
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                Log.e("ExportStatement", "Failed to export statement", e)
-                ExportResult.FAILURE
-            }
-            uiState.update { it.copy(exporting = false, result = result) }
-        }
-    }
-
-    fun clearResult() {
-        uiState.update { it.copy(result = null) }
+        Launcher.launch(viewModelScope, null, null, ActionCoroutine(this, state.selectedAccountIds, state, labels, uri, null, 4), 3)
     }
 
     private companion object {

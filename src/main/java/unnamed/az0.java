@@ -6,7 +6,7 @@ import it.quarezo.denaro.R;
 
 /**
  * The statement's movement labels that name the other side (StatementComposablesKt), written from
- * its caller as StatementExportLabels.of builds them: kind 0 transfer from, 1 transfer to, 2
+ * its caller: kind 0 transfer from, 1 transfer to, 2
  * borrowed from, 3 lent to, 4 repaid to, 5 repaid by; the name is put into the string.
  */
 public final class az0 implements Marker {

@@ -5,9 +5,9 @@ import android.content.Context;
 import it.quarezo.denaro.DenaroApplication;
 
 /**
- * The statement export's view-model initializer (StatementComposablesKt), written from its caller
- * as StatementExportPage makes the view model: the statement repository, the preferences of the
- * application and the content resolver. The auth repository it is handed is not needed for that.
+ * The statement export's view-model initializer (StatementComposablesKt), written from its caller:
+ * the view model over the statement repository, the preferences of the application and the
+ * content resolver. The auth repository it is handed is not needed for that.
  */
 public final class sn0 implements bd1 {
     private final AuthRepository authRepository;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The confirm button of StatementComposablesKt.DatePicker's dialog (kind 1), written from its
@@ -30,7 +29,7 @@ public final class ti0 implements Function2 {
                 return onConfirm.invoke(state.getSelectedDateMillis());
             }
         }, null, true, null, null, null,
-                new ComposableBlock(0, true, (Function3) (scope, c2, ch) -> {
+                new ComposableBlock(0, true, (Function2) (c2, ch) -> {
                     AlertDialogHost.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }), c, 0, 0);

@@ -1,17 +1,19 @@
 package it.quarezo.denaro
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.DatePicker
+import android.widget.TextView
 import it.quarezo.denaro.UiDriver.click
 import it.quarezo.denaro.UiDriver.start
 import it.quarezo.denaro.UiDriver.tagged
 import it.quarezo.denaro.UiDriver.textOf
 import it.quarezo.denaro.UiDriver.waitFor
 import java.io.File
-import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import unnamed.Account
 import unnamed.BalanceAdjustment
 import unnamed.Category
@@ -33,8 +34,6 @@ import unnamed.DataRepository
 import unnamed.Debt
 import unnamed.DebtDirection
 import unnamed.DebtRepaymentEntity
-import unnamed.ExportParams
-import unnamed.StatementDateRange
 import unnamed.TransactionEntity
 import unnamed.TransferEntity
 
@@ -61,18 +60,45 @@ class StatementTest {
     private fun openExport(activity: MainActivity) {
         waitFor("the top bar") { tagged(activity, "action_settings") != null }
         click(tagged(activity, "action_settings")!!)
-        val row = "setting_" + activity.getString(R.string.export_statement)
-        waitFor("the export row") { tagged(activity, row) != null }
-        click(tagged(activity, row)!!)
-        waitFor("the accounts") { tagged(activity, "statement_account_cash") != null }
+        val row = activity.getString(R.string.export_statement)
+        waitFor("the export row") { find(activity, row) != null }
+        click(find(activity, row)!!)
+        waitFor("the accounts") { box(activity, "Cash") != null }
     }
 
-    private fun tap(activity: MainActivity, tag: String) = click(tagged(activity, tag)!!)
+    private fun views(view: View, into: MutableList<View> = mutableListOf()): List<View> {
+        into += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), into)
+        return into
+    }
+
+    /** The last View showing the text (the form's Export button comes after the title). */
+    private fun find(activity: MainActivity, text: String) =
+        views(UiDriver.root(activity)).lastOrNull { it is TextView && it !is CompoundButton && it.text.toString() == text }
+
+    /** The check box or radio button of a label: its own text, or the label beside it. */
+    private fun box(activity: MainActivity, label: String): CompoundButton? {
+        val all = views(UiDriver.root(activity))
+        all.firstOrNull { it is CompoundButton && it.text.toString() == label }?.let { return it as CompoundButton }
+        val text = all.firstOrNull { it is TextView && it.text.toString() == label } ?: return null
+        val row = text.parent as ViewGroup
+        return (0 until row.childCount).map { row.getChildAt(it) }.firstOrNull { it is CompoundButton } as CompoundButton?
+    }
+
+    private fun tap(activity: MainActivity, text: String) = click(box(activity, text) ?: find(activity, text)!!)
+
+    private fun checked(activity: MainActivity, label: String) = box(activity, label)!!.isChecked
+
+    /** Opens the period menu at the shown period and picks another. */
+    private fun period(activity: MainActivity, shown: Int, picked: Int) {
+        tap(activity, activity.getString(shown))
+        tap(activity, activity.getString(picked))
+    }
 
     /** Export, answer the create-document screen with a file, and read back what was written. */
     private fun export(activity: MainActivity): String {
         val file = File.createTempFile("statement", ".csv")
-        tap(activity, "statement_export")
+        tap(activity, activity.getString(R.string.statement_export))
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
         assertEquals("text/csv", request.intent.type)
@@ -82,12 +108,13 @@ class StatementTest {
         return file.readText(Charsets.UTF_8)
     }
 
-    private fun pickDate(activity: MainActivity, tag: String, year: Int, month: Int, day: Int) {
-        tap(activity, tag)
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(year, month - 1, day)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    /** The date row opens its picker; the picked day is confirmed with OK. */
+    private fun pickDate(activity: MainActivity, row: Int, year: Int, month: Int, day: Int) {
+        tap(activity, activity.getString(row))
+        val picker = views(UiDriver.root(activity)).first { it is DatePicker } as DatePicker
+        picker.updateDate(year, month - 1, day)
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        tap(activity, activity.getString(android.R.string.ok))
     }
 
     @Test
@@ -95,7 +122,7 @@ class StatementTest {
         seed()
         val activity = start().get()
         openExport(activity)
-        tap(activity, "statement_range_ALL_TIME")
+        period(activity, R.string.statement_range_this_month, R.string.statement_range_all_time)
         assertEquals(
             "\ufeffDate,Description,Category,Credit,Debit,Balance\r\n" +
                 "2024-03-01,Salary,,2000.00,,3000.00\r\n" +
@@ -114,12 +141,12 @@ class StatementTest {
         seed()
         val activity = start().get()
         openExport(activity)
-        tap(activity, "statement_layout_CHRONOLOGICAL")
-        tap(activity, "statement_column_ACCOUNT")
-        tap(activity, "statement_column_CATEGORY")
-        tap(activity, "statement_range_CUSTOM")
-        pickDate(activity, "statement_from", 2024, 3, 10)
-        pickDate(activity, "statement_to", 2024, 3, 20)
+        tap(activity, "Chronological")
+        tap(activity, "Account")
+        tap(activity, "Category")
+        period(activity, R.string.statement_range_this_month, R.string.statement_range_custom)
+        pickDate(activity, R.string.statement_from, 2024, 3, 10)
+        pickDate(activity, R.string.statement_to, 2024, 3, 20)
         assertEquals(
             "\ufeffAccount,Date,Description,Credit,Debit,Balance\r\n" +
                 "Bank,2024-03-10,Transfer to Cash,,100.00,2900.00\r\n" +
@@ -129,7 +156,7 @@ class StatementTest {
             export(activity)
         )
         // With credit alone, the debit rows go.
-        tap(activity, "statement_column_DEBIT")
+        tap(activity, "Debit")
         assertEquals(
             "\ufeffAccount,Date,Description,Credit,Balance\r\n" +
                 "Cash,2024-03-10,Transfer from Bank,100.00,137.50\r\n" +
@@ -143,40 +170,42 @@ class StatementTest {
         seed()
         val activity = start().get()
         openExport(activity)
-        tap(activity, "statement_range_CUSTOM")
-        pickDate(activity, "statement_from", 2024, 3, 20)
-        pickDate(activity, "statement_to", 2024, 3, 10)
-        assertNotNull(tagged(activity, "statement_invalid_date_range"))
-        tap(activity, "statement_export")
+        val invalid = activity.getString(R.string.statement_invalid_date_range)
+        val needMoney = activity.getString(R.string.statement_need_money_column)
+        period(activity, R.string.statement_range_this_month, R.string.statement_range_custom)
+        pickDate(activity, R.string.statement_from, 2024, 3, 20)
+        pickDate(activity, R.string.statement_to, 2024, 3, 10)
+        assertNotNull(find(activity, invalid))
+        tap(activity, activity.getString(R.string.statement_export))
         assertNull(shadowOf(activity).nextStartedActivityForResult)
 
-        pickDate(activity, "statement_to", 2024, 3, 31)
-        assertNull(tagged(activity, "statement_invalid_date_range"))
-        tap(activity, "statement_column_CREDIT")
-        tap(activity, "statement_column_DEBIT")
-        assertNotNull(tagged(activity, "statement_need_money_column"))
-        tap(activity, "statement_export")
+        pickDate(activity, R.string.statement_to, 2024, 3, 31)
+        assertNull(find(activity, invalid))
+        tap(activity, "Credit")
+        tap(activity, "Debit")
+        assertNotNull(find(activity, needMoney))
+        tap(activity, activity.getString(R.string.statement_export))
         assertNull(shadowOf(activity).nextStartedActivityForResult)
         // "All columns" brings every column back, the account column too with two accounts.
-        tap(activity, "statement_all_columns")
-        assertNull(tagged(activity, "statement_need_money_column"))
-        assertTrue(checked(activity, "statement_column_CREDIT") && checked(activity, "statement_column_ACCOUNT"))
+        tap(activity, "All columns")
+        assertNull(find(activity, needMoney))
+        assertTrue(checked(activity, "Credit") && checked(activity, "Account"))
         // "All accounts" with all selected clears the selection; Cash alone is picked again.
-        tap(activity, "statement_all_accounts")
-        assertFalse(checked(activity, "statement_account_bank") || checked(activity, "statement_account_cash"))
-        tap(activity, "statement_account_cash")
-        tap(activity, "statement_layout_CHRONOLOGICAL")
-        tap(activity, "statement_column_BALANCE")
+        tap(activity, "All accounts")
+        assertFalse(checked(activity, "Bank") || checked(activity, "Cash"))
+        tap(activity, "Cash")
+        tap(activity, "Chronological")
+        tap(activity, "Balance")
 
         val next = start().get()
         openExport(next)
-        assertTrue(checked(next, "statement_range_CUSTOM"))
-        assertTrue(checked(next, "statement_layout_CHRONOLOGICAL"))
-        assertFalse(checked(next, "statement_account_bank"))
-        assertTrue(checked(next, "statement_account_cash"))
-        assertTrue(checked(next, "statement_column_CREDIT"))
-        assertFalse(checked(next, "statement_column_BALANCE"))
-        assertTrue(UiDriver.texts(tagged(next, "statement_to")!!).single().contains("2024"))
+        assertNotNull(find(next, next.getString(R.string.statement_range_custom)))
+        assertTrue(checked(next, "Chronological"))
+        assertFalse(checked(next, "Bank"))
+        assertTrue(checked(next, "Cash"))
+        assertTrue(checked(next, "Credit"))
+        assertFalse(checked(next, "Balance"))
+        assertTrue(UiDriver.texts(find(next, next.getString(R.string.statement_to))!!.parent as View).any { it.contains("2024") })
     }
 
     @Test
@@ -185,26 +214,11 @@ class StatementTest {
         val activity = start().get()
         openExport(activity)
         val target = File(File.createTempFile("gone", "").apply { delete() }, "statement.csv")
-        tap(activity, "statement_export")
+        tap(activity, activity.getString(R.string.statement_export))
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(target)))
         val failed = activity.getString(R.string.statement_export_failed)
         waitFor("the failure message") { textOf(activity, "snackbar") == failed }
         assertFalse(target.exists())
     }
-
-    @Test
-    fun periodsRunFromTheirFirstDayToTheirLastOrToday() {
-        val today = LocalDate.of(2024, 3, 15)
-        fun period(range: StatementDateRange) = ExportParams.period(range, null, null, today)
-        assertEquals(LocalDate.of(2024, 3, 1) to today, period(StatementDateRange.THIS_MONTH))
-        assertEquals(LocalDate.of(2024, 2, 1) to LocalDate.of(2024, 2, 29), period(StatementDateRange.LAST_MONTH))
-        assertEquals(LocalDate.of(2024, 1, 1) to today, period(StatementDateRange.THIS_YEAR))
-        assertEquals(LocalDate.of(2023, 1, 1) to LocalDate.of(2023, 12, 31), period(StatementDateRange.LAST_YEAR))
-        assertEquals(null to null, period(StatementDateRange.ALL_TIME))
-        assertEquals(LocalDate.of(2023, 12, 1) to LocalDate.of(2023, 12, 31),
-            ExportParams.period(StatementDateRange.LAST_MONTH, null, null, LocalDate.of(2024, 1, 10)))
-    }
-
-    private fun checked(activity: MainActivity, tag: String) = (tagged(activity, tag) as android.widget.CompoundButton).isChecked
 }
