@@ -43,7 +43,7 @@ public final class ExportSection {
     public static void dateRangeSelector(StatementDateRange selected, ContentSlot onSelect, ti1 composer, int changed) {
         for (StatementDateRange range : StatementDateRange.values()) {
             RadioButton button = new RadioButton(composer.getContext());
-            button.setText(range.labelRes());
+            button.setText(StatementComposablesKt.rangeLabelRes(range));
             button.setChecked(range == selected);
             button.setOnClickListener(v -> {
                 button.setChecked(range == selected);

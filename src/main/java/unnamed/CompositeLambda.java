@@ -291,7 +291,7 @@ public final class CompositeLambda implements ComposeFunction2 {
                 Composer composer15 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if (composer15.R(intValue9 & 1, (intValue9 & 3) == 2 ? false : true)) {
-                    ss3.b(StringResources.u(statementDateRange.labelRes(), composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    ss3.b(StringResources.u(StatementComposablesKt.rangeLabelRes(statementDateRange), composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.U();
                 }

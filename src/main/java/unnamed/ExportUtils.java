@@ -15,7 +15,6 @@ import android.widget.Switch;
 import it.quarezo.denaro.R;
 
 import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -23,7 +22,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
 public final class ExportUtils {
-    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
+    // The statement screen's one date format (StatementComposablesKt).
+    public static final DateTimeFormatter dateFormatter = StatementComposablesKt.mediumDateFormatter;
     public static final List<StatementColumn> columns = Arrays.asList(StatementColumn.CREDIT, StatementColumn.DEBIT, StatementColumn.BALANCE);
 
     private ExportUtils() {

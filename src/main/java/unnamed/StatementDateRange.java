@@ -1,7 +1,5 @@
 package unnamed;
 
-import it.quarezo.denaro.R;
-
 /**
  * The period of a statement export; CUSTOM uses the saved from and to dates.
  */
@@ -15,22 +13,4 @@ public enum StatementDateRange {
 
     // Kotlin's entries, read by LambdaBuilder's range menu.
     public static final EnumEntryList entries = new EnumEntryList(values());
-
-    // The range's label, as the statement screen names it.
-    public int labelRes() {
-        switch (this) {
-            case THIS_MONTH:
-                return R.string.statement_range_this_month;
-            case LAST_MONTH:
-                return R.string.statement_range_last_month;
-            case THIS_YEAR:
-                return R.string.statement_range_this_year;
-            case LAST_YEAR:
-                return R.string.statement_range_last_year;
-            case ALL_TIME:
-                return R.string.statement_range_all_time;
-            default:
-                return R.string.statement_range_custom;
-        }
-    }
 }

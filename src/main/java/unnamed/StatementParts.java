@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
  * picks one:
  * 1, 2, 6: the restart blocks of SettingRow, Card and StatementDateRow (the composable is called
  * again with its arguments and changed flags);
- * 5: StatementDateRow's button content, the label and the date (nothing when there is none);
- * 7: OptionChip's buttons, one radio button per layout that hands it to onSelect;
+ * 5: StatementDateRow's button content, the label and the date;
+ * 7: OptionChip's buttons, one radio button per layout, with its name, that hands it to onSelect;
  * 12: SettingRow's chip label, the value;
  * 17: the statement export screen's top bar, a back button and the title;
  * 18: DatePicker's dismiss button, labelled Cancel;
@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function3;
 public final class StatementParts implements Function2, Function3, bd1 {
     public final int kind;
     private final Object[] args;
+
+    private static final RowLayoutScope ROW_SCOPE = new RowLayoutScope() {
+    };
 
     public StatementParts(int kind, Object first, Object second) {
         this.kind = kind;
@@ -80,26 +83,28 @@ public final class StatementParts implements Function2, Function3, bd1 {
                 StatementComposablesKt.StatementDateRow((String) args[0], (LocalDate) args[1], (Callback0) args[2], (ComposeKey) args[3],
                         (Composer) c, (Integer) args[4] | 1);
                 break;
-            case 5: {
-                text(c, (String) args[0]);
-                LocalDate date = (LocalDate) args[1];
-                if (date != null) {
-                    text(c, StatementComposablesKt.mediumDateFormatter.format(date));
-                }
+            case 5:
+                // LambdaBuilder's kind 6: the label and the date ("From: Mar 10, 2024"), with a
+                // calendar icon; the button's row scope only weights the text.
+                new LambdaBuilder(6, args[0], args[1]).invoke(ROW_SCOPE, c, 0);
                 break;
-            }
             case 7: {
                 Callback onSelect = (Callback) args[0];
                 StatementLayout selected = (StatementLayout) args[1];
                 for (StatementLayout layout : StatementLayout.values()) {
+                    LinearLayout row = new LinearLayout(c.getContext());
+                    row.setOrientation(LinearLayout.HORIZONTAL);
+                    c.startView(row, null);
                     RadioButton button = new RadioButton(c.getContext());
-                    button.setText(layout == StatementLayout.GROUPED ? R.string.statement_layout_grouped : R.string.statement_layout_chronological);
                     button.setChecked(layout == selected);
                     button.setOnClickListener(v -> {
                         button.setChecked(layout == selected);
                         onSelect.invoke(layout);
                     });
                     c.emitView(button, null);
+                    // The layout's name, CompositeLambda's kind 18.
+                    new CompositeLambda(18, layout).invoke(c, 0);
+                    c.endView();
                 }
                 break;
             }

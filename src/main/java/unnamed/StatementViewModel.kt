@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.ContentResolver
 import android.net.Uri
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineDispatcher
@@ -21,7 +20,7 @@ class StatementViewModel(
     @JvmField val repository: StatementRepository,
     @JvmField val preferencesManager: PreferencesManager,
     @JvmField val resolver: ContentResolver,
-) : ViewModel() {
+) : ExportParams() {
     private val preferences = preferencesManager.preferences
 
     @JvmField
@@ -51,13 +50,13 @@ class StatementViewModel(
         }
     }
 
-    fun toggleAccount(id: String, selected: Boolean) {
+    override fun toggleAccount(id: String, selected: Boolean) {
         val ids = if (selected) uiState.value.selectedAccountIds + id else uiState.value.selectedAccountIds - id
         preferences.setStatementAccountIds(ids)
         uiState.update { it.copy(selectedAccountIds = ids) }
     }
 
-    fun selectDateRange(range: StatementDateRange) {
+    override fun selectDateRange(range: StatementDateRange) {
         preferences.setStatementDateRange(range)
         uiState.update { it.copy(dateRange = range) }
     }
@@ -72,17 +71,17 @@ class StatementViewModel(
         uiState.update { it.copy(toDate = date) }
     }
 
-    fun selectLayout(layout: StatementLayout) {
+    override fun selectLayout(layout: StatementLayout) {
         preferences.setStatementLayout(layout)
         uiState.update { it.copy(layout = layout) }
     }
 
-    fun setAccountColumn(enabled: Boolean) {
+    override fun setAccountColumn(enabled: Boolean) {
         preferences.setStatementAccountColumn(enabled)
         uiState.update { it.copy(accountColumn = enabled) }
     }
 
-    fun toggleColumn(column: StatementColumn, selected: Boolean) {
+    override fun toggleColumn(column: StatementColumn, selected: Boolean) {
         val columns = if (selected) uiState.value.columns + column else uiState.value.columns - column
         preferences.setStatementColumns(columns)
         uiState.update { it.copy(columns = columns) }

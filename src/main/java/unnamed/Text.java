@@ -1,6 +1,6 @@
 /*
- * A dropdown item's label, written from its caller (LambdaBuilder kind 7, kind 19 here): the date
- * range's name.
+ * A dropdown item's label (LambdaBuilder kind 7), written from its caller: the other build's name
+ * of CompositeLambda, whose kind 19 shows the date range's name.
  */
 package unnamed;
 
@@ -17,8 +17,6 @@ public final class Text implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ti1 c = (ti1) composer;
-        ButtonHelper.text(StringResources.stringResource(range.labelRes(), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
+        return new CompositeLambda(kind, range).invoke(composer, changed);
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 import android.widget.CheckBox;
-
-import it.quarezo.denaro.R;
+import android.widget.LinearLayout;
 
 import java.util.List;
 import java.util.Set;
@@ -14,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * The card content of StatementComposablesKt.AccountFilters, written from its caller: when
  * several accounts are picked (showAll), a check box for the account column (checked by
  * showAccounts, its click hands the new value to onSelect); then a check box per other column,
- * checked when the set holds it, whose click hands the column and the new value to toggle.
+ * checked when the set holds it, whose click hands the column and the new value to toggle. Each
+ * box has the column's title beside it.
  */
 public final class uy0 implements Function3 {
     private final boolean showAll;
@@ -37,46 +37,29 @@ public final class uy0 implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ti1 c = (ti1) composer;
         if (showAll) {
-            CheckBox box = new CheckBox(c.getContext());
-            box.setText(R.string.account);
-            box.setChecked(showAccounts);
-            box.setOnClickListener(v -> {
-                box.setChecked(showAccounts);
-                onSelect.invoke(!showAccounts);
-            });
-            c.emitView(box, null);
+            check(c, StatementColumn.ACCOUNT, showAccounts, () -> onSelect.invoke(!showAccounts));
         }
         for (Object element : columns) {
             StatementColumn column = (StatementColumn) element;
             boolean on = selected.contains(column);
-            CheckBox box = new CheckBox(c.getContext());
-            box.setText(title(column));
-            box.setChecked(on);
-            box.setOnClickListener(v -> {
-                box.setChecked(on);
-                toggle.invoke(column, !on);
-            });
-            c.emitView(box, null);
+            check(c, column, on, () -> toggle.invoke(column, !on));
         }
         return Unit.INSTANCE;
     }
 
-    private static int title(StatementColumn column) {
-        switch (column) {
-            case DATE:
-                return R.string.date;
-            case DESCRIPTION:
-                return R.string.description;
-            case CATEGORY:
-                return R.string.category;
-            case CREDIT:
-                return R.string.statement_column_credit;
-            case DEBIT:
-                return R.string.statement_column_debit;
-            case BALANCE:
-                return R.string.statement_column_balance;
-            default:
-                return R.string.account;
-        }
+    // A check box and the column's title (CompositeLambda kind 17) in one row.
+    private static void check(ti1 c, StatementColumn column, boolean on, Runnable onClick) {
+        LinearLayout row = new LinearLayout(c.getContext());
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        c.startView(row, null);
+        CheckBox box = new CheckBox(c.getContext());
+        box.setChecked(on);
+        box.setOnClickListener(v -> {
+            box.setChecked(on);
+            onClick.run();
+        });
+        c.emitView(box, null);
+        new CompositeLambda(17, column).invoke(c, 0);
+        c.endView();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.widget.CheckBox;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import java.util.List;
 import java.util.Set;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Two contents of StatementComposablesKt, written from their caller. Kind 0 is RangeOption's
- * dropdown (range, expanded state, onSelect): the chosen range's label, whose click opens or
- * closes the menu, and while it is open one item per range that hands the range to onSelect and
- * closes the menu. Kind 8 is ListSection's card (accounts, selected ids, toggle): a check box per
+ * dropdown (range, expanded state, onSelect): the chosen range's label (CompositeLambda kind 19),
+ * whose click opens or closes the menu, and while it is open the menu's items (LambdaBuilder kind
+ * 7: one per range, handing it to onSelect and closing the menu). Kind 8 is ListSection's card (accounts, selected ids, toggle): a check box per
  * account, checked when its id is selected, whose click hands the id and the new value to toggle.
  */
 public final class vy0 implements Function3 {
@@ -21,6 +21,10 @@ public final class vy0 implements Function3 {
     private final Object second;
     private final Object third;
     public final int kind;
+
+    // The menu's column scope, which the items only check for null.
+    private static final StackScope MENU_SCOPE = new StackScope() {
+    };
 
     public vy0(Object first, Object second, Object third, int kind) {
         this.first = first;
@@ -52,22 +56,16 @@ public final class vy0 implements Function3 {
         StatementDateRange selected = (StatementDateRange) first;
         fb2 expanded = (fb2) second;
         Callback onSelect = (Callback) third;
-        TextView field = new TextView(c.getContext());
-        field.setText(StatementComposablesKt.rangeLabelRes(selected));
+        LinearLayout field = new LinearLayout(c.getContext());
         field.setClickable(true);
         field.setOnClickListener(v -> expanded.setValue(!(Boolean) expanded.getValue()));
-        c.emitView(field, null);
+        c.startView(field, null);
+        new CompositeLambda(19, selected).invoke(c, 0);
+        c.endView();
         if ((Boolean) expanded.getValue()) {
-            for (StatementDateRange range : StatementDateRange.values()) {
-                TextView item = new TextView(c.getContext());
-                item.setText(StatementComposablesKt.rangeLabelRes(range));
-                item.setClickable(true);
-                item.setOnClickListener(v -> {
-                    onSelect.invoke(range);
-                    expanded.setValue(Boolean.FALSE);
-                });
-                c.emitView(item, null);
-            }
+            // The menu's items are LambdaBuilder's kind 7, which hands the picked range on as a Callback1.
+            Callback1 pick = range -> onSelect.invoke(range);
+            new LambdaBuilder(7, pick, expanded).invoke(MENU_SCOPE, c, 0);
         }
         return Unit.INSTANCE;
     }

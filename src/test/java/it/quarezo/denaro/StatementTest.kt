@@ -78,11 +78,12 @@ class StatementTest {
 
     /** The check box or radio button of a label: its own text, or the label beside it. */
     private fun box(activity: MainActivity, label: String): CompoundButton? {
-        val all = views(UiDriver.root(activity))
-        all.firstOrNull { it is CompoundButton && it.text.toString() == label }?.let { return it as CompoundButton }
-        val text = all.firstOrNull { it is TextView && it.text.toString() == label } ?: return null
-        val row = text.parent as ViewGroup
-        return (0 until row.childCount).map { row.getChildAt(it) }.firstOrNull { it is CompoundButton } as CompoundButton?
+        for (text in views(UiDriver.root(activity)).filter { it is TextView && it.text.toString() == label }) {
+            if (text is CompoundButton) return text
+            val row = text.parent as ViewGroup
+            (0 until row.childCount).map { row.getChildAt(it) }.firstOrNull { it is CompoundButton }?.let { return it as CompoundButton }
+        }
+        return null
     }
 
     private fun tap(activity: MainActivity, text: String) = click(box(activity, text) ?: find(activity, text)!!)
@@ -108,9 +109,13 @@ class StatementTest {
         return file.readText(Charsets.UTF_8)
     }
 
+    /** A date row: its label, then the date. */
+    private fun dateRow(activity: MainActivity, row: Int) =
+        views(UiDriver.root(activity)).first { it is TextView && it.text.startsWith(activity.getString(row) + ": ") } as TextView
+
     /** The date row opens its picker; the picked day is confirmed with OK. */
     private fun pickDate(activity: MainActivity, row: Int, year: Int, month: Int, day: Int) {
-        tap(activity, activity.getString(row))
+        click(dateRow(activity, row))
         val picker = views(UiDriver.root(activity)).first { it is DatePicker } as DatePicker
         picker.updateDate(year, month - 1, day)
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
@@ -205,7 +210,7 @@ class StatementTest {
         assertTrue(checked(next, "Cash"))
         assertTrue(checked(next, "Credit"))
         assertFalse(checked(next, "Balance"))
-        assertTrue(UiDriver.texts(find(next, next.getString(R.string.statement_to))!!.parent as View).any { it.contains("2024") })
+        assertTrue(dateRow(next, R.string.statement_to).text.contains("2024"))
     }
 
     @Test
