@@ -40,20 +40,19 @@ public final class Arithmetic {
         throw new UnsupportedOperationException("Arithmetic.p is not known from its callers");
     }
 
-    // An expandable section under the name TransactionDetailsContent calls (expanded,
-    // onExpandedChange, modifier, content): a check box showing expanded whose click hands the
-    // other value to onExpandedChange, then the content while expanded.
+    // Material 3's ExposedDropdownMenuBox under the name TransactionDetailsContent calls (expanded,
+    // onExpandedChange, modifier, content): a column with a check box showing expanded, whose click
+    // hands the other value to onExpandedChange, then the content, which draws the field and the menu.
     public static void expandableSection(boolean expanded, Callback onExpandedChange, Modifier modifier, ComposableBlock content, ti1 composer, int changed, int mask) {
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        composer.startView(column, modifier);
+        composer.startView(column, (mask & 4) != 0 ? null : modifier);
         android.widget.CheckBox toggle = new android.widget.CheckBox(composer.getContext());
         toggle.setChecked(expanded);
         toggle.setOnClickListener(v -> onExpandedChange.invoke(!expanded));
         composer.emitView(toggle, null);
-        if (expanded) {
-            content.invoke(null, composer, 0);
-        }
+        content.invoke(null, composer, 0);
+        composer.endView();
     }
 
     // Material 3's ExposedDropdownMenuBox under build B's name (expanded, onExpandedChange,

@@ -35,9 +35,9 @@ public final class Flags {
     }
 
     // The app's account picker under the name StatementScreenContent calls (label, accounts, the
-    // chosen account id, onSelect, enabled): the same picker as MessageUtils.accountDropdown.
+    // chosen account id, onSelect, enabled): the same picker as ComposeWidgets.accountSelector.
     public static void accountPicker(String label, java.util.ArrayList accounts, String selectedId, Callback onSelect, boolean enabled, ti1 composer, int changed, int mask) {
-        MessageUtils.accountDropdown(label, accounts, selectedId, onSelect::invoke, enabled, composer, changed, mask);
+        ComposeWidgets.accountSelector(label, accounts, selectedId, onSelect, enabled, composer, changed, mask);
     }
 
     // The other build's category selector (categories, the chosen category id, onSelect,

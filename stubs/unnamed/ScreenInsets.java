@@ -1,10 +1,11 @@
 /*
  * Stand-in for Compose's PaddingValues that a Scaffold hands its content: the room its bars take.
- * The shell lays the bars out as Views of their own, so the content needs none.
+ * The shell lays the bars out as Views of their own, so the content needs none. The debt form
+ * (TransactionDetailsContent) takes the same value as ComposeScope.
  */
 package unnamed;
 
-public final class ScreenInsets implements ScopeImpl {
+public final class ScreenInsets implements ScopeImpl, ComposeScope {
     public static final ScreenInsets NONE = new ScreenInsets();
 
     private ScreenInsets() {

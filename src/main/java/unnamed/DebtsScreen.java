@@ -8,8 +8,11 @@ import android.widget.ScrollView;
 
 import it.quarezo.denaro.R;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
+import java.util.function.LongConsumer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -135,55 +138,63 @@ public final class DebtsScreen {
         endPage(composer);
     }
 
+    /**
+     * The debt form: the first commit's TransactionDetailsContent under the title and the Save
+     * action (its screen's top bar is lost), with the date pickers and the delete confirmation its
+     * flags raise.
+     */
     private static void debtForm(DebtsViewModel debts, AppNavigator navigator, String debtId, ti1 composer, DebtsRoute route) {
-        List<?> counterparties = (List<?>) MessageUtils.collectAsState(debts.counterparties, composer).getValue();
-        List<?> accounts = (List<?>) MessageUtils.collectAsState(debts.accounts, composer).getValue();
+        MutableState accounts = (MutableState) MessageUtils.collectAsState(debts.accounts, composer);
+        MutableState counterparties = (MutableState) MessageUtils.collectAsState(debts.counterparties, composer);
         DebtRow row = find(debts, debtId);
         MutableState direction = state(composer, row != null ? row.direction : route.presetDirection != null ? route.presetDirection : DebtDirection.LENT);
         MutableState counterparty = state(composer, row == null ? route.presetCounterpartyId : row.counterpartyId);
-        MutableState newCounterparty = state(composer, "");
+        MutableState counterpartyName = state(composer, row == null ? "" : row.counterpartyName);
         MutableState account = state(composer, row == null ? route.presetAccountId : row.accountId);
         MutableState amount = state(composer, row == null ? "" : DebtsViewModel.amountText(row.principalMinor, row.fractionDigits));
-        MutableState opened = state(composer, row == null ? LocalDate.now().toString() : row.localDate);
-        MutableState due = state(composer, row == null || row.dueDate == null ? "" : row.dueDate);
+        Clock opened = (Clock) composer.remember(() -> new LongStateHolder(row == null ? today() : row.openedAt));
+        MutableState due = state(composer, row == null ? null : row.dueDate);
         MutableState note = state(composer, row == null || row.note == null ? "" : row.note);
+        MutableState expanded = state(composer, false);
+        MutableState pickOpened = state(composer, false);
+        MutableState pickDue = state(composer, false);
+        MutableState confirmDelete = state(composer, false);
         MutableState error = state(composer, null);
-        page(composer);
-        ScreenParts.text(composer, composer.getContext().getString(row == null ? R.string.add_debt : R.string.edit_debt), null);
-        for (DebtDirection each : DebtDirection.values()) {
-            choice(composer, composer.getContext().getString(each == DebtDirection.BORROWED ? R.string.borrow : R.string.lend),
-                    each == direction.getValue(), "debt_direction_" + each.name(), () -> direction.setValue(each));
-        }
-        ScreenParts.text(composer, composer.getContext().getString(R.string.counterparties), null);
-        for (Object item : counterparties) {
-            CounterpartyEntity entry = ((CounterpartyUsageRow) item).counterparty;
-            // Archived counterparties are offered only to the debt that already has one.
-            if (entry.archivedAt == null || entry.id.equals(counterparty.getValue())) {
-                choice(composer, entry.name, entry.id.equals(counterparty.getValue()), "debt_counterparty_" + entry.id, () -> {
-                    counterparty.setValue(entry.id);
-                    newCounterparty.setValue("");
-                });
+        // A preset counterparty (quick entry) shows its name once the list has it.
+        if (counterparty.getValue() != null && "".equals(counterpartyName.getValue())) {
+            for (Object item : (List<?>) counterparties.getValue()) {
+                CounterpartyEntity entry = ((CounterpartyUsageRow) item).counterparty;
+                if (entry.id.equals(counterparty.getValue())) {
+                    counterpartyName.setValue(entry.name);
+                }
             }
         }
-        field(composer, composer.getContext().getString(R.string.add_counterparty), newCounterparty, "debt_new_counterparty");
-        button(composer, composer.getContext().getString(R.string.manage_counterparties), "debt_manage_counterparties",
-                () -> navigator.current().push(new CounterpartiesRoute()));
-        ScreenParts.text(composer, composer.getContext().getString(direction.getValue() == DebtDirection.BORROWED ? R.string.received_into : R.string.paid_from), null);
-        accountChoices(composer, accounts, account, "debt_account_");
-        field(composer, composer.getContext().getString(R.string.amount), amount, "debt_amount");
-        field(composer, composer.getContext().getString(R.string.opened_date), opened, "debt_opened");
-        field(composer, composer.getContext().getString(R.string.due_date), due, "debt_due");
-        field(composer, composer.getContext().getString(R.string.description), note, "debt_note");
-        errorText(composer, error, "debt_error");
+        composer.startView(ScreenParts.column(composer), ViewElement.fill(true, true));
+        ScreenParts.text(composer, composer.getContext().getString(row == null ? R.string.add_debt : R.string.edit_debt), ViewElement.padding(16f, 8f, 16f, 0f));
         button(composer, composer.getContext().getString(R.string.save), "debt_save", () -> debts.saveDebt(debtId,
-                (DebtDirection) direction.getValue(), (String) amount.getValue(), (String) counterparty.getValue(), (String) newCounterparty.getValue(),
-                (String) account.getValue(), (String) opened.getValue(), (String) due.getValue(), (String) note.getValue(),
+                (DebtDirection) direction.getValue(), (String) amount.getValue(), (String) counterparty.getValue(), (String) counterpartyName.getValue(),
+                (String) account.getValue(), opened.getMillis(), (String) due.getValue(), (String) note.getValue(),
                 failure -> finish(navigator, error, failure)));
-        endPage(composer);
+        datePicker(composer, pickOpened, opened.getMillis(), millis -> opened.setMillis(millis));
+        datePicker(composer, pickDue, due.getValue() == null ? today() : LocalDate.parse((String) due.getValue()).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                millis -> due.setValue(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate().toString()));
+        confirm(composer, confirmDelete, R.string.delete_debt_message, "debt_delete_confirm",
+                () -> debts.deleteDebt(debtId, failure -> finishDeleted(navigator, error, failure)));
+        // The states no piece reads: five of the header card's and one of the counterparty box's.
+        new TransactionDetailsContent(true, amount, accounts, account, state(composer, null), due, note, debtId, direction,
+                state(composer, null), state(composer, null), state(composer, null), counterparty, state(composer, null), expanded,
+                counterpartyName, state(composer, null), counterparties, opened, pickOpened, pickDue, error, confirmDelete)
+                .invoke(ScreenInsets.NONE, composer, 0);
+        composer.endView();
     }
 
+    /**
+     * The repayment form: the first commit's StatementScreenContent under the title and the Save
+     * action, with the date picker and the delete confirmation its flags raise. Its account picker
+     * offers the debt's account.
+     */
     private static void repaymentForm(DebtsViewModel debts, AppNavigator navigator, String debtId, String repaymentId, ti1 composer) {
-        List<?> accounts = (List<?>) MessageUtils.collectAsState(debts.accounts, composer).getValue();
+        MutableState accounts = (MutableState) MessageUtils.collectAsState(debts.accounts, composer);
         DebtRow row = find(debts, debtId);
         DebtRepayment stored = null;
         for (DebtRepayment each : debts.repayments(debtId).getValue()) {
@@ -191,41 +202,83 @@ public final class DebtsScreen {
                 stored = each;
             }
         }
+        DebtRepayment repayment = stored;
         int digits = row == null ? 2 : row.fractionDigits;
         MutableState account = state(composer, stored != null ? stored.accountId : row == null ? null : row.accountId);
         MutableState amount = state(composer, stored == null ? "" : DebtsViewModel.amountText(stored.amountMinor, digits));
-        MutableState date = state(composer, stored == null ? LocalDate.now().toString() : stored.localDate);
+        Clock date = (Clock) composer.remember(() -> new LongStateHolder(repayment == null ? today() : repayment.occurredAt));
         MutableState note = state(composer, stored == null || stored.note == null ? "" : stored.note);
+        MutableState enabled = state(composer, true);
+        MutableState pickDate = state(composer, false);
+        MutableState confirmDelete = state(composer, false);
         MutableState error = state(composer, null);
-        page(composer);
-        ScreenParts.text(composer, composer.getContext().getString(repaymentId == null ? R.string.add_repayment : R.string.edit_repayment), null);
+        composer.startView(ScreenParts.column(composer), ViewElement.fill(true, true));
+        ScreenParts.text(composer, composer.getContext().getString(repaymentId == null ? R.string.add_repayment : R.string.edit_repayment), ViewElement.padding(16f, 8f, 16f, 0f));
         if (row != null) {
-            ScreenParts.text(composer, summary(composer, row), null);
+            ScreenParts.text(composer, summary(composer, row), ViewElement.padding(16f, 0f, 16f, 0f));
         }
-        ScreenParts.text(composer, composer.getContext().getString(R.string.account), null);
-        accountChoices(composer, accounts, account, "repayment_account_");
-        field(composer, composer.getContext().getString(R.string.amount), amount, "repayment_amount");
-        field(composer, composer.getContext().getString(R.string.date), date, "repayment_date");
-        field(composer, composer.getContext().getString(R.string.description), note, "repayment_note");
-        errorText(composer, error, "repayment_error");
         button(composer, composer.getContext().getString(R.string.save), "repayment_save", () -> debts.saveRepayment(repaymentId, debtId,
-                (String) account.getValue(), (String) amount.getValue(), (String) date.getValue(), (String) note.getValue(),
+                (String) account.getValue(), (String) amount.getValue(), date.getMillis(), (String) note.getValue(),
                 failure -> finish(navigator, error, failure)));
-        if (repaymentId != null) {
-            labelled(composer, "repayment_delete", () -> debts.deleteRepayment(repaymentId, failure -> finish(navigator, error, failure)),
-                    new LabelLambda(8));
-        }
-        endPage(composer);
+        datePicker(composer, pickDate, date.getMillis(), millis -> date.setMillis(millis));
+        confirm(composer, confirmDelete, R.string.delete_repayment, "repayment_delete_confirm",
+                () -> debts.deleteRepayment(repaymentId, failure -> finish(navigator, error, failure)));
+        new StatementScreenContent(amount, accounts, account, note, repaymentId, new MutableStateHolder(row == null ? null : new AccountSelection(row.accountId)),
+                enabled, date, pickDate, error, confirmDelete).invoke(ScreenInsets.NONE, composer, 0);
+        composer.endView();
     }
 
-    /** Active accounts, and the chosen one even when archived. */
-    private static void accountChoices(ti1 composer, List<?> accounts, MutableState chosen, String tagPrefix) {
-        for (Object item : accounts) {
-            Account each = (Account) item;
-            if (each.archivedAt == null || each.id.equals(chosen.getValue())) {
-                choice(composer, each.name + " (" + each.currency + ")", each.id.equals(chosen.getValue()), tagPrefix + each.id, () -> chosen.setValue(each.id));
-            }
+    /** The start of today on the device, in epoch milliseconds. */
+    private static long today() {
+        return LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /**
+     * While a date field's flag is up, the first commit's DatePicker on the shown day: OK hands the
+     * picked day (the start of that day on the device) to onPick, and either button lowers the flag.
+     */
+    private static void datePicker(ti1 composer, MutableState shown, long millis, LongConsumer onPick) {
+        if (!Boolean.TRUE.equals(shown.getValue())) {
+            return;
         }
+        LocalDate day = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
+        StatementComposablesKt.DatePicker(day, new Callback0() {
+            @Override
+            public Object invoke() {
+                shown.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new Callback() {
+            @Override
+            public Object invoke(Object picked) {
+                if (picked != null) {
+                    onPick.accept(DebtsViewModel.startOfDay((Long) picked));
+                }
+                shown.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, (Composer) composer, 0);
+    }
+
+    /** While the form's delete flag is up: the question, Delete and Cancel (which lowers it). */
+    private static void confirm(ti1 composer, MutableState shown, int question, String tag, Runnable onDelete) {
+        if (!Boolean.TRUE.equals(shown.getValue())) {
+            return;
+        }
+        ScreenParts.text(composer, composer.getContext().getString(question), ViewElement.padding(16f, 8f, 16f, 8f));
+        button(composer, composer.getContext().getString(R.string.delete), tag, () -> {
+            shown.setValue(false);
+            onDelete.run();
+        });
+        button(composer, composer.getContext().getString(R.string.cancel), tag + "_cancel", () -> shown.setValue(false));
+    }
+
+    /** A debt deleted from its form goes back past its detail. */
+    private static kotlin.Unit finishDeleted(AppNavigator navigator, MutableState error, String failure) {
+        if (failure == null) {
+            navigator.back();
+        }
+        return finish(navigator, error, failure);
     }
 
     /** A done save goes back; a refused one shows its rule. */
@@ -260,10 +313,6 @@ public final class DebtsScreen {
             long color = ((ThemeColorSet) composer.consume(ThemeColors2.localColors)).errorText;
             Texts.text(message, ViewElement.testTag(tag), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
         }
-    }
-
-    static void choice(ti1 composer, String label, boolean chosen, String tag, Runnable onClick) {
-        button(composer, (chosen ? "✓ " : "") + label, tag, onClick);
     }
 
     static void button(ti1 composer, String label, String tag, Runnable onClick) {

@@ -2,11 +2,14 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.immediateTransaction
+import androidx.room.useWriterConnection
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -27,8 +30,10 @@ class DebtsViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
     val counterparties: StateFlow<List<CounterpartyUsageRow>> =
         database.counterpartyDao().observeWithDebtCount().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** The accounts as the forms' account pickers read them. */
     @JvmField
-    val accounts: StateFlow<List<Account>> = database.accountDao().observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val accounts: StateFlow<List<AccountItem>> = database.accountDao().observeAll()
+        .map { rows -> rows.map { accountItem(it) } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val repayments = HashMap<String, StateFlow<List<DebtRepayment>>>()
 
@@ -37,28 +42,31 @@ class DebtsViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
     }
 
     /**
-     * Saves a new debt (id null) or edits one. A typed new counterparty name is saved first and
-     * used; else the chosen counterparty.
+     * Saves a new debt (id null) or edits one, opened at openedAt (epoch milliseconds). A typed name
+     * with no counterparty chosen is a new counterparty, stored with the debt in one transaction, so
+     * a refused debt leaves it unstored too.
      */
-    fun saveDebt(id: String?, direction: DebtDirection, amount: String, counterpartyId: String?, newCounterparty: String,
-                 accountId: String?, openedOn: String, dueDate: String?, note: String, done: (String?) -> Unit) = run(done) {
+    fun saveDebt(id: String?, direction: DebtDirection, amount: String, counterpartyId: String?, counterpartyName: String,
+                 accountId: String?, openedAt: Long, dueDate: String?, note: String, done: (String?) -> Unit) = run(done) {
         val account = requireNotNull(accountId?.let { database.accountDao().getById(it) }) { "Choose an account" }
         val principal = parseAmount(amount, account.fractionDigits)
-        val opened = parseDate(openedOn)
-        val due = dueDate?.trim()?.takeIf { it.isNotEmpty() }?.let { parseDate(it); it }
-        require(newCounterparty.isNotBlank() || counterpartyId != null) { "Choose a counterparty" }
-        val counterparty = if (newCounterparty.isNotBlank()) repository.saveCounterparty(null, newCounterparty, null) else counterpartyId!!
-        val input = DebtInput(direction, principal, opened, counterparty, account.id, due, note)
-        if (id == null) repository.createDebt(input) else repository.updateDebt(id, input)
+        require(counterpartyName.isNotBlank() || counterpartyId != null) { "Choose a counterparty" }
+        database.useWriterConnection { writer ->
+            writer.immediateTransaction {
+                val counterparty = counterpartyId ?: repository.saveCounterparty(null, counterpartyName, null)
+                val input = DebtInput(direction, principal, openedAt, counterparty, account.id, dueDate, note)
+                if (id == null) repository.createDebt(input) else repository.updateDebt(id, input)
+            }
+        }
     }
 
     fun deleteDebt(id: String, done: (String?) -> Unit) = run(done) { repository.deleteDebt(id) }
 
-    /** Saves a new repayment (id null) or edits one. */
-    fun saveRepayment(id: String?, debtId: String, accountId: String?, amount: String, date: String, note: String,
+    /** Saves a new repayment (id null) or edits one, made at date (epoch milliseconds). */
+    fun saveRepayment(id: String?, debtId: String, accountId: String?, amount: String, date: Long, note: String,
                       done: (String?) -> Unit) = run(done) {
         val account = requireNotNull(accountId?.let { database.accountDao().getById(it) }) { "Choose an account" }
-        val input = RepaymentInput(debtId, account.id, parseAmount(amount, account.fractionDigits), parseDate(date), note)
+        val input = RepaymentInput(debtId, account.id, parseAmount(amount, account.fractionDigits), date, note)
         if (id == null) repository.addRepayment(input) else repository.updateRepayment(input, id)
     }
 
@@ -95,12 +103,17 @@ class DebtsViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
             throw IllegalArgumentException("Invalid amount")
         }
 
-        /** An ISO date as the start of that day on the device. */
+        /** The start of the day, on the device, of an epoch-millisecond time in UTC (a date picker's day). */
         @JvmStatic
-        fun parseDate(text: String): Long = try {
-            LocalDate.parse(text.trim()).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        } catch (e: java.time.format.DateTimeParseException) {
-            throw IllegalArgumentException("Invalid date")
+        fun startOfDay(utcMillis: Long): Long = java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+            .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+        private fun accountItem(account: Account) = AccountItem(account.id).apply {
+            id = account.id
+            name = account.name
+            currency = account.currency
+            precision = account.fractionDigits
+            archivedAt = account.archivedAt
         }
 
         /** Minor units as the forms show them: 30000 with 2 digits is "300.00". */

@@ -1,8 +1,8 @@
 /*
  * The debt form's header card content (TransactionDetailsContent): a composable lambda over eight
  * states (direction, amount, currency, locale, account, counterparty, recipient, expanded). Its body
- * is lost from the first commit and its caller hands it no texts or content to lay out, so it fails
- * when run instead of making up the card.
+ * is lost from the first commit; it is the form's direction choice: Borrow and Lend, the chosen one
+ * marked, a click setting the direction (the other states are kept as the caller hands them).
  */
 package unnamed;
 
@@ -30,6 +30,14 @@ public final class DetailsHeaderContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("DetailsHeaderContent is not known from its callers");
+        ti1 c = (ti1) composer;
+        for (DebtDirection each : DebtDirection.values()) {
+            String label = c.getContext().getString(each == DebtDirection.BORROWED ? it.quarezo.denaro.R.string.borrow : it.quarezo.denaro.R.string.lend);
+            ScreenParts.button(c, (each == direction.getValue() ? "✓ " : "") + label, "debt_direction_" + each.name(), () -> {
+                direction.setValue(each);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

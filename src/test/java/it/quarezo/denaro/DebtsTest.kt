@@ -1,16 +1,19 @@
 package it.quarezo.denaro
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import it.quarezo.denaro.UiDriver.click
 import it.quarezo.denaro.UiDriver.start
 import it.quarezo.denaro.UiDriver.tagged
 import it.quarezo.denaro.UiDriver.textOf
+import it.quarezo.denaro.UiDriver.texts
 import it.quarezo.denaro.UiDriver.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +23,10 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.Account
 import unnamed.DataRepository
 
-/** Debts and repayments (J15) and counterparties (J16), driven from MainActivity. */
+/**
+ * Debts and repayments (J15) through the first commit's debt form (TransactionDetailsContent) and
+ * repayment form (StatementScreenContent), and counterparties (J16), driven from MainActivity.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DebtsTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication
@@ -28,8 +34,15 @@ class DebtsTest {
 
     private fun balance() = runBlocking { database.accountBalanceDao().getForAccount("bank")!!.balanceMinor }
 
-    private fun type(activity: Activity, tag: String, text: String) {
-        (tagged(activity, tag) as EditText).setText(text)
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** Types into the form field under the label (or into the field tagged so). */
+    private fun type(activity: Activity, label: String, text: String) {
+        val all = views(UiDriver.root(activity))
+        val field = tagged(activity, label) as? EditText
+            ?: all.drop(all.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }).first { it is EditText } as EditText
+        field.setText(text)
         ShadowLooper.idleMainLooper()
     }
 
@@ -38,77 +51,96 @@ class DebtsTest {
         click(tagged(activity, tag)!!)
     }
 
+    private fun shows(activity: Activity, text: String) = texts(UiDriver.root(activity)).contains(text)
+
     /** A list row: a text tagged debt_<id> or counterparty_<id> that starts with the name. */
-    private fun row(activity: Activity, start: String, kind: String = "debt_"): TextView? = allTexts(UiDriver.root(activity))
-        .firstOrNull { it !is EditText && it.text.startsWith(start) && (it.tag as? String)?.startsWith(kind) == true }
+    private fun row(activity: Activity, start: String, kind: String = "debt_"): TextView? = views(UiDriver.root(activity))
+        .filterIsInstance<TextView>().firstOrNull { it !is EditText && it.text.startsWith(start) && (it.tag as? String)?.startsWith(kind) == true }
 
-    private fun allTexts(view: android.view.View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Starts on the Debts tab with a bank account of €1,000.00 and lends €300.00 to Anna from it. */
-    private fun lendToAnna(): Activity {
+    /** Starts on the Debts tab with a bank account of €1,000.00. */
+    private fun startOnDebts(): Activity {
         runBlocking { database.accountDao().insert(Account("bank", "Bank", null, 100000, "EUR", null, 1L, 1L, 2, false, null)) }
         val activity = start().get()
         clickTag(activity, "tab_debts")
-        clickTag(activity, "debts_add")
-        clickTag(activity, "debt_direction_LENT")
-        type(activity, "debt_new_counterparty", "Anna")
-        clickTag(activity, "debt_account_bank")
-        type(activity, "debt_amount", "300.00")
-        clickTag(activity, "debt_save")
-        waitFor("the debt in the list") { row(activity, "Anna") != null }
         return activity
+    }
+
+    /** Fills the debt form with a new counterparty's name and saves. */
+    private fun saveDebt(activity: Activity, direction: String, name: String, amount: String) {
+        clickTag(activity, "debts_add")
+        clickTag(activity, "debt_direction_$direction")
+        type(activity, activity.getString(R.string.counterparties), name)
+        clickTag(activity, "account_choice_bank")
+        type(activity, activity.getString(R.string.amount), amount)
+        clickTag(activity, "debt_save")
     }
 
     private fun repay(activity: Activity, amount: String) {
         clickTag(activity, "debt_add_repayment")
-        type(activity, "repayment_amount", amount)
+        type(activity, activity.getString(R.string.amount), amount)
         clickTag(activity, "repayment_save")
-        waitFor("back on the debt") { tagged(activity, "debt_summary") != null }
     }
 
     @Test
-    fun lendingAndRepaymentsSettleTheDebtAndBringTheBalanceBack() {
-        val activity = lendToAnna()
-        assertTrue(row(activity, "Anna")!!.text.contains(activity.getString(R.string.open)))
-        assertEquals(70000L, balance())
+    fun borrowingLendingAndRepaymentsMoveTheBalances() {
+        val activity = startOnDebts()
+        saveDebt(activity, "BORROWED", "Bruno", "200.00")
+        waitFor("the borrowed debt") { row(activity, "Bruno") != null }
+        saveDebt(activity, "LENT", "Anna", "300.00")
+        waitFor("the lent debt") { row(activity, "Anna") != null }
+        assertEquals(90000L, balance())
         click(row(activity, "Anna")!!)
         repay(activity, "100.00")
-        waitFor("the first repayment") { balance() == 80000L }
-        repay(activity, "200.00")
-        waitFor("settled") { textOf(activity, "debt_summary")!!.contains(activity.getString(R.string.settled)) }
+        waitFor("back on the debt") { tagged(activity, "debt_summary") != null }
         assertEquals(100000L, balance())
+        activity.onBackPressed()
+        waitFor("the list shows the repaid part") { row(activity, "Anna")?.text?.contains("€100.00 · " + activity.getString(R.string.open)) == true }
+        click(row(activity, "Anna")!!)
+        repay(activity, "200.00")
+        waitFor("settled") { textOf(activity, "debt_summary")?.contains(activity.getString(R.string.settled)) == true }
+        assertEquals(120000L, balance())
+        // A repayment over what remains of Bruno's debt is refused.
+        activity.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertTrue(row(activity, "Anna")!!.text.endsWith(activity.getString(R.string.settled)))
+        click(row(activity, "Bruno")!!)
+        repay(activity, "250.00")
+        waitFor("the repayment refused") { shows(activity, "Repayments cannot exceed the principal") }
+        assertEquals(120000L, balance())
     }
 
     @Test
     fun aDebtWithARepaymentKeepsItsPrincipalAndDirection() {
-        val activity = lendToAnna()
+        val activity = startOnDebts()
+        saveDebt(activity, "LENT", "Anna", "300.00")
+        waitFor("the debt") { row(activity, "Anna") != null }
         click(row(activity, "Anna")!!)
         repay(activity, "100.00")
+        waitFor("back on the debt") { tagged(activity, "debt_summary") != null }
         clickTag(activity, "debt_edit")
-        type(activity, "debt_amount", "50.00")
+        type(activity, activity.getString(R.string.amount), "50.00")
         clickTag(activity, "debt_save")
-        waitFor("the principal refused") { textOf(activity, "debt_error") == "Principal cannot be less than repayments" }
-        type(activity, "debt_amount", "300.00")
+        waitFor("the principal refused") { shows(activity, "Principal cannot be less than repayments") }
+        type(activity, activity.getString(R.string.amount), "300.00")
         clickTag(activity, "debt_direction_BORROWED")
         clickTag(activity, "debt_save")
-        waitFor("the direction refused") { textOf(activity, "debt_error") == "Direction cannot be changed after a repayment" }
-        // A repayment past what is left is refused too.
-        activity.onBackPressed()
-        ShadowLooper.idleMainLooper()
-        repay(activity, "150.00")
-        clickTag(activity, "debt_add_repayment")
-        type(activity, "repayment_amount", "100.00")
-        clickTag(activity, "repayment_save")
-        waitFor("the repayment refused") { textOf(activity, "repayment_error") == "Repayments cannot exceed the principal" }
+        waitFor("the direction refused") { shows(activity, "Direction cannot be changed after a repayment") }
     }
 
     @Test
-    fun aCounterpartyUsedByADebtIsNotDeleted() {
-        val activity = lendToAnna()
+    fun aDebtRefusedForItsAmountStoresNothing() {
+        val activity = startOnDebts()
+        saveDebt(activity, "LENT", "Carla", "0")
+        waitFor("the amount refused") { shows(activity, "Amount must be greater than zero") }
+        assertTrue(runBlocking { database.counterpartyDao().getAll().isEmpty() && database.debtDao().getAll().isEmpty() })
+        assertEquals(100000L, balance())
+    }
+
+    @Test
+    fun counterpartiesAreAddedEditedArchivedAndKeptWhileInUse() {
+        val activity = startOnDebts()
+        saveDebt(activity, "LENT", "Anna", "300.00")
+        waitFor("the debt") { row(activity, "Anna") != null }
         clickTag(activity, "debts_counterparties")
         type(activity, "counterparty_name", "Bruno")
         clickTag(activity, "counterparty_save")
@@ -116,11 +148,14 @@ class DebtsTest {
         val anna = row(activity, "Anna", "counterparty_")!!.tag.toString().removePrefix("counterparty_")
         val bruno = row(activity, "Bruno", "counterparty_")!!.tag.toString().removePrefix("counterparty_")
         assertTrue(row(activity, "Anna", "counterparty_")!!.text.endsWith(": 1"))
+        clickTag(activity, "counterparty_edit_$bruno")
+        type(activity, "counterparty_name", "Bruno Rossi")
+        clickTag(activity, "counterparty_save")
+        waitFor("Bruno renamed") { row(activity, "Bruno Rossi", "counterparty_") != null }
+        clickTag(activity, "counterparty_archive_$bruno")
+        waitFor("Bruno archived") { runBlocking { database.counterpartyDao().getById(bruno)!!.archivedAt } != null }
         clickTag(activity, "counterparty_delete_$anna")
         waitFor("the delete refused") { textOf(activity, "counterparty_error") == "Counterparty is used by debts" }
-        clickTag(activity, "counterparty_delete_$bruno")
-        waitFor("Bruno deleted") { row(activity, "Bruno", "counterparty_") == null }
-        assertTrue(row(activity, "Anna", "counterparty_") != null)
-        assertNull(runBlocking { database.counterpartyDao().getById(bruno) })
+        assertNotNull(runBlocking { database.counterpartyDao().getById(anna) })
     }
 }

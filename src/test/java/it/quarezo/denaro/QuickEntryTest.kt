@@ -78,7 +78,8 @@ class QuickEntryTest {
         }
         val activity = start(intent("LEND")).get()
         waitFor("the debt form on Bruno and cash") {
-            chosen(activity, "debt_direction_LENT") && chosen(activity, "debt_counterparty_p2") && chosen(activity, "debt_account_cash")
+            chosen(activity, "debt_direction_LENT") && chosen(activity, "account_choice_cash") &&
+                tagged(activity, "debt_counterparty")?.let { UiDriver.texts(it).contains("Bruno") } == true
         }
     }
 
