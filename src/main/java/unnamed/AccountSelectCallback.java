@@ -1,7 +1,8 @@
 /*
  * The debt form's account picker callback (TransactionDetailsContent), written from its caller:
  * the lambda body is lost from the first commit. The picker shows selectedIdState's value as the
- * chosen account, so the picked account id is set on it; the other captured states are kept as the
+ * chosen account and hands the picked AccountItem (FormPickers.accountDropdown), so its id is set
+ * on it; the other captured states are kept as the
  * caller hands them.
  */
 package unnamed;
@@ -22,8 +23,8 @@ public final class AccountSelectCallback implements Callback {
     }
 
     @Override
-    public Object apply(Object accountId) {
-        selectedIdState.setValue(accountId);
+    public Object apply(Object account) {
+        selectedIdState.setValue(((AccountItem) account).id);
         return kotlin.Unit.INSTANCE;
     }
 }

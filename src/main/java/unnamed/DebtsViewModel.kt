@@ -32,7 +32,7 @@ class DebtsViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
 
     /** The accounts as the forms' account pickers read them. */
     @JvmField
-    val accounts: StateFlow<List<AccountItem>> = database.accountDao().observeAll()
+    val accounts: StateFlow<List<AccountItem>> = database.accountDao().observeAllWithBalances()
         .map { rows -> rows.map { accountItem(it) } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val repayments = HashMap<String, StateFlow<List<DebtRepayment>>>()
@@ -108,9 +108,10 @@ class DebtsViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
         fun startOfDay(utcMillis: Long): Long = java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate()
             .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
-        private fun accountItem(account: Account) = AccountItem(account.id).apply {
+        private fun accountItem(account: AccountWithBalance) = AccountItem(account.id).apply {
             id = account.id
             name = account.name
+            amount = account.balanceMinor
             currency = account.currency
             precision = account.fractionDigits
             archivedAt = account.archivedAt

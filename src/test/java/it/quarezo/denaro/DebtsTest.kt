@@ -70,7 +70,7 @@ class DebtsTest {
         clickTag(activity, "debts_add")
         clickTag(activity, "debt_direction_$direction")
         type(activity, activity.getString(R.string.counterparties), name)
-        clickTag(activity, "account_choice_bank")
+        clickTag(activity, "editor_account_bank")
         type(activity, activity.getString(R.string.amount), amount)
         clickTag(activity, "debt_save")
     }

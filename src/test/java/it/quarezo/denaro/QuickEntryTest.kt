@@ -78,7 +78,7 @@ class QuickEntryTest {
         }
         val activity = start(intent("LEND")).get()
         waitFor("the debt form on Bruno and cash") {
-            chosen(activity, "debt_direction_LENT") && chosen(activity, "account_choice_cash") &&
+            chosen(activity, "debt_direction_LENT") && chosen(activity, "editor_account_cash") &&
                 tagged(activity, "debt_counterparty")?.let { UiDriver.texts(it).contains("Bruno") } == true
         }
     }
