@@ -8,6 +8,8 @@ import androidx.room.useWriterConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -106,6 +108,12 @@ suspend fun AuthRepository.saveBudget(input: BudgetInput) {
     }
 }
 
-/** Starts the seeding in the scope, for the Java callers at the app's start. */
-fun AuthRepository.launchSeeding(scope: CoroutineScope, language: Language): Job =
-    scope.launch { seedDefaultCategories(language) }
+/**
+ * Starts the seeding in the scope, for the Java callers at the app's start, once the legacy import
+ * has a result (whatever it is), so the empty-table rule sees what the import left.
+ */
+fun AuthRepository.launchSeeding(scope: CoroutineScope, language: Language, migrationResult: StateFlow<*>): Job =
+    scope.launch {
+        migrationResult.first { it != null }
+        seedDefaultCategories(language)
+    }

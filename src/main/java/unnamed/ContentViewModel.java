@@ -7,6 +7,7 @@ import it.quarezo.denaro.DenaroApplication;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -19,11 +20,12 @@ public final class ContentViewModel extends ViewModel {
     /** The starter categories' seeding, started with the model. */
     public final Job seeding;
 
-    public ContentViewModel(AuthRepository repository) {
+    public ContentViewModel(AuthRepository repository, StateFlow migrationResult) {
         this.contentState = StateFlowKt.MutableStateFlow(new MediaFilter(repository));
         this.content = new ReadonlyStateFlow(this.contentState);
-        // A first run gets the starter categories in the app's language, before anything is added.
+        // A first run gets the starter categories in the app's language, before anything is added
+        // and after the legacy import has ended.
         AppInitializer init = (AppInitializer) ((DenaroApplication) repository.context).appInitializer.getValue();
-        this.seeding = CategoryRepository.launchSeeding(repository, ViewModelKt.getViewModelScope(this), ((AppPreferences) init.preferencesHolder.getValue()).language);
+        this.seeding = CategoryRepository.launchSeeding(repository, ViewModelKt.getViewModelScope(this), ((AppPreferences) init.preferencesHolder.getValue()).language, migrationResult);
     }
 }

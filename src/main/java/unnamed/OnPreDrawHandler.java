@@ -6,6 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import it.quarezo.denaro.MainActivity;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * The splash's keep-on-screen condition. It reads the activity's content, settings and lock view
  * models, which it builds in the activity's store from the components it is given (it is their
@@ -16,11 +18,14 @@ public final class OnPreDrawHandler implements ap3, ViewModelProvider.Factory {
     public final SettingsStore settings;
     public final AutoLockState autoLockState;
     public final BackHandlerCondition condition;
+    /** The legacy import's result, which the starter categories' seeding waits for. */
+    public final StateFlow migrationResult;
 
     public OnPreDrawHandler(MainActivity activity, DataRepository repository, SettingsStore settings, AutoLockState autoLockState) {
         this.repository = repository;
         this.settings = settings;
         this.autoLockState = autoLockState;
+        this.migrationResult = ((MainViewModel) activity.mainViewModel.getValue()).migrationResult;
         ViewModelProvider provider = new ViewModelProvider(activity.getViewModelStore(), this);
         this.condition = new BackHandlerCondition(activity, provider.get(ContentViewModel.class), provider.get(SettingsViewModel.class), provider.get(LockViewModel.class));
     }
@@ -34,7 +39,7 @@ public final class OnPreDrawHandler implements ap3, ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass) {
         ViewModel model;
         if (modelClass == ContentViewModel.class) {
-            model = new ContentViewModel(this.repository);
+            model = new ContentViewModel(this.repository, this.migrationResult);
         } else if (modelClass == SettingsViewModel.class) {
             model = new SettingsViewModel(this.settings);
         } else if (modelClass == LockViewModel.class) {

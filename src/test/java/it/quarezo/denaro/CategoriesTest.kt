@@ -76,7 +76,7 @@ class CategoriesTest {
 
         val again = start().get()
         val content = again.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ContentViewModel::class.java.canonicalName) as ContentViewModel
-        runBlocking { content.seeding.join() }
+        waitFor("the seeding") { content.seeding.isCompleted }
         assertEquals(first.map { it.id }.toSet(), categories().map { it.id }.toSet())
     }
 

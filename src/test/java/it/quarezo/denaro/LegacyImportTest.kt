@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.Account
 import unnamed.CategoryType
+import unnamed.ContentViewModel
 import unnamed.DataRepository
 import unnamed.ImportStatus
 import unnamed.LegacyAuditor
@@ -57,6 +58,13 @@ class LegacyImportTest {
         return model.migrationResult.value
     }
 
+    /** The category ids once the start's seeding of the starter set has run. */
+    private fun categoryIds(activity: MainActivity): Set<String> {
+        val content = activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ContentViewModel::class.java.canonicalName) as ContentViewModel
+        waitFor("the seeding") { content.seeding.isCompleted }
+        return runBlocking { database.categoryDao().getAll() }.map { it.id }.toSet()
+    }
+
     @Test
     fun legacyStoreIsImportedOnceAtStart() {
         writeStore()
@@ -69,6 +77,8 @@ class LegacyImportTest {
         assertEquals(listOf(ImportStatus.COMPLETE, 2, 3, 0, 0), listOf(row.status, row.accountCount, row.transactionCount, row.transferCount, row.recurringRuleCount))
         assertEquals(JSONArray(listOf(warning)).toString(), row.warningsJson)
         assertFalse(store.exists())
+        // The imported categories only: the seeding found the table not empty.
+        assertEquals(setOf("food", "bread", "pay"), categoryIds(activity))
 
         val again = start().get()
         assertEquals(MigrationNotNeeded, migration(again))
@@ -82,6 +92,7 @@ class LegacyImportTest {
         waitFor("Home") { textOf(activity, "home_month") != null }
         assertNull(runBlocking { database.legacyImportDao().get() })
         assertTrue(runBlocking { database.accountDao().getAll() }.isEmpty())
+        assertEquals(36, categoryIds(activity).size)
     }
 
     @Test
@@ -93,6 +104,7 @@ class LegacyImportTest {
         waitFor("Home") { textOf(activity, "home_month") != null }
         assertTrue(runBlocking { database.accountDao().getAll() }.isEmpty())
         assertTrue(store.exists())
+        assertEquals(36, categoryIds(activity).size)
 
         // A row the database refuses (a transaction id already taken) rolls back the whole import.
         writeStore()
