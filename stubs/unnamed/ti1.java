@@ -281,7 +281,14 @@ public abstract class ti1 {
         if (groups.size() <= 1) {
             return null;
         }
-        return groups.remove(groups.size() - 1);
+        Group g = groups.remove(groups.size() - 1);
+        // As Compose trims a group at its end: the slots this pass did not reach (a branch that
+        // is no longer taken) leave the composition, so coming back remembers anew.
+        ArrayList<Object> list = slots.get(g.path);
+        while (list != null && list.size() > g.slot) {
+            forget(list.remove(list.size() - 1));
+        }
+        return g;
     }
 
     public final void startReplaceGroup(int key) {
@@ -399,7 +406,20 @@ public abstract class ti1 {
         Group g = current();
         ArrayList<Object> list = slotList();
         int index = g.slot++;
-        return index < list.size() ? list.get(index) : Defaults.EMPTY;
+        Object value = index < list.size() ? list.get(index) : Defaults.EMPTY;
+        return value instanceof Compared ? ((Compared) value).value : value;
+    }
+
+    /**
+     * A value a changed check keeps to compare with. As in Compose it is not remembered, so it is
+     * never forgotten: a scope kept for a check is not cancelled when the check leaves.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public final void updateRememberedValue(Object value) {
@@ -419,7 +439,7 @@ public abstract class ti1 {
         Object old = rememberedValue();
         boolean same = old != Defaults.EMPTY && (byIdentity ? old == value : Objects.equals(old, value));
         if (!same) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
         }
         return !same;
     }

@@ -167,14 +167,25 @@ class SettingsTest {
         answer(activity, true)
         waitFor("home") { tagged(activity, "home_month") != null }
 
-        // A configuration change keeps it open; a minute in the background locks it.
-        controller.recreate()
-        waitFor("home after recreate") { tagged(controller.get(), "home_month") != null }
+        // A minute in the background locks it; the prompt opens by itself again, Unlock after a
+        // cancel opens it again, and a success unlocks.
         controller.pause().stop()
         ShadowSystemClock.advanceBy(61, TimeUnit.SECONDS)
-        controller.start().resume()
+        controller.restart().resume()
         waitFor("locked again") { shows(controller.get(), R.string.denaro_locked) }
         assertNull(tagged(controller.get(), "home_month"))
+        answer(controller.get(), false)
+        click(findText(controller.get(), R.string.unlock_denaro))
+        answer(controller.get(), true)
+        waitFor("home again") { tagged(controller.get(), "home_month") != null }
+
+        // A configuration change, or less than a minute in the background, keeps it open.
+        controller.recreate()
+        controller.pause().stop()
+        ShadowSystemClock.advanceBy(30, TimeUnit.SECONDS)
+        controller.restart().resume()
+        waitFor("home stays") { tagged(controller.get(), "home_month") != null }
+        assertFalse(shows(controller.get(), R.string.denaro_locked))
     }
 
     @Test
