@@ -39,7 +39,9 @@ public final class ContentViewModel extends ViewModel {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new ContentViewModel((AuthRepository) ((DenaroApplication) composer.getContext().getApplicationContext()).dataRepositoryHolder.getValue());
+                // The seeding waits for the activity's legacy import, as at the start.
+                MainViewModel main = (MainViewModel) ((it.quarezo.denaro.MainActivity) composer.getContext()).mainViewModel.getValue();
+                return (T) new ContentViewModel((AuthRepository) ((DenaroApplication) composer.getContext().getApplicationContext()).dataRepositoryHolder.getValue(), main.migrationResult);
             }
         };
         return new ViewModelProvider(ViewModelOwners.current(composer).getViewModelStore(), factory).get(ContentViewModel.class);
