@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
 
-
 /**
  * The Accounts tab: the active accounts with their live balances and the archived ones apart, and
  * the account form (add, edit; an account's detail opens it too). An account's detail and a
