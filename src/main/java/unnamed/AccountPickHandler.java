@@ -1,7 +1,8 @@
 /*
  * The repayment form's account picker callback (StatementScreenContent kind 2), written from its
  * caller: the lambda body is lost from the first commit. The picker shows selectedIdState's value
- * as the chosen account, so the picked account id is set on it; the other two captured states are
+ * as the chosen account and hands the picked AccountItem (FormPickers.accountDropdown), so its id
+ * is set on it; the other two captured states are
  * kept as the caller hands them.
  */
 package unnamed;
@@ -20,8 +21,8 @@ public final class AccountPickHandler implements Callback {
     }
 
     @Override
-    public Object apply(Object accountId) {
-        selectedIdState.setValue(accountId);
+    public Object apply(Object account) {
+        selectedIdState.setValue(((AccountItem) account).id);
         return kotlin.Unit.INSTANCE;
     }
 }
