@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The repository's category and budget operations (AuthRepository's; kept in this file so the
@@ -48,17 +49,16 @@ suspend fun AuthRepository.updateCategory(category: Category, parentId: String?,
     )
 }
 
-/** Archives a category and, with the same time, its active children, which remember it. */
+/**
+ * Archives a category and, with the same time, its active children, which remember it: the first
+ * commit's TransactionSyncTask, case 0, over the category as a CategoryDraft.
+ */
 suspend fun AuthRepository.archiveCategory(category: Category) {
+    val draft = CategoryDraft(category.id, category.type, category.parentId, category.name, category.iconName, category.colorIndex,
+        category.archivedAt, category.archivedByParentId, category.createdAt, category.updatedAt)
     val now = System.currentTimeMillis()
-    database.useWriterConnection { transactor ->
-        transactor.immediateTransaction {
-            database.categoryDao().update(
-                Category(category.id, category.type, category.parentId, category.name, category.iconName, category.colorIndex,
-                    now, null, category.createdAt, now),
-            )
-            database.categoryDao().archiveChildren(category.id, now, now)
-        }
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        TransactionSyncTask(database, category.id, now, draft, vd0.of(continuation), 0).h(vd0.of(continuation))
     }
 }
 

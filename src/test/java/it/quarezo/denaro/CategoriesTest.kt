@@ -126,7 +126,7 @@ class CategoriesTest {
         val groceries = named("Groceries")
         Thread.sleep(5)
         clickTag(activity, "archive_category_" + food.id)
-        waitFor("the archived parent") { named("Food").archivedAt != null }
+        waitFor("the archived parent and child") { named("Food").archivedAt != null && named("Restaurants and bars").archivedAt != null }
         val restaurants = named("Restaurants and bars")
         assertEquals(named("Food").archivedAt, restaurants.archivedAt)
         assertEquals(food.id, restaurants.archivedByParentId)
