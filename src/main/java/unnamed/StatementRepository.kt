@@ -19,23 +19,23 @@ class StatementRepository(@JvmField val repository: AuthRepository) {
     suspend fun loadExportData(accountIds: Set<String>): ExportData {
         val accounts = byName(database.accountDao().getAll())
         return ExportData(
-            accounts.filter { it.id in accountIds }.map { ExportData.Account(it.id, it.name, it.fractionDigits, it.openingBalanceMinor) },
+            accounts.filter { it.id in accountIds }.map { SnapshotAccount(it.id, it.name, it.fractionDigits, it.openingBalanceMinor) },
             accounts.associate { it.id to it.name },
             database.categoryDao().getAll().associate { it.id to it.name },
             database.counterpartyDao().getAll().associate { it.id to it.name },
             database.transactionDao().getAll().map {
-                ExportData.Transaction(it.accountId, TransactionType.valueOf(it.type.name), it.categoryId, it.amountMinor, it.occurredAt,
+                SnapshotTransaction(it.accountId, TransactionType.valueOf(it.type.name), it.categoryId, it.amountMinor, it.occurredAt,
                     it.localDate, it.description)
             },
             database.transferDao().getAll().map {
-                ExportData.Transfer(it.fromAccountId, it.toAccountId, it.amountMinor, it.occurredAt, it.localDate, it.description)
+                SnapshotTransfer(it.fromAccountId, it.toAccountId, it.amountMinor, it.occurredAt, it.localDate, it.description)
             },
-            database.balanceAdjustmentDao().getAll().map { ExportData.Adjustment(it.accountId, it.deltaMinor, it.occurredAt, it.localDate) },
+            database.balanceAdjustmentDao().getAll().map { SnapshotAdjustment(it.accountId, it.deltaMinor, it.occurredAt, it.localDate) },
             database.debtDao().getAll().map {
-                ExportData.Debt(it.id, it.accountId, it.counterpartyId, it.direction, it.principalMinor, it.openedAt, it.localDate)
+                SnapshotDebt(it.id, it.accountId, it.counterpartyId, it.direction, it.principalMinor, it.openedAt, it.localDate)
             },
             database.debtRepaymentDao().getAll().map {
-                ExportData.DebtPayment(it.accountId, it.debtId, it.amountMinor, it.occurredAt, it.localDate)
+                SnapshotDebtPayment(it.accountId, it.debtId, it.amountMinor, it.occurredAt, it.localDate)
             },
         )
     }

@@ -8,17 +8,17 @@ import java.util.Map;
  * collections are stored as passed, not copied, so later changes by the caller show through.
  */
 public final class StatementSnapshot {
-    public final Map accountNames;
-    public final List accounts;
-    public final List balanceAdjustments;
-    public final Map categoryNames;
-    public final Map counterpartyNames;
-    public final List debtRepayments;
-    public final List debts;
-    public final List transactions;
-    public final List transfers;
+    public final Map<String, String> accountNames;
+    public final List<SnapshotAccount> accounts;
+    public final List<SnapshotAdjustment> balanceAdjustments;
+    public final Map<String, String> categoryNames;
+    public final Map<String, String> counterpartyNames;
+    public final List<SnapshotDebtPayment> debtRepayments;
+    public final List<SnapshotDebt> debts;
+    public final List<SnapshotTransaction> transactions;
+    public final List<SnapshotTransfer> transfers;
 
-    public StatementSnapshot(List accounts, Map accountNames, Map categoryNames, Map counterpartyNames, List transactions, List transfers, List balanceAdjustments, List debts, List debtRepayments) {
+    public StatementSnapshot(List<SnapshotAccount> accounts, Map<String, String> accountNames, Map<String, String> categoryNames, Map<String, String> counterpartyNames, List<SnapshotTransaction> transactions, List<SnapshotTransfer> transfers, List<SnapshotAdjustment> balanceAdjustments, List<SnapshotDebt> debts, List<SnapshotDebtPayment> debtRepayments) {
         // Every argument is checked up front, so a null collection fails at construction with
         // NullPointerException instead of later in equals, hashCode or toString.
         accounts.getClass();
