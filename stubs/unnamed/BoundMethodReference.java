@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BoundMethodReference implements Callback1, KotlinFunction, Callback0, ReflectedFunction {
+public final class BoundMethodReference implements Callback1, Action, KotlinFunction, Callback0, ReflectedFunction {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

@@ -10,7 +10,6 @@ package unnamed;
 import android.app.Dialog;
 import android.view.Gravity;
 import android.widget.LinearLayout;
-import it.quarezo.denaro.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,17 +17,12 @@ public final class DialogComponents {
     private DialogComponents() {
     }
 
-    /** The device-security dialog's title "Device security required" and its description. */
-    public static final ComposableBlock presetTitle = new ComposableBlock(0, false, preset(R.string.device_security_required));
-    public static final ComposableBlock presetText = new ComposableBlock(0, false, preset(R.string.device_security_required_description));
-
-    private static Function2 preset(int id) {
-        return (composer, changed) -> {
-            ti1 c = (ti1) composer;
-            Texts.text(c.getContext().getString(id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
+    /**
+     * The device-security dialog's title "Device security required" and its description: the
+     * app's lambdas (ActionRowLambda 22 and 23) that R8 kept under this name.
+     */
+    public static final ComposableBlock presetTitle = new ComposableBlock(0, false, new ActionRowLambda(22));
+    public static final ComposableBlock presetText = new ComposableBlock(0, false, new ActionRowLambda(23));
 
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 title,
             Function2 text, Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,

@@ -30,28 +30,28 @@ public final class t53 {
     }
 
 
-    // The settings rows under build B's names (see SettingsItems): c a section header, d a row that
-    // opens a choice (title, current value, click), g a row with a switch (title, description,
-    // checked, enabled, change; $default bit 3 enabled).
+    // The settings rows under build B's names, the first commit's ComposeUiUtils.kt rows: c a
+    // section header, d a row that opens a choice (title, current value, click), g a row with a
+    // switch (title, description, checked, enabled, change; $default bit 3 enabled).
     public static void c(int titleRes, int changed, ti1 composer) {
-        SettingsItems.SectionHeader(titleRes, changed, composer);
+        ComposeUiUtilsKt.SectionHeader(titleRes, changed, (UiComposer) composer);
     }
 
     public static void d(String title, String value, qc1 onClick, ti1 composer, int changed) {
-        SettingsItems.SettingsItem(title, value, null, new Callback0() {
+        ComposeUiUtilsKt.ConfirmDialog(title, value, EmptyModifier.INSTANCE, new Callback0() {
             @Override
             public Object invoke() {
                 return onClick.invoke();
             }
-        }, composer, changed);
+        }, (UiComposer) composer, changed);
     }
 
     public static void g(String title, String description, boolean checked, boolean enabled, bd1 onChange, ti1 composer, int changed, int mask) {
-        SettingsItems.SwitchItem(title, description, checked, null, (mask & 8) != 0 || enabled, new Callback1() {
+        ComposeUiUtilsKt.ConfirmActionDialog(title, description, checked, EmptyModifier.INSTANCE, enabled, new Action() {
             @Override
             public Object invoke(Object value) {
                 return onChange.invoke(value);
             }
-        }, composer, changed, 0);
+        }, (UiComposer) composer, changed, (mask & 8) != 0 ? 16 : 0);
     }
 }

@@ -232,7 +232,9 @@ public final class AppContentLambda implements ComposeFunction2 {
             long accent = ThemeColorSet.pack(activity.getColor(dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600));
             colors = new ThemeColorSet(colors.surface, colors.onSurface, accent, colors.secondaryText, colors.errorText);
         }
-        composer.provide(ThemeColors2.localColors, colors, () ->
-                new AppContentLambda(prompt, appNavigator, session, lock, unlocked, activity, drawer, snackbarHost, application, themeSettings, 0).invoke(composer, 1));
+        ThemeColorSet shown = colors;
+        // The same colours as the theme values the rewritten screens read (ComposeUiUtils.kt).
+        composer.provide(ThemeColors2.localColors, colors, () -> composer.provide(ThemeLocals.local, ThemeValues.of(shown), () ->
+                new AppContentLambda(prompt, appNavigator, session, lock, unlocked, activity, drawer, snackbarHost, application, themeSettings, 0).invoke(composer, 1)));
     }
 }

@@ -3,7 +3,7 @@
  * it asks the biometric prompt before the lock changes, over the scope, states, prompt helper,
  * texts, stores and paths it captures. Its body is lost from the first commit and the callers
  * show none of its steps, so it fails when run; the same job runs through the built settings
- * screen (SettingsScreenHost, SettingsScreen).
+ * screen (SecuritySettingsScreen with SettingsScreen).
  */
 package unnamed;
 

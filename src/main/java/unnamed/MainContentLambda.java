@@ -49,7 +49,10 @@ public final class MainContentLambda implements ComposeFunction2 {
         // The window draws edge to edge; the shell keeps its bars clear of the system bars.
         page.setFitsSystemWindows(true);
         composer.startView(page, ViewElement.fill(true, true));
-        topBar(composer);
+        // The settings screen brings its own scaffold with its top bar (back and title).
+        if (navigator.current().top() != SettingsRoute.INSTANCE) {
+            topBar(composer);
+        }
         LinearLayout body = new LinearLayout(composer.getContext());
         body.setOrientation(LinearLayout.VERTICAL);
         composer.startView(body, ViewElement.fill(true, false).then(ViewElement.weight(1f)));
@@ -69,7 +72,7 @@ public final class MainContentLambda implements ComposeFunction2 {
         } else if (route == SettingsRoute.INSTANCE) {
             // Its own group, so its slots never meet those of the screen it covers.
             composer.startReplaceGroup(-1640252389);
-            SettingsScreenHost.content(application, biometricPromptHelper, navigator, composer);
+            settings(composer);
             composer.endGroup(false);
         } else if (route.equals(1) || route instanceof AccountRoute || route instanceof AdjustmentRoute) {
             AccountsScreen.content(session.accounts, route, amountsVisible(composer), navigator, composer);
@@ -138,6 +141,41 @@ public final class MainContentLambda implements ComposeFunction2 {
                     })).then(ViewElement.testTag("action_settings")));
         }
         composer.endView();
+    }
+
+    /**
+     * Settings: the first commit's SecuritySettingsScreen over the settings models, the lock and
+     * the security controllers; its categories, counterparties and export rows push their screens.
+     */
+    private void settings(ti1 composer) {
+        AppInitializer preferences = (AppInitializer) application.appInitializer.getValue();
+        SettingsStore store = (SettingsStore) application.settingsStore.getValue();
+        AutoLockState autoLockState = (AutoLockState) application.autoLockStateHolder.getValue();
+        android.content.Context context = composer.getContext();
+        SettingsModel settings = (SettingsModel) composer.remember(() -> new SettingsModel(preferences));
+        ScreenSecurityController screenSecurity = (ScreenSecurityController) composer.remember(() -> new ScreenSecurityController(store,
+                new AppLockChangeHandler(biometricPromptHelper), new ErrorSink(), context.getString(R.string.confirm_security_change),
+                context.getString(R.string.confirm_security_change_description), context.getString(R.string.authentication_canceled),
+                context.getString(R.string.authentication_unavailable)));
+        AppLockController appLock = (AppLockController) composer.remember(() -> new AppLockController(store, autoLockState));
+        ScrollPosition scroll = (ScrollPosition) composer.remember(ScrollPosition::new);
+        ComposeUiUtilsKt.SecuritySettingsScreen(SettingsRoute.INSTANCE, settings, autoLockState, appLock, screenSecurity, scroll,
+                push(null), push(CategoriesRoute.INSTANCE), push(new CounterpartiesRoute()), push(new StatementExportRoute()), (UiComposer) composer, 0);
+    }
+
+    /** A click that opens the route on the shown tab's stack; with no route, back. */
+    private Callback0 push(Object route) {
+        return new Callback0() {
+            @Override
+            public Object invoke() {
+                if (route == null) {
+                    navigator.back();
+                } else {
+                    navigator.current().push(route);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     private boolean amountsVisible(ti1 composer) {

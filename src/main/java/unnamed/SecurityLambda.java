@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * The app lock switch: asks for authentication first and changes the lock only on success; while
- * the prompt is up the switch is disabled (busy). A cancel or failure is reported to the sink.
+ * the prompt is up the switch is disabled (busy). Without device security the screen's
+ * device-security dialog shows; a cancel or failure is reported to the sink.
  */
-public final class SecurityLambda implements Callback1, KotlinFunction {
+public final class SecurityLambda implements Callback1, Action, KotlinFunction {
     private final TaskScope scope;
     private final MutableStateValue busy;
     private final AppLockChangeHandler confirmation;
@@ -17,9 +18,9 @@ public final class SecurityLambda implements Callback1, KotlinFunction {
     private final ErrorSink errors;
     private final String canceledText;
     private final String unavailableText;
-    private final MutableStateValue lastResult;
+    private final MutableStateValue infoDialogVisible;
 
-    public SecurityLambda(TaskScope scope, MutableStateValue busy, AppLockChangeHandler confirmation, String title, String description, ScreenSecurityController screenSecurity, AppLockController appLock, ErrorSink errors, String canceledText, String unavailableText, MutableStateValue lastResult) {
+    public SecurityLambda(TaskScope scope, MutableStateValue busy, AppLockChangeHandler confirmation, String title, String description, ScreenSecurityController screenSecurity, AppLockController appLock, ErrorSink errors, String canceledText, String unavailableText, MutableStateValue infoDialogVisible) {
         this.scope = scope;
         this.busy = busy;
         this.confirmation = confirmation;
@@ -30,7 +31,7 @@ public final class SecurityLambda implements Callback1, KotlinFunction {
         this.errors = errors;
         this.canceledText = canceledText;
         this.unavailableText = unavailableText;
-        this.lastResult = lastResult;
+        this.infoDialogVisible = infoDialogVisible;
     }
 
     @Override
@@ -42,9 +43,10 @@ public final class SecurityLambda implements Callback1, KotlinFunction {
         busy.setValue(Boolean.TRUE);
         confirmation.confirm(title, description, scope.getCoroutineContext(), result -> {
             busy.setValue(Boolean.FALSE);
-            lastResult.setValue(result);
             if (result instanceof AuthenticationResult.Success) {
                 appLock.setAppLockEnabled(enabled);
+            } else if (result instanceof AuthenticationResult.Unsupported) {
+                infoDialogVisible.setValue(Boolean.TRUE);
             } else {
                 errors.report(result instanceof AuthenticationResult.Canceled ? canceledText : unavailableText);
             }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * Written from its callers (ComposeUiUtils.kt's SecuritySettingsScreen, the scaffold's content):
- * the settings screen's rows, which the build composes with SettingsScreen. Its arguments are
- * handed on to SettingsScreen; the switch states come from the saved security settings, and the
- * last confirmation result gets a slot of its own, as SettingsScreenHost gives them.
+ * the settings screen's rows, which the first commit composes in SettingsScreen, whose arguments
+ * stand in the same order. They are handed on; the switch states come from the saved security
+ * settings, and the messages go through the screen-security controller's sink.
  */
 public final class SecurityScreenContent implements ComposableLambda3 {
     private final ScrollPosition scrollState;
@@ -64,11 +64,10 @@ public final class SecurityScreenContent implements ComposableLambda3 {
         ti1 c = (ti1) composer;
         SettingsState saved = (SettingsState) MessageUtils.INSTANCE.collectAsState(security.store.stateHolder.stateLazy, c).getValue();
         MutableStateValue securityState = new MutableStateValue.Holder(new SecuritySettings(saved.lockEnabled, saved.secureScreenEnabled));
-        MutableStateValue lastResult = (MutableStateValue) c.remember(() -> new MutableStateValue.Holder(null));
         TaskScope scope = launchScope::getCoroutineContext;
         new SettingsScreen(scrollState, isAtLeastS, messageHost, settings, settings.uiState, openDialog, scope, screenSecurity.confirmation,
                 confirmTitle, confirmDescription, screenSecurity, security, canceledText, unavailableText, securityState, busy,
-                screenSecurity.errors, lastResult, onCategories, onCounterparties, onExport).invoke(padding, composer, changed);
+                screenSecurity.errors, infoDialogVisible, onCategories, onCounterparties, onExport).invoke(padding, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Written from its callers (ComposeUiUtils.kt's settings pieces), picked by kind. Kind 0 is the
  * body of a choice dialog: one row per option, marked when it is the selected one, showing the
- * option's label; a tap calls onSelected with it. Kind 7 is ConfirmDialog's restart lambda.
+ * option's label (optionName gives it); a tap calls onSelected with it. Kind 7 is ConfirmDialog's restart lambda.
  */
 public final class SettingsLambdas implements ComposableFunction {
     private final int changed;
@@ -41,8 +41,8 @@ public final class SettingsLambdas implements ComposableFunction {
             c.startView(row, ViewElement.fill(true, false).then(ViewElement.padding(24f, 12f, 24f, 12f))
                     .then(ViewElement.clickable(true, () -> onSelected.invoke(option)))
                     .then(ViewElement.testTag("option_" + ((Enum<?>) option).name())));
-            Texts.text(option.equals(third) ? "● " : "○ ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            optionName.invoke(option, c, 0);
+            String label = (String) optionName.invoke(option, c, 0);
+            Texts.text((option.equals(third) ? "● " : "○ ") + label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             c.endView();
         }
         return Unit.INSTANCE;

@@ -186,7 +186,7 @@ public final class SettingsScreen implements ComposableLambda3 {
             NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             // The appearance header sits in the outer column, directly above its group column.
-            SettingsItems.SectionHeader(R.string.appearance, 0, composer);
+            ComposeUiUtilsKt.SectionHeader(R.string.appearance, 0, composer);
             boolean z = this.dynamicColorSupported;
             int i4;
             // i4 is the appearance row count. It feeds every position call in that group, so rows
@@ -246,7 +246,7 @@ public final class SettingsScreen implements ComposableLambda3 {
                 rememberedValue = new StateAction(4, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SettingsItems.SettingsItem(stringResource, stringResource2, position, (Callback0) rememberedValue, composer, 3072);
+            ComposeUiUtilsKt.ConfirmDialog(stringResource, stringResource2, position, (Callback0) rememberedValue, composer, 3072);
             SettingsModel preferences = this.preferences;
             // Both branches open and close a replace group, each with its own key, so the slots
             // read after this block sit behind a group whether or not the switch row is emitted.
@@ -266,14 +266,14 @@ public final class SettingsScreen implements ComposableLambda3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 // Toggling the switch calls preferences.setDynamicColor with the new Boolean.
-                SettingsItems.SwitchItem(stringResource3, stringResource4, dynamicColor, position2, false, (Callback1) rememberedValue2, composer, 0, 16);
+                ComposeUiUtilsKt.ConfirmActionDialog(stringResource3, stringResource4, dynamicColor, position2, false, (Action) rememberedValue2, composer, 0, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(306959490);
                 composer.end(false);
             }
             String stringResource5 = ComposeFunctions.stringResource(R.string.language, composer);
-            String languageLabel = SettingsItems.getLanguageLabel(((UiSettings) stateValue.getValue()).language, composer);
+            String languageLabel = OptionLabels.getLanguageLabel(((UiSettings) stateValue.getValue()).language, composer);
             // Using i4 - 1 keeps language as the last row: index 2 of 3 with dynamic color, index
             // 1 of 2 without.
             ItemPosition position3 = ItemPositions.position(i4 - 1, i4, composer, 3072);
@@ -282,10 +282,10 @@ public final class SettingsScreen implements ComposableLambda3 {
                 rememberedValue3 = new StateAction(5, mutableState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SettingsItems.SettingsItem(stringResource5, languageLabel, position3, (Callback0) rememberedValue3, composer, 3072);
+            ComposeUiUtilsKt.ConfirmDialog(stringResource5, languageLabel, position3, (Callback0) rememberedValue3, composer, 3072);
             // Closes the appearance column node opened above.
             composer.end(true);
-            SettingsItems.SectionHeader(R.string.security, 0, composer);
+            ComposeUiUtilsKt.SectionHeader(R.string.security, 0, composer);
             ColumnPolicy policy2 = ColumnPolicies.columnPolicy(new ColumnSpacing(2.0f, new ErrorReporter(0)), start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
@@ -336,7 +336,7 @@ public final class SettingsScreen implements ComposableLambda3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The remembered SecurityLambda receives the switch's new Boolean.
-            SettingsItems.SwitchItem(stringResource6, stringResource7, appLockEnabled, position4, booleanValue, (Callback1) rememberedValue4, composer, 0, 0);
+            ComposeUiUtilsKt.ConfirmActionDialog(stringResource6, stringResource7, appLockEnabled, position4, booleanValue, (Action) rememberedValue4, composer, 0, 0);
             String stringResource8 = ComposeFunctions.stringResource(R.string.screen_security, composer);
             String stringResource9 = ComposeFunctions.stringResource(R.string.screen_security_description, composer);
             boolean screenSecurityEnabled = ((SecuritySettings) settingsState.getValue()).screenSecurityEnabled;
@@ -349,7 +349,7 @@ public final class SettingsScreen implements ComposableLambda3 {
                 rememberedValue5 = new BoundMethodReference(1, screenSecurity, ScreenSecurityController.class, "setScreenSecurityEnabled", "setScreenSecurityEnabled(Z)V", 0, 11);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            SettingsItems.SwitchItem(stringResource8, stringResource9, screenSecurityEnabled, position5, false, (Callback1) rememberedValue5, composer, 0, 16);
+            ComposeUiUtilsKt.ConfirmActionDialog(stringResource8, stringResource9, screenSecurityEnabled, position5, false, (Action) rememberedValue5, composer, 0, 16);
             String stringResource10 = ComposeFunctions.stringResource(R.string.hide_button, composer);
             // Hide mode ordinal 0 shows the balances-only summary and 1 the all-amounts summary;
             // anything else returns null as in the theme case.
@@ -373,10 +373,10 @@ public final class SettingsScreen implements ComposableLambda3 {
                 rememberedValue6 = new StateAction(9, mutableState);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            SettingsItems.SettingsItem(stringResource10, stringResource11, position6, (Callback0) rememberedValue6, composer, 3072);
+            ComposeUiUtilsKt.ConfirmDialog(stringResource10, stringResource11, position6, (Callback0) rememberedValue6, composer, 3072);
             // Closes the security column.
             composer.end(true);
-            SettingsItems.SectionHeader(R.string.general, 0, composer);
+            ComposeUiUtilsKt.SectionHeader(R.string.general, 0, composer);
             ColumnPolicy policy3 = ColumnPolicies.columnPolicy(new ColumnSpacing(2.0f, new ErrorReporter(0)), start, composer, 0);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals3 = composer.currentLocals();
@@ -392,8 +392,8 @@ public final class SettingsScreen implements ComposableLambda3 {
             KeyHashUpdater.setKeyHash(keyHash3, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized3);
             String stringResource12 = ComposeFunctions.stringResource(R.string.default_screen, composer);
-            // The default screen value is turned into its label by getSectionTitle.
-            String sectionTitle = SettingsItems.getSectionTitle(((UiSettings) stateValue.getValue()).defaultScreen, composer);
+            // The default screen value is turned into its label by getScreenLabel.
+            String sectionTitle = ComposeUiUtilsKt.getScreenLabel(((UiSettings) stateValue.getValue()).defaultScreen, composer);
             // The general group counts four rows: default screen, show all currencies, categories,
             // counterparties.
             ItemPosition position7 = ItemPositions.position(0, 4, composer, 3126);
@@ -402,7 +402,7 @@ public final class SettingsScreen implements ComposableLambda3 {
                 rememberedValue7 = new StateAction(12, mutableState);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            SettingsItems.SettingsItem(stringResource12, sectionTitle, position7, (Callback0) rememberedValue7, composer, 3072);
+            ComposeUiUtilsKt.ConfirmDialog(stringResource12, sectionTitle, position7, (Callback0) rememberedValue7, composer, 3072);
             String stringResource13 = ComposeFunctions.stringResource(R.string.show_all_currencies, composer);
             String stringResource14 = ComposeFunctions.stringResource(R.string.show_all_currencies_description, composer);
             boolean showAllCurrencies = ((UiSettings) stateValue.getValue()).showAllCurrencies;
@@ -415,12 +415,12 @@ public final class SettingsScreen implements ComposableLambda3 {
                 rememberedValue8 = new BoundMethodReference(1, preferences, SettingsModel.class, "setShowAllCurrencies", "setShowAllCurrencies(Z)V", 0, 12);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            SettingsItems.SwitchItem(stringResource13, stringResource14, showAllCurrencies, position8, false, (Callback1) rememberedValue8, composer, 0, 16);
-            SettingsItems.SettingsItem(ComposeFunctions.stringResource(R.string.categories, composer), ComposeFunctions.stringResource(R.string.manage_categories, composer), ItemPositions.position(2, 4, composer, 3126), this.onCategoriesClick, composer, 0);
-            SettingsItems.SettingsItem(ComposeFunctions.stringResource(R.string.counterparties, composer), ComposeFunctions.stringResource(R.string.manage_counterparties, composer), ItemPositions.position(3, 4, composer, 3126), this.onCounterpartiesClick, composer, 0);
+            ComposeUiUtilsKt.ConfirmActionDialog(stringResource13, stringResource14, showAllCurrencies, position8, false, (Action) rememberedValue8, composer, 0, 16);
+            ComposeUiUtilsKt.ConfirmDialog(ComposeFunctions.stringResource(R.string.categories, composer), ComposeFunctions.stringResource(R.string.manage_categories, composer), ItemPositions.position(2, 4, composer, 3126), this.onCategoriesClick, composer, 0);
+            ComposeUiUtilsKt.ConfirmDialog(ComposeFunctions.stringResource(R.string.counterparties, composer), ComposeFunctions.stringResource(R.string.manage_counterparties, composer), ItemPositions.position(3, 4, composer, 3126), this.onCounterpartiesClick, composer, 0);
             // Closes the general column.
             composer.end(true);
-            SettingsItems.SectionHeader(R.string.data, 0, composer);
+            ComposeUiUtilsKt.SectionHeader(R.string.data, 0, composer);
             ColumnPolicy policy4 = ColumnPolicies.columnPolicy(new ColumnSpacing(2.0f, new ErrorReporter(0)), start, composer, 0);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals4 = composer.currentLocals();
@@ -436,7 +436,7 @@ public final class SettingsScreen implements ComposableLambda3 {
             KeyHashUpdater.setKeyHash(keyHash4, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized4);
             // Export row at index 0 calls onExportClick directly.
-            SettingsItems.SettingsItem(ComposeFunctions.stringResource(R.string.export_statement, composer), ComposeFunctions.stringResource(R.string.export_statement_description, composer), ItemPositions.position(0, 4, composer, 3126), this.onExportClick, composer, 0);
+            ComposeUiUtilsKt.ConfirmDialog(ComposeFunctions.stringResource(R.string.export_statement, composer), ComposeFunctions.stringResource(R.string.export_statement_description, composer), ItemPositions.position(0, 4, composer, 3126), this.onExportClick, composer, 0);
             // The backup, restore and erase rows, which the first commit draws in BackupSettingsDialog.
             BackupSettings.content(composer, this.snackbarHostState);
             MessageHostState snackbarHostState = this.snackbarHostState;

@@ -50,8 +50,8 @@ class CategoriesTest {
         waitFor("the starter categories") { categories().size == 36 }
         waitFor("the top bar") { tagged(activity, "action_settings") != null }
         click(tagged(activity, "action_settings")!!)
-        waitFor("the categories row") { tagged(activity, "setting_" + activity.getString(R.string.categories)) != null }
-        click(tagged(activity, "setting_" + activity.getString(R.string.categories))!!)
+        waitFor("the categories row") { UiDriver.withText(activity, activity.getString(R.string.categories)) != null }
+        click(UiDriver.withText(activity, activity.getString(R.string.categories))!!)
         waitFor("the categories screen") { tagged(activity, "categories_title") != null }
         return activity
     }

@@ -56,10 +56,15 @@ class SettingsTest {
     private fun openSettings(activity: MainActivity) {
         waitFor("the top bar") { tagged(activity, "action_settings") != null }
         click(tagged(activity, "action_settings")!!)
-        waitFor("the settings screen") { tagged(activity, "setting_" + activity.getString(R.string.theme)) != null }
+        waitFor("the settings screen") { UiDriver.withText(activity, activity.getString(R.string.theme)) != null }
     }
 
-    private fun row(activity: MainActivity, title: Int) = tagged(activity, "setting_" + activity.getString(title))!!
+    /** The settings row with this title: the clickable View around the title. */
+    private fun row(activity: MainActivity, title: Int): android.view.View {
+        var view = UiDriver.withText(activity, activity.getString(title))!!
+        while (!view.isClickable) view = view.parent as android.view.View
+        return view
+    }
 
     /** Picks an option in the choice dialog the row opens. */
     private fun choose(activity: MainActivity, title: Int, option: String) {
@@ -101,15 +106,18 @@ class SettingsTest {
     }
 
     @Test
-    fun dynamicColourTakesTheWallpaperAccent() {
+    fun dynamicColourAndAllCurrenciesStay() {
         val activity = start().get()
         openSettings(activity)
         click(row(activity, R.string.dynamic_color))
+        click(row(activity, R.string.show_all_currencies))
+        assertTrue(prefs.showAllCurrencies)
         val accent = activity.getColor(android.R.color.system_accent1_600)
         waitFor("the accent") { (findText(activity, R.string.appearance) as android.widget.TextView).currentTextColor == accent }
         val again = start().get()
         openSettings(again)
         assertEquals(accent, (findText(again, R.string.appearance) as android.widget.TextView).currentTextColor)
+        assertTrue((UiDriver.find(row(again, R.string.show_all_currencies)) { it is android.widget.Switch } as android.widget.Switch).isChecked)
     }
 
     @Test
@@ -175,6 +183,13 @@ class SettingsTest {
         controller.start().resume()
         waitFor("locked again") { shows(controller.get(), R.string.denaro_locked) }
         assertNull(tagged(controller.get(), "home_month"))
+
+        // Off again, confirmed the same way.
+        answer(controller.get(), true)
+        openSettings(controller.get())
+        click(row(controller.get(), R.string.app_lock))
+        answer(controller.get(), true)
+        assertFalse(security.lockEnabled)
     }
 
     @Test
@@ -183,15 +198,32 @@ class SettingsTest {
         val activity = start().get()
         openSettings(activity)
         click(row(activity, R.string.screen_security))
+        answer(activity, false)
+        assertFalse(security.secureScreenEnabled)
+        click(row(activity, R.string.screen_security))
         answer(activity, true)
         assertTrue(security.secureScreenEnabled)
         val again = start().get()
         assertTrue(again.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        openSettings(again)
+        click(row(again, R.string.screen_security))
+        answer(again, true)
+        assertFalse(security.secureScreenEnabled)
+        assertTrue(start().get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE == 0)
     }
 
     @Test
-    fun withoutDeviceSecurityTheLockedScreenSendsToEnrolment() {
+    fun withoutDeviceSecuritySettingsAndTheLockedScreenSendToEnrolment() {
         deviceSecure(false)
+        val unlocked = start().get()
+        openSettings(unlocked)
+        click(row(unlocked, R.string.app_lock))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(texts(dialog.window!!.decorView).contains(unlocked.getString(R.string.device_security_required)))
+        click(UiDriver.find(dialog.window!!.decorView) { it is android.widget.TextView && it.text == unlocked.getString(R.string.open_settings) }!!)
+        assertEquals("android.settings.BIOMETRIC_ENROLL", shadowOf(unlocked).nextStartedActivity.action)
+        assertFalse(security.lockEnabled)
+
         (app.settingsStore.value as SettingsStore).save(SettingsState(true, true, false))
         val activity = start().get()
         waitFor("device security required") { shows(activity, R.string.device_security_required) }

@@ -61,9 +61,9 @@ class StatementTest {
     private fun openExport(activity: MainActivity) {
         waitFor("the top bar") { tagged(activity, "action_settings") != null }
         click(tagged(activity, "action_settings")!!)
-        val row = "setting_" + activity.getString(R.string.export_statement)
-        waitFor("the export row") { tagged(activity, row) != null }
-        click(tagged(activity, row)!!)
+        val row = activity.getString(R.string.export_statement)
+        waitFor("the export row") { UiDriver.withText(activity, row) != null }
+        click(UiDriver.withText(activity, row)!!)
         waitFor("the accounts") { tagged(activity, "statement_account_cash") != null }
     }
 

@@ -34,6 +34,15 @@ object UiDriver {
 
     fun tagged(activity: Activity, tag: String): View? = root(activity).findViewWithTag(tag)
 
+    /** The first TextView that shows exactly this text. */
+    fun withText(activity: Activity, text: String): View? = find(root(activity)) { it is TextView && it.text.toString() == text }
+
+    fun find(view: View, wanted: (View) -> Boolean): View? {
+        if (wanted(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), wanted)?.let { return it }
+        return null
+    }
+
     fun textOf(activity: Activity, tag: String): String? = (tagged(activity, tag) as? TextView)?.text?.toString()
 
     fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
