@@ -7,7 +7,7 @@ import java.util.Objects;
  * policy): a write of a value not equal to the current one recomposes every live composition on
  * the main looper.
  */
-public class MutableStateHolder implements MutableState, ObservableValue, MutableValue {
+public class MutableStateHolder implements MutableState, uh2, ObservableValue, MutableValue {
     private volatile Object value;
 
     public MutableStateHolder(Object value) {

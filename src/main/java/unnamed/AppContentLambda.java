@@ -211,6 +211,15 @@ public final class AppContentLambda implements ComposeFunction2 {
         AppPreferences prefs = (AppPreferences) MessageUtils.collectAsState((StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder, composer).getValue();
         SettingsState security = (SettingsState) MessageUtils.collectAsState(settingsStore.stateHolder.stateLazy, composer).getValue();
         Property unlocked = (Property) MessageUtils.collectAsState(autoLockState.lockState, composer);
+        // The window follows the screen security setting at once: the first commit's effect
+        // (SuspendTask's case 8) sets or clears FLAG_SECURE each time the setting changes.
+        MutableState secure = (MutableState) composer.remember(() -> new MutableStateHolder(new SecureState(security.secureScreenEnabled)));
+        if (((SecureState) secure.getValue()).secure != security.secureScreenEnabled) {
+            secure.setValue(new SecureState(security.secureScreenEnabled));
+        }
+        BundleUtils.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> new SuspendTask(activity, secure, null, 8)
+                .invoke((gf0) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext, AwaitSelectClause.of((kotlin.coroutines.Continuation) continuation)),
+                composer, security.secureScreenEnabled);
         MutableState lock = (MutableState) composer.remember(() -> new MutableStateHolder(null));
         lock.setValue(new LockState(security.lockEnabled));
         MediaFilter mediaFilter = (MediaFilter) composer.remember(() -> new MediaFilter(repository));

@@ -193,7 +193,7 @@ class SettingsTest {
     }
 
     @Test
-    fun screenSecurityAppliesAtTheNextCreate() {
+    fun screenSecurityAppliesAtOnceAndAtTheNextCreate() {
         deviceSecure(true)
         val activity = start().get()
         openSettings(activity)
@@ -203,13 +203,12 @@ class SettingsTest {
         click(row(activity, R.string.screen_security))
         answer(activity, true)
         assertTrue(security.secureScreenEnabled)
-        val again = start().get()
-        assertTrue(again.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
-        openSettings(again)
-        click(row(again, R.string.screen_security))
-        answer(again, true)
+        waitFor("the secure window") { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
+        assertTrue(start().get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        click(row(activity, R.string.screen_security))
+        answer(activity, true)
         assertFalse(security.secureScreenEnabled)
-        assertTrue(start().get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE == 0)
+        waitFor("a plain window") { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE == 0 }
     }
 
     @Test
