@@ -84,9 +84,9 @@ class AccountsTest {
         assertTrue(shows(activity, activity.getString(R.string.more_currencies_available, others)))
         click(tagged(activity, "account_cancel")!!)
         click(tagged(activity, "action_settings")!!)
-        val showAll = "setting_" + activity.getString(R.string.show_all_currencies)
-        waitFor("the settings") { tagged(activity, showAll) != null }
-        click(tagged(activity, showAll)!!)
+        val showAll = activity.getString(R.string.show_all_currencies)
+        waitFor("the settings") { UiDriver.withText(activity, showAll) != null }
+        click(UiDriver.withText(activity, showAll)!!)
         activity.onBackPressed()
         waitFor("the list") { tagged(activity, "accounts_add") != null }
         addAccount(activity, "Krona wallet", "2000", "ISK")
