@@ -43,7 +43,7 @@ public final class MainContentLambda implements ComposeFunction2 {
     public Object invoke(Object composerArg, Object changed) {
         ti1 composer = (ti1) composerArg;
         AppSession session = (AppSession) sessionRef.element;
-        openQuickEntry(session);
+        quickEntry(session, composer);
         LinearLayout page = new LinearLayout(composer.getContext());
         page.setOrientation(LinearLayout.VERTICAL);
         // The window draws edge to edge; the shell keeps its bars clear of the system bars.
@@ -89,7 +89,18 @@ public final class MainContentLambda implements ComposeFunction2 {
         } else if (route instanceof CounterpartiesRoute) {
             CounterpartiesScreen.content(session.debts, composer);
         } else if (route instanceof StatementExportRoute) {
-            StatementExportPage.content(composer);
+            // The first commit's screen, over the session's repository, in its own group; back pops it.
+            composer.startReplaceGroup(-917091716);
+            AuthRepository repository = session.mediaFilter.repository;
+            StatementRepository statements = (StatementRepository) composer.remember(() -> new StatementRepository(repository));
+            StatementComposablesKt.StatementExportScreen(repository, statements, new Callback0() {
+                @Override
+                public Object invoke() {
+                    navigator.back();
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (Composer) composer, 0);
+            composer.endGroup(false);
         } else if (route == CategoriesRoute.INSTANCE) {
             CategoriesScreen.content(session.mediaFilter.repository, composer);
         } else {
@@ -98,21 +109,34 @@ public final class MainContentLambda implements ComposeFunction2 {
         }
         composer.endGroup(false);
         composer.endView();
-        LinearLayout bar = new LinearLayout(composer.getContext());
-        bar.setOrientation(LinearLayout.HORIZONTAL);
-        composer.startView(bar, ViewElement.fill(true, false));
-        for (int i = 0; i < TAB_LABELS.length; i++) {
-            int index = i;
-            String label = composer.getContext().getString(TAB_LABELS[i]);
-            text(composer, label, ViewElement.weight(1f).then(ViewElement.padding(8f, 12f, 8f, 12f))
-                    .then(ViewElement.clickable(true, () -> {
-                        navigator.selectTab(index);
-                        return kotlin.Unit.INSTANCE;
-                    })).then(ViewElement.testTag(TAB_TAGS[i])));
-        }
-        composer.endView();
+        // The tab bar sits in the first commit's navigation suite, in its NavigationBar layout
+        // (ComposeLambda case 21), shown while the suite's state is Visible.
+        NavHolder suite = (NavHolder) composer.remember(() -> new NavHolder(new MutableStateHolder(NavState.Visible), new NavHolder.Transition()));
+        new ComposeLambda("NavigationBar", suite, new TabBar(), 21).invoke(composer, 0);
         composer.endView();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The tab bar's items: each tab's label, which selects its tab. */
+    private final class TabBar implements ComposableContent, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            ti1 composer = (ti1) composerArg;
+            LinearLayout bar = new LinearLayout(composer.getContext());
+            bar.setOrientation(LinearLayout.HORIZONTAL);
+            composer.startView(bar, ViewElement.fill(true, false));
+            for (int i = 0; i < TAB_LABELS.length; i++) {
+                int index = i;
+                String label = composer.getContext().getString(TAB_LABELS[i]);
+                text(composer, label, ViewElement.weight(1f).then(ViewElement.padding(8f, 12f, 8f, 12f))
+                        .then(ViewElement.clickable(true, () -> {
+                            navigator.selectTab(index);
+                            return kotlin.Unit.INSTANCE;
+                        })).then(ViewElement.testTag(TAB_TAGS[i])));
+            }
+            composer.endView();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /**
@@ -212,19 +236,18 @@ public final class MainContentLambda implements ComposeFunction2 {
     }
 
     /**
-     * A quick entry event from the activity opens its editor once: the event's id is recorded
-     * before the editor opens, so a later pass, or the same event read again, opens nothing.
+     * A quick entry event from the activity opens its editor once (QuickEntryOpener): the effect is
+     * keyed by the event, and BalanceSyncCoroutine records the event's id as it pushes, so a later
+     * pass, or the same event read again, opens nothing.
      */
-    private void openQuickEntry(AppSession session) {
+    private void quickEntry(AppSession session, ti1 composer) {
+        if (session == null) {
+            return;
+        }
         QuickEntryEvent event = (QuickEntryEvent) activity.quickEntryState.getValue();
-        if (event == null || session == null) {
-            return;
-        }
-        Long last = (Long) navigator.lastQuickEntryId.getValue();
-        if (last != null && last == event.id) {
-            return;
-        }
-        navigator.lastQuickEntryId.setValue(event.id);
-        QuickEntryOpener.openQuickEntry((QuickEntryViewModel) activity.viewModel.getValue(), session.filter.repository.database, event.action, navigator);
+        composer.startReplaceGroup(-1532468921);
+        MutableState status = (MutableState) composer.remember(() -> new MutableStateHolder(null));
+        BundleUtils.launchedEffect(QuickEntryOpener.quickEntryEffect(event, session.filter.repository.database, navigator, status), composer, event);
+        composer.endGroup(false);
     }
 }
