@@ -49,10 +49,13 @@ public final class MainContentLambda implements ComposeFunction2 {
         // The window draws edge to edge; the shell keeps its bars clear of the system bars.
         page.setFitsSystemWindows(true);
         composer.startView(page, ViewElement.fill(true, true));
-        // The settings screen brings its own scaffold with its top bar (back and title).
+        // The settings screen brings its own scaffold with its top bar (back and title). A group of
+        // its own keeps the slots after it in place whether the bar shows or not.
+        composer.startReplaceGroup(-1640252390);
         if (navigator.current().top() != SettingsRoute.INSTANCE) {
             topBar(composer);
         }
+        composer.endGroup(false);
         LinearLayout body = new LinearLayout(composer.getContext());
         body.setOrientation(LinearLayout.VERTICAL);
         composer.startView(body, ViewElement.fill(true, false).then(ViewElement.weight(1f)));
