@@ -39,23 +39,15 @@ public final class HomeScreen {
         ScrollView scroll = new ScrollView(composer.getContext());
         composer.startView(scroll, ViewElement.fill(true, true));
         composer.startView(column(composer), ViewElement.fill(true, false).then(ViewElement.padding(16f, 16f, 16f, 16f)));
-        text(composer, report == null ? "" : report.monthLabel, ViewElement.padding(12f, 0f, 12f, 0f).then(ViewElement.testTag("home_month")));
-        // The first commit's month arrows (ComposableLambdas case 0): previous and next month.
-        Callback0 previous = new Callback0() {
-            @Override
-            public Object invoke() {
-                home.previousMonth();
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        Callback0 next = new Callback0() {
-            @Override
-            public Object invoke() {
-                home.nextMonth();
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        new ComposableLambdas(previous, true, next, null, true).invoke(composer, 0);
+        LinearLayout monthRow = new LinearLayout(composer.getContext());
+        monthRow.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        composer.startView(monthRow, ViewElement.fill(true, false));
+        // The month switch: icon buttons with the app's chevrons (LabelLambda cases 1 and 2, the
+        // previous and next month) around the month's name.
+        monthArrow(composer, 1, "home_previous_month", home::previousMonth);
+        text(composer, report == null ? "" : report.monthLabel, ViewElement.weight(1f).then(ViewElement.padding(12f, 0f, 12f, 0f)).then(ViewElement.testTag("home_month")));
+        monthArrow(composer, 2, "home_next_month", home::nextMonth);
+        composer.endView();
         if (report == null) {
             text(composer, composer.getContext().getString(R.string.loading), null);
         } else {
@@ -66,6 +58,18 @@ public final class HomeScreen {
         composer.endView();
         composer.endView();
         composer.endReplaceGroup(false);
+    }
+
+    private static void monthArrow(ti1 composer, int icon, String tag, Runnable onClick) {
+        Callback0 click = new Callback0() {
+            @Override
+            public Object invoke() {
+                onClick.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        TextInteraction.iconButton(click, ViewElement.testTag(tag), true, null, null, null,
+                new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, c, changed) -> new LabelLambda(icon).invoke(c, 0)), composer, 0, 0);
     }
 
     private static void totals(ti1 composer, MonthlyReport report, boolean visible, ReportNavigator navigator) {

@@ -27,7 +27,7 @@ import unnamed.DataRepository
 import unnamed.MoneyFormatter
 import unnamed.TransactionEntity
 
-/** The app's start, its tabs and back (J2, J26) and the Home report with its month arrows and drill-down (J8), driven from MainActivity. */
+/** The app's start, its tabs and back (J2, J26) and the Home report with its month switch and drill-down (J8), driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication
@@ -79,19 +79,12 @@ class ShellTest {
         assertEquals(MoneyFormatter.format(2, 10000 + 3000 - 1200 + 2000 - 500 - 100, "EUR"), textOf(activity, "home_balance_EUR"))
         assertEquals(MoneyFormatter.format(2, 4300, "USD"), textOf(activity, "home_balance_USD"))
 
-        click(described(activity, R.string.m3c_date_picker_switch_to_previous_month))
+        click(tagged(activity, "home_previous_month")!!)
         waitFor("the previous month") { textOf(activity, "home_month") == label(previous) }
         waitFor("the previous month's income") { textOf(activity, "home_income_EUR") == MoneyFormatter.format(2, 2000, "EUR") }
         assertEquals(MoneyFormatter.format(2, 600, "EUR"), textOf(activity, "home_expense_EUR"))
-        click(described(activity, R.string.m3c_date_picker_switch_to_next_month))
+        click(tagged(activity, "home_next_month")!!)
         waitFor("this month again") { textOf(activity, "home_month") == label(month) }
-    }
-
-    /** The one View whose content description is the string: the month arrows are icons. */
-    private fun described(activity: android.app.Activity, description: Int): android.view.View {
-        val found = ArrayList<android.view.View>()
-        UiDriver.root(activity).findViewsWithText(found, activity.getString(description), android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        return found.single()
     }
 
     @Test
