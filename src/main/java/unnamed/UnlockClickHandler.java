@@ -33,7 +33,7 @@ public final class UnlockClickHandler implements Callback0, KotlinFunction {
 
     @Override
     public Object invoke() {
-        UnlockEffect.unlock(scope, authenticating, helper, title, description, errorMessageRes, showSecuritySettings, authenticated);
+        LaunchBody.unlock(scope, authenticating, helper, title, description, errorMessageRes, showSecuritySettings, authenticated);
         return Unit.INSTANCE;
     }
 }

@@ -277,12 +277,12 @@ public abstract class WidgetUiHelpers implements Resolver {
             }
             else {
                 promptDescription = description;
-                effect = new UnlockEffect(coroutineScope, authenticating, biometricPromptHelper, title, promptDescription, refreshEvent, errorMessageRes, showSecuritySettings, authenticated, null);
+                effect = new LaunchTask(coroutineScope, authenticating, biometricPromptHelper, title, promptDescription, refreshEvent, errorMessageRes, showSecuritySettings, authenticated, null);
                 composer.updateRememberedValue(effect);
             }
             // The key is Unit.instance, so replacing the remembered effect object does not restart
             // a running effect.
-            BundleUtils.launchedEffect((SuspendBlock) effect, composer, kotlin.Unit.INSTANCE);
+            BundleUtils.launchedEffect((ComposableFunction) effect, composer, kotlin.Unit.INSTANCE);
             Arithmetic.disposableEffect(0, composer);
             final ComposeKey paddedModifier = HelpersKt.padding(SizeModifiers.fillMaxSize, 32.0f);
             final Alignment horizontalAlignment = ComposeStrings.centerHorizontally;
