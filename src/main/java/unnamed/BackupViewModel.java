@@ -135,11 +135,21 @@ public final class BackupViewModel extends ViewModelBase {
 	}
 
 	// The members below are the ones the Settings data rows call that the decompiled class lost:
-	// closing a dialog, clearing a shown message or a flagged password, and the confirmed restore
-	// and erase.
+	// closing a dialog, cancelling a pending backup, clearing a shown message or a flagged password,
+	// and the confirmed restore and erase.
 
 	public final void dismissDialog() {
 		clearRestoreConfirm();
+	}
+
+	// The create-password dialog's cancel: the document already chosen is deleted, as a failed
+	// backup deletes its half-written one, and the dialog closes.
+	public final void cancelPendingExport() {
+		Uri uri = ((BackupState) this.stateFlow.getValue()).pendingUri;
+		dismissDialog();
+		if (this.repository != null) {
+			this.repository.deleteDocument(uri);
+		}
 	}
 
 	public final void messageShown() {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.provider.DocumentsContract
 import android.provider.OpenableColumns
 import androidx.room.immediateTransaction
 import androidx.room.useWriterConnection
@@ -36,6 +37,11 @@ class TaskContext(repository: AuthRepository) {
         coroutineScope {
             suspendCoroutineUninterceptedOrReturn<Any?> { ResumableJob(exporter, uri, password ?: CharArray(0), it, 0).invoke(this, it) }
         }
+    }
+
+    /** Deletes a chosen document no backup went to; errors are swallowed, as a failed backup's delete swallows them. */
+    fun deleteDocument(uri: Uri) {
+        runCatching { DocumentsContract.deleteDocument(context.contentResolver, uri) }
     }
 
     /** Reads and checks a backup file; the preview tells what it holds against the current data. */

@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * The function references to BackupViewModel's methods that BackupSettingsDialog (the first
  * commit's ComposeUiUtils) hands its dialogs, written from their callers: invoking one calls the
- * named method. cancelPendingExport (the create-password dialog's cancel) drops the pending export
- * with the dialog, which dismissDialog does here.
+ * named method.
  */
 public final class b8 implements qc1, qd1 {
     private final BackupViewModel receiver;
@@ -30,6 +29,9 @@ public final class b8 implements qc1, qd1 {
                 break;
             case "clearRestorePasswordError":
                 receiver.clearRestorePasswordError();
+                break;
+            case "cancelPendingExport":
+                receiver.cancelPendingExport();
                 break;
             default:
                 receiver.dismissDialog();

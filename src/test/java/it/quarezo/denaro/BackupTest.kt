@@ -1,8 +1,13 @@
 package it.quarezo.denaro
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.database.Cursor
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.Account
@@ -87,6 +93,30 @@ class BackupTest {
         assertTrue(accountsTabShows(activity, "Bank"))
     }
 
+    @Test
+    fun cancellingThePasswordDeletesTheChosenDocument() {
+        BackupData.seed(repository)
+        val activity = openSettings()
+        // The document the system's picker made, still empty, behind its documents provider.
+        val file = File(app.filesDir, "cancelled.denaro").apply { createNewFile() }
+        ShadowContentResolver.registerProviderInternal("documents", object : ContentProvider() {
+            override fun call(method: String, arg: String?, extras: Bundle?): Bundle? = null.also { if (method == "android:deleteDocument") file.delete() }
+            override fun onCreate() = true
+            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+        }.apply { attachInfo(app, ProviderInfo().apply { authority = "documents" }) })
+
+        click(row(activity, R.string.create_backup))
+        clickInDialog("backup_with_password")
+        answer(activity, file, Uri.parse("content://documents/document/cancelled.denaro"))
+        clickInDialog("backup_dialog_cancel")
+        waitFor("the password dialog closed") { inDialog("backup_password") == null }
+        assertFalse(file.exists())
+    }
+
     /** Leaves Settings for the Accounts tab and tells whether it lists the text once loaded. */
     private fun accountsTabShows(activity: Activity, text: String): Boolean {
         activity.onBackPressed()
@@ -145,9 +175,9 @@ class BackupTest {
     }
 
     /** Answers the document screen the app started with the file, as the system's picker does. */
-    private fun answer(activity: Activity, file: File): Intent {
+    private fun answer(activity: Activity, file: File, uri: Uri = Uri.fromFile(file)): Intent {
         val started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         return started.intent
     }
 
