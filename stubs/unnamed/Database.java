@@ -102,9 +102,7 @@ public abstract class Database extends RoomDatabase {
         return getDenaroDatabase().categoryDao();
     }
 
-    // The items flow ComposeLambda2 case 4 collects from the database; which table it reads is
-    // lost from the first commit, so asking for it fails instead of guessing.
-    public Object itemsFlow() {
-        throw new UnsupportedOperationException("Database.itemsFlow is not known from its callers");
-    }
+    // The items flow ComposeLambda2 case 4 collects from the database: the app's database
+    // (DenaroDatabase) answers it.
+    public abstract Object itemsFlow();
 }

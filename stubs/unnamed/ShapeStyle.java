@@ -89,11 +89,11 @@ public final class ShapeStyle {
     }
 
 
-    // An app composable (a detail screen: its state, its items, a flag and four callbacks) that
-    // ComposeLambda2 case 4 calls; its body is lost from the first commit, so it fails when run.
+    // The app's debt detail screen under the name ComposeLambda2 case 4 calls (its state, the
+    // accounts, amounts shown, onBack, onEdit, onRepayment, the actions): DebtsScreen.detail.
     public static void detailScreen(StateItem state, java.util.List items, boolean enabled, Callback0 onBack, ContentSlot first, ContentSlot second,
             ComposableFunction content, ti1 composer, int changed) {
-        throw new UnsupportedOperationException("ShapeStyle.detailScreen is not known from its callers");
+        DebtsScreen.detail(state, items, enabled, onBack, first, second, content, composer);
     }
 
     // The three ListItem slots ComposeLambda2 case 7 fills (the headline, the supporting and the

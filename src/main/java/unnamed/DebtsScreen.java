@@ -50,10 +50,23 @@ public final class DebtsScreen {
         composer.endReplaceGroup(false);
     }
 
-    public static void route(DebtsViewModel debts, AppNavigator navigator, DebtsRoute route, ti1 composer) {
+    /**
+     * A pushed screen of the tab. The detail is the first commit's navigation entry for a debt
+     * (ComposeLambda2 case 4: its view model under "debt-1-<id>", the accounts, amounts shown or
+     * hidden, back and the forms' callbacks).
+     */
+    public static void route(DebtsViewModel debts, AppNavigator navigator, DebtsRoute route, boolean amountsShown, ti1 composer) {
         composer.startMovableGroup(-1690273317, route);
         if (route.screen == DebtsRoute.DETAIL) {
-            detail(debts, navigator, route.debtId, composer);
+            Callback0 back = new Callback0() {
+                @Override
+                public Object invoke() {
+                    navigator.back();
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            new ComposeLambda2(null, debts.repository.database, back, navigator.current(), new MutableStateHolder(new StateWrapper(() -> amountsShown)))
+                    .invoke(new ItemHolder(route.debtId), composer, 0);
         } else if (route.screen == DebtsRoute.DEBT_FORM) {
             debtForm(debts, navigator, route.debtId, composer, route);
         } else {
@@ -64,17 +77,26 @@ public final class DebtsScreen {
 
     /** "Anna · Lent · €300.00 · repaid €100.00 · Open · Due today". */
     static String summary(ti1 composer, DebtRow row) {
+        return summary(composer, row, true);
+    }
+
+    /** The same with the amounts hidden unless shown. */
+    static String summary(ti1 composer, DebtRow row, boolean amountsShown) {
         android.content.Context context = composer.getContext();
         StringBuilder line = new StringBuilder(row.counterpartyName).append(" · ")
                 .append(context.getString(row.direction == DebtDirection.BORROWED ? R.string.borrowed : R.string.lent)).append(" · ")
-                .append(MoneyFormatter.format(row.fractionDigits, row.principalMinor, row.currency)).append(" · ")
-                .append(MoneyFormatter.format(row.fractionDigits, row.repaidMinor, row.currency)).append(" · ")
+                .append(amount(composer, row, row.principalMinor, amountsShown)).append(" · ")
+                .append(amount(composer, row, row.repaidMinor, amountsShown)).append(" · ")
                 .append(context.getString(row.isSettled() ? R.string.settled : R.string.open));
         String due = dueState(composer, row);
         if (due != null) {
             line.append(" · ").append(due);
         }
         return line.toString();
+    }
+
+    private static String amount(ti1 composer, DebtRow row, long minor, boolean shown) {
+        return shown ? MoneyFormatter.format(row.fractionDigits, minor, row.currency) : composer.getContext().getString(R.string.amount_hidden);
     }
 
     /** Due on a date, due today or overdue, for an open debt with a due date. */
@@ -103,38 +125,38 @@ public final class DebtsScreen {
         return null;
     }
 
-    private static void detail(DebtsViewModel debts, AppNavigator navigator, String debtId, ti1 composer) {
-        MessageUtils.collectAsState(debts.debts, composer);
-        List<?> repayments = (List<?>) MessageUtils.collectAsState(debts.repayments(debtId), composer).getValue();
-        DebtRow row = find(debts, debtId);
-        MutableState error = state(composer, null);
+    /**
+     * The debt detail (ShapeStyle.detailScreen, which ComposeLambda2 case 4 calls): the debt's
+     * summary, account and note, Add repayment, its repayments (each with the account it moved; a
+     * click opens its form) and Edit. onBack and the actions are kept as the caller hands them.
+     */
+    static void detail(StateItem state, List<?> accounts, boolean amountsShown, Callback0 onBack, ContentSlot onEdit, ContentSlot onRepayment,
+            ComposableFunction actions, ti1 composer) {
+        DebtRow row = ((DebtDetail) state).row;
         page(composer);
         if (row == null) {
             ScreenParts.text(composer, composer.getContext().getString(R.string.loading), null);
         } else {
             new LabelLambda(22).invoke(composer, 0);
-            ScreenParts.text(composer, summary(composer, row), ViewElement.testTag("debt_summary"));
+            ScreenParts.text(composer, summary(composer, row, amountsShown), ViewElement.testTag("debt_summary"));
             ScreenParts.text(composer, composer.getContext().getString(R.string.account) + ": " + row.accountName, null);
             if (row.note != null) {
                 ScreenParts.text(composer, row.note, null);
             }
-            button(composer, composer.getContext().getString(R.string.add_repayment), "debt_add_repayment",
-                    () -> navigator.current().push(new DebtsRoute(DebtsRoute.REPAYMENT_FORM, debtId, null)));
-            for (Object item : repayments) {
-                DebtRepayment repayment = (DebtRepayment) item;
-                Modifier open = ViewElement.clickable(true, () -> {
-                    navigator.current().push(new DebtsRoute(DebtsRoute.REPAYMENT_FORM, debtId, repayment.id));
-                    return kotlin.Unit.INSTANCE;
-                });
-                ScreenParts.text(composer, repayment.localDate + "  " + MoneyFormatter.format(row.fractionDigits, repayment.amountMinor, row.currency),
+            button(composer, composer.getContext().getString(R.string.add_repayment), "debt_add_repayment", () -> onRepayment.invoke(row.id));
+            for (DebtRepayment repayment : ((DebtDetail) state).repayments) {
+                String accountName = "";
+                for (Object item : accounts) {
+                    if (((Account) item).id.equals(repayment.accountId)) {
+                        accountName = " · " + ((Account) item).name;
+                    }
+                }
+                Modifier open = ViewElement.clickable(true, () -> onRepayment.invoke(repayment));
+                ScreenParts.text(composer, repayment.localDate + "  " + amount(composer, row, repayment.amountMinor, amountsShown) + accountName,
                         open.then(ViewElement.padding(0f, 8f, 0f, 8f)).then(ViewElement.testTag("repayment_" + repayment.id)));
             }
-            labelled(composer, "debt_edit", () -> navigator.current().push(new DebtsRoute(DebtsRoute.DEBT_FORM, debtId, null)),
-                    new LabelLambda(20), text(R.string.edit_debt));
-            labelled(composer, "debt_delete", () -> debts.deleteDebt(debtId, failure -> finish(navigator, error, failure)), new LabelLambda(24));
-            new LabelLambda(25).invoke(composer, 0);
+            labelled(composer, "debt_edit", () -> onEdit.invoke(row.id), new LabelLambda(20), text(R.string.edit_debt));
         }
-        errorText(composer, error, "debt_error");
         endPage(composer);
     }
 
@@ -178,7 +200,7 @@ public final class DebtsScreen {
         datePicker(composer, pickOpened, opened.getMillis(), millis -> opened.setMillis(millis));
         datePicker(composer, pickDue, due.getValue() == null ? today() : LocalDate.parse((String) due.getValue()).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                 millis -> due.setValue(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate().toString()));
-        confirm(composer, confirmDelete, R.string.delete_debt_message, "debt_delete_confirm",
+        confirm(composer, confirmDelete, new kotlin.jvm.functions.Function2[]{new LabelLambda(24), new LabelLambda(25)}, "debt_delete_confirm",
                 () -> debts.deleteDebt(debtId, failure -> finishDeleted(navigator, error, failure)));
         // The states no piece reads: five of the header card's and one of the counterparty box's.
         new TransactionDetailsContent(true, amount, accounts, account, state(composer, null), due, note, debtId, direction,
@@ -221,7 +243,7 @@ public final class DebtsScreen {
                 (String) account.getValue(), (String) amount.getValue(), date.getMillis(), (String) note.getValue(),
                 failure -> finish(navigator, error, failure)));
         datePicker(composer, pickDate, date.getMillis(), millis -> date.setMillis(millis));
-        confirm(composer, confirmDelete, R.string.delete_repayment, "repayment_delete_confirm",
+        confirm(composer, confirmDelete, new kotlin.jvm.functions.Function2[]{text(R.string.delete_repayment)}, "repayment_delete_confirm",
                 () -> debts.deleteRepayment(repaymentId, failure -> finish(navigator, error, failure)));
         new StatementScreenContent(amount, accounts, account, note, repaymentId, new MutableStateHolder(row == null ? null : new AccountSelection(row.accountId)),
                 enabled, date, pickDate, error, confirmDelete).invoke(ScreenInsets.NONE, composer, 0);
@@ -261,11 +283,13 @@ public final class DebtsScreen {
     }
 
     /** While the form's delete flag is up: the question, Delete and Cancel (which lowers it). */
-    private static void confirm(ti1 composer, MutableState shown, int question, String tag, Runnable onDelete) {
+    private static void confirm(ti1 composer, MutableState shown, kotlin.jvm.functions.Function2[] question, String tag, Runnable onDelete) {
         if (!Boolean.TRUE.equals(shown.getValue())) {
             return;
         }
-        ScreenParts.text(composer, composer.getContext().getString(question), ViewElement.padding(16f, 8f, 16f, 8f));
+        for (kotlin.jvm.functions.Function2 piece : question) {
+            piece.invoke(composer, 0);
+        }
         button(composer, composer.getContext().getString(R.string.delete), tag, () -> {
             shown.setValue(false);
             onDelete.run();

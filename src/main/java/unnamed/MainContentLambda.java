@@ -82,7 +82,7 @@ public final class MainContentLambda implements ComposeFunction2 {
         } else if (route.equals(3)) {
             DebtsScreen.content(session.debts, navigator, composer);
         } else if (route instanceof DebtsRoute) {
-            DebtsScreen.route(session.debts, navigator, (DebtsRoute) route, composer);
+            DebtsScreen.route(session.debts, navigator, (DebtsRoute) route, otherAmountsVisible(composer), composer);
         } else if (route instanceof CounterpartiesRoute) {
             CounterpartiesScreen.content(session.debts, composer);
         } else if (route instanceof StatementExportRoute) {

@@ -1,6 +1,6 @@
 /*
- * The detail view model's UI state as ComposeLambda2 case 4 hands it on (to ShapeStyle.detailScreen);
- * no member of it is read.
+ * The detail view model's UI state as ComposeLambda2 case 4 hands it on (to ShapeStyle.detailScreen):
+ * the debt's (DebtDetail).
  */
 package unnamed;
 

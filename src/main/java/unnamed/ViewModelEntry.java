@@ -1,7 +1,6 @@
 /*
- * The detail view model as ComposeLambda2 case 4 reads it: its UI state flow. Which view model it
- * is (and what its state holds) is lost from the first commit; its initializer fails when run (see
- * ViewModelInitializer).
+ * The detail view model as ComposeLambda2 case 4 reads it: its UI state flow. Its initializer
+ * (ViewModelInitializer) makes the debt's (DebtDetailViewModel).
  */
 package unnamed;
 

@@ -45,4 +45,19 @@ public abstract class DenaroDatabase extends Database {
     public abstract DebtDao debtDao();
 
     public abstract LegacyImportDao legacyImportDao();
+
+    /**
+     * The accounts, as ComposeLambda2 case 4 collects them for the debt detail (each repayment
+     * names the account it moved). Written from its caller: the method is lost from the first commit.
+     */
+    @Override
+    public Object itemsFlow() {
+        kotlinx.coroutines.flow.Flow accounts = accountDao().observeAll();
+        return new unnamed.StateSource() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return accounts.collect(collector, continuation);
+            }
+        };
+    }
 }
