@@ -93,6 +93,11 @@ public final class AccountsScreen {
 
     private static void form(AccountsViewModel accounts, AccountForm form, boolean allCurrencies, ti1 composer) {
         boolean adding = form.accountId == null;
+        // Back closes the form as its cancel does.
+        BackHandlers.backHandler(true, (Thunk) () -> {
+            accounts.cancel();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         heading(composer, composer.getContext().getString(adding ? R.string.add_account : R.string.edit_account));
         field(composer, R.string.name, form.name, "account_name", false, value -> accounts.change(
                 new AccountForm(form.accountId, value, form.description, form.openingBalance, form.currency, form.isSavings, form.savingsTarget)));

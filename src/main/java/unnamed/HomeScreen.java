@@ -167,6 +167,11 @@ public final class HomeScreen {
      */
     private static void budgetEditor(ti1 composer, MonthlyReport report, BudgetEditorModel editor, BudgetScreenState state) {
         Context context = composer.getContext();
+        // Back dismisses the dialog as its cancel does.
+        BackHandlers.backHandler(true, (Thunk) () -> {
+            editor.cancel();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         BudgetEditorState fields = state.editor;
         // Until one is picked, a new budget is in the first currency the accounts hold.
         String currency = fields.currency != null ? fields.currency

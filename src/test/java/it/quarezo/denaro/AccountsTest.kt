@@ -83,7 +83,9 @@ class AccountsTest {
         assertNull(tagged(activity, "currency_ISK"))
         val others = AccountsViewModel.currencies().size - 20
         assertTrue(shows(activity, activity.getString(R.string.more_currencies_available, others)))
-        click(tagged(activity, "account_cancel")!!)
+        // Back closes the form as its cancel does.
+        activity.onBackPressed()
+        waitFor("the list after back") { tagged(activity, "accounts_add") != null && !activity.isFinishing }
         click(tagged(activity, "action_settings")!!)
         val showAll = activity.getString(R.string.show_all_currencies)
         waitFor("the settings") { UiDriver.withText(activity, showAll) != null }

@@ -204,6 +204,10 @@ class CategoriesTest {
         }
         waitFor("the account's balance") { tagged(activity, "home_balance_EUR") != null }
         clickTag(activity, "add_budget")
+        // Back dismisses the editor, as its cancel does, and leaves Home open.
+        activity.onBackPressed()
+        waitFor("the editor dismissed") { tagged(activity, "budget_save") == null && !activity.isFinishing }
+        clickTag(activity, "add_budget")
         clickTag(activity, "budget_category_" + groceries.id)
         type(activity, "budget_amount", "50.00")
         clickTag(activity, "budget_save")
