@@ -302,9 +302,9 @@ public final class LambdaBuilder implements ComposableLambda3 {
                     }
                     ExportUtils.layoutSelector(layout, (Callback1) (LambdaHolder) selectLayout, composer, 0);
                     String columnsTitle = StringResources.stringResource(R.string.statement_columns, composer);
-                    Iterable<StatementColumn> requiredColumns = (Iterable<StatementColumn>) ExportUtils.columns;
+                    Iterable<StatementColumn> requiredColumns = (Iterable<StatementColumn>) TransferTypes.nonAccountTypes;
                     boolean allColumns = true;
-                    // The switch reads as on only when every column in TransferTypes.columns is in
+                    // The switch reads as on only when every column in TransferTypes.nonAccountTypes is in
                     // the statement's selected columns; an empty required collection counts as all
                     // selected.
                     if (!(requiredColumns instanceof Collection) || !((Collection) requiredColumns).isEmpty()) {
