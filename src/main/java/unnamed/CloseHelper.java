@@ -79,6 +79,11 @@ public final class CloseHelper extends ButtonFacade {
                 input.setValue("");
                 error.setValue(null);
             };
+            // Back dismisses the dialog as its cancel does.
+            BackHandlers.backHandler(true, (Thunk) () -> {
+                close.run();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
             String typed = (String) input.getValue();
             Long amount = parse(typed, account.fractionDigits);
             Long difference = null;
@@ -183,6 +188,10 @@ public final class CloseHelper extends ButtonFacade {
                     new ComposableBlock(0, false, new LabelComposeLambda(15)), composer, 0, 0);
             return;
         }
+        BackHandlers.backHandler(true, (Thunk) () -> {
+            confirming.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         new LabelComposeLambda(16).invoke(composer, 0);
         LinearLayout row = new LinearLayout(composer.getContext());
         composer.startView(row, ViewElement.fill(true, false));
@@ -203,8 +212,12 @@ public final class CloseHelper extends ButtonFacade {
         composer.endView();
     }
 
-    /** A confirmation's two buttons: cancel, then the action tagged tag. Labels are ToolbarActionContent kinds. */
+    /** A confirmation's two buttons: cancel (back too), then the action tagged tag. Labels are ToolbarActionContent kinds. */
     private static void confirmation(ti1 composer, int okLabel, int cancelLabel, String tag, Runnable cancel, Runnable ok) {
+        BackHandlers.backHandler(true, (Thunk) () -> {
+            cancel.run();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         LinearLayout row = new LinearLayout(composer.getContext());
         composer.startView(row, ViewElement.fill(true, false));
         textButton(click(cancel), ViewElement.testTag(tag + "_cancel"), true, null, null, null, label(cancelLabel), composer, 0, 0);

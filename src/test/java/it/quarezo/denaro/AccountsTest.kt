@@ -124,11 +124,16 @@ class AccountsTest {
 
         setBalance("75")
         waitFor("the refusal") { shows(activity, "The account already has this balance") }
-        click(tagged(activity, "set_balance_cancel")!!)
+        // Back dismisses the dialog, as its cancel does, and keeps the detail.
+        activity.onBackPressed()
+        waitFor("the dialog dismissed") { tagged(activity, "set_balance_input") == null && tagged(activity, "set_balance_action") != null }
 
         click(tagged(activity, "adjustment_${adjustment.id}")!!)
         waitFor("the adjustment detail") { tagged(activity, "delete_adjustment_action") != null }
         assertTrue(shows(activity, activity.getString(R.string.previous_balance) + ": " + MoneyFormatter.format(2, 10000, "EUR")))
+        click(tagged(activity, "delete_adjustment_action")!!)
+        activity.onBackPressed()
+        waitFor("the confirmation dismissed") { tagged(activity, "delete_adjustment_confirm") == null && tagged(activity, "delete_adjustment_action") != null }
         click(tagged(activity, "delete_adjustment_action")!!)
         click(tagged(activity, "delete_adjustment_confirm")!!)
         waitFor("the account without the adjustment") { tagged(activity, "set_balance_action") != null && tagged(activity, "adjustment_${adjustment.id}") == null }
@@ -149,6 +154,9 @@ class AccountsTest {
         waitFor("the other account with the transfer") { textOf(activity, "account_balance_other") == MoneyFormatter.format(2, 1300, "EUR") }
         assertNull(tagged(activity, "accounts_archived"))
         openAccount(activity, "old")
+        click(tagged(activity, "archive_account_action")!!)
+        activity.onBackPressed()
+        waitFor("the confirmation dismissed") { tagged(activity, "archive_account_confirm") == null && tagged(activity, "archive_account_action") != null }
         click(tagged(activity, "archive_account_action")!!)
         assertTrue(shows(activity, activity.getString(R.string.archive_account_message)))
         click(tagged(activity, "archive_account_confirm")!!)
