@@ -92,6 +92,11 @@ class CategoriesModel(private val repository: AuthRepository) : ti1.Forgettable 
         scope.launch { repository.archiveCategory(category) }
     }
 
+    fun restore(category: Category) {
+        message.value = null
+        scope.launch { repository.restoreCategory(category) }
+    }
+
     /** Deletes the category, or shows why it is kept. */
     fun delete(category: Category) {
         scope.launch { message.value = repository.deleteCategory(category.id) }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * Settings › Categories: the expense and income categories, parents with their subcategories
  * under them and how many rows use each; add (a parent may be made in the editor), edit name,
  * parent, icon and colour, archive (with the active subcategories) and delete, whose refusal
- * shows its reason.
+ * shows its reason; an archived one is restored (with the subcategories archived with it).
  */
 public final class CategoriesScreen {
     /** Archived categories show in this grey. */
@@ -73,7 +73,7 @@ public final class CategoriesScreen {
         composer.endGroup(false);
     }
 
-    /** One category: icon, name and usage (opens the editor), then archive and delete. */
+    /** One category: icon, name and usage (opens the editor), then archive (restore when archived) and delete. */
     private static void row(ti1 composer, CategoriesModel model, CategoryUsageRow row, float indent) {
         Category category = row.category;
         LinearLayout line = new LinearLayout(composer.getContext());
@@ -91,6 +91,11 @@ public final class CategoriesScreen {
                 model.archive(category);
                 return kotlin.Unit.INSTANCE;
             });
+        } else {
+            button(composer, composer.getContext().getString(R.string.restore), "restore_category_" + category.id, () -> {
+                model.restore(category);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         button(composer, composer.getContext().getString(R.string.delete), "delete_category_" + category.id, () -> {
             model.delete(category);
@@ -106,6 +111,11 @@ public final class CategoriesScreen {
      * name, icon and colour.
      */
     private static void editor(ti1 composer, CategoriesModel model, CategoriesState state, CategoryEditorState fields, List<CategoryUsageRow> rows) {
+        // Back closes the editor as its cancel does.
+        BackHandlers.backHandler(true, (Thunk) () -> {
+            model.cancel();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.startView(column(composer), ViewElement.fill(true, false).then(ViewElement.padding(0f, 8f, 0f, 8f)));
         text(composer, composer.getContext().getString(fields.category == null ? R.string.add_category : R.string.edit_category), null);
         if (fields.category == null) {

@@ -53,12 +53,17 @@ suspend fun AuthRepository.updateCategory(category: Category, parentId: String?,
  * Archives a category and, with the same time, its active children, which remember it: the first
  * commit's TransactionSyncTask, case 0, over the category as a CategoryDraft.
  */
-suspend fun AuthRepository.archiveCategory(category: Category) {
+suspend fun AuthRepository.archiveCategory(category: Category) = syncCategory(category, 0)
+
+/** Restores an archived category and, when it is top-level, the children archived with it: case 1. */
+suspend fun AuthRepository.restoreCategory(category: Category) = syncCategory(category, 1)
+
+private suspend fun AuthRepository.syncCategory(category: Category, caseIndex: Int) {
     val draft = CategoryDraft(category.id, category.type, category.parentId, category.name, category.iconName, category.colorIndex,
         category.archivedAt, category.archivedByParentId, category.createdAt, category.updatedAt)
     val now = System.currentTimeMillis()
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        TransactionSyncTask(database, category.id, now, draft, vd0.of(continuation), 0).h(vd0.of(continuation))
+        TransactionSyncTask(database, category.id, now, draft, vd0.of(continuation), caseIndex).h(vd0.of(continuation))
     }
 }
 

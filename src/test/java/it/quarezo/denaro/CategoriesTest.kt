@@ -133,6 +133,13 @@ class CategoriesTest {
         assertEquals(groceries.archivedAt, named("Groceries").archivedAt)
         assertNull(named("Groceries").archivedByParentId)
         assertNull(named("Home").archivedAt)
+
+        // Restoring the parent brings back the child archived with it, not the one archived alone.
+        clickTag(activity, "restore_category_" + food.id)
+        waitFor("the restored parent and child") { named("Food").archivedAt == null && named("Restaurants and bars").archivedAt == null }
+        assertNull(named("Restaurants and bars").archivedByParentId)
+        assertEquals(groceries.archivedAt, named("Groceries").archivedAt)
+        waitFor("the archive action back") { tagged(activity, "archive_category_" + restaurants.id) != null }
     }
 
     @Test
@@ -159,6 +166,11 @@ class CategoriesTest {
     fun addsASubcategoryUnderAParentMadeInTheEditorAndEditsIt() {
         language("ENGLISH")
         val activity = openCategories()
+        clickTag(activity, "add_category_EXPENSE")
+        // Back closes the editor as its cancel does, and the list stays.
+        activity.onBackPressed()
+        waitFor("the editor closed") { tagged(activity, "category_cancel") == null && !activity.isFinishing }
+        assertTrue(tagged(activity, "categories_title") != null && tagged(activity, "add_category_EXPENSE") != null)
         clickTag(activity, "add_category_EXPENSE")
         typeName(activity, "Vet")
         clickTag(activity, "category_parent_new")
