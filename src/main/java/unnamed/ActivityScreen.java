@@ -22,7 +22,8 @@ import java.util.List;
  * The Activity tab: the search field with its clear, the quick-add menu (ComposeUtils2), then the first commit's
  * filter panel (FilterContent: the type chips, the category chips for incomes and expenses, the
  * filter summary with its clear, the account dropdown and the feed of all movements, newest
- * first) and the scheduled transactions. A transaction or transfer row opens its editor.
+ * first) and the scheduled transactions. A transaction or transfer row opens its editor, a balance adjustment
+ * row its detail.
  */
 public final class ActivityScreen {
     /** The panel's row scope; no member of it is read. */
@@ -71,6 +72,11 @@ public final class ActivityScreen {
             @Override
             public Object invoke(Object row) {
                 TransactionRow picked = (TransactionRow) row;
+                if (picked.kind.equals("BALANCE_ADJUSTMENT")) {
+                    // The adjustment's detail (ScreenComposable's AdjustmentRoute), over the feed.
+                    navigator.current().push(new AdjustmentRoute(picked.accountId, picked.id));
+                    return kotlin.Unit.INSTANCE;
+                }
                 TransactionType type = picked.kind.equals("TRANSFER") ? TransactionType.TRANSFER : TransactionType.valueOf(picked.transactionType);
                 navigator.current().push(new EditorRoute(new TransactionForm(null, picked, type)));
                 return kotlin.Unit.INSTANCE;

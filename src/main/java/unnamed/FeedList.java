@@ -10,7 +10,8 @@ import java.util.List;
  * The filter panel's feed (FilterContent's filtered list: the list state, amounts shown, the
  * chosen account id or null, onClick), an app composable whose body is lost, written from its
  * caller: the rows newest first (of the chosen account when one is chosen), loading until the
- * first load ends and retry after a failure. A transaction or transfer row hands itself to onClick.
+ * first load ends and retry after a failure. A transaction, transfer or balance adjustment row hands itself
+ * to onClick.
  */
 public final class FeedList {
     private FeedList() {
@@ -52,7 +53,6 @@ public final class FeedList {
             case "BALANCE_ADJUSTMENT":
                 what = context.getString(R.string.balance_adjustment);
                 sign = row.amountMinor >= 0 ? "+" : "";
-                editable = false;
                 break;
             default:
                 what = (row.externalCounterpartyName == null ? "" : row.externalCounterpartyName + " \u00b7 ")

@@ -121,6 +121,15 @@ class AccountsTest {
             shows(activity, MoneyFormatter.format(2, 7500, "EUR")) && tagged(activity, "adjustment_${adjustment.id}") != null
         }
         assertTrue(shows(activity, MoneyFormatter.format(2, -2500, "EUR")))
+        // Its row in the Activity feed opens its detail; back shows the feed.
+        click(tagged(activity, "tab_activity")!!)
+        waitFor("the adjustment's row") { tagged(activity, "activity_row_${adjustment.id}") != null }
+        click(tagged(activity, "activity_row_${adjustment.id}")!!)
+        waitFor("its detail") { shows(activity, activity.getString(R.string.previous_balance) + ": " + MoneyFormatter.format(2, 10000, "EUR")) }
+        activity.onBackPressed()
+        waitFor("the feed") { tagged(activity, "activity_row_${adjustment.id}") != null && !activity.isFinishing }
+        click(tagged(activity, "tab_accounts")!!)
+        waitFor("the account's detail") { tagged(activity, "set_balance_action") != null }
 
         setBalance("75")
         waitFor("the refusal") { shows(activity, "The account already has this balance") }
