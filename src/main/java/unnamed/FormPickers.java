@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import it.quarezo.denaro.DenaroApplication;
 import it.quarezo.denaro.R;
 
 import java.util.List;
@@ -22,11 +23,15 @@ public final class FormPickers {
             int mask) {
         Context context = composer.getContext();
         String prefix = label.equals(context.getString(R.string.to_account)) ? "editor_to_account_" : "editor_account_";
+        // The top bar's hide button hides balances in either mode, these ones too.
+        Object preferences = ((AppInitializer) ((DenaroApplication) context.getApplicationContext()).appInitializer.getValue()).preferencesHolder;
+        boolean visible = ((AppPreferences) ContinuationHelpers.collectAsState(preferences, composer).getValue()).amountsVisible;
         ScreenParts.text(composer, label, null);
         ActivityScreen.chipRow(composer);
         for (Object element : accounts) {
             AccountItem account = (AccountItem) element;
-            String balance = MoneyFormatter.format(account.precision, account.amount, account.currency);
+            String balance = visible ? MoneyFormatter.format(account.precision, account.amount, account.currency)
+                    : context.getString(R.string.amount_hidden);
             ActivityScreen.chip(composer, account.name + " (" + balance + ")", account.id.equals(selectedId), prefix + account.id, () -> {
                 if (enabled) {
                     onSelect.invoke(account);

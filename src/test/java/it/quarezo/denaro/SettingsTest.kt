@@ -148,6 +148,11 @@ class SettingsTest {
         choose(activity, R.string.hide_button, "ALL_AMOUNTS")
         activity.onBackPressed()
         waitFor("hidden totals") { UiDriver.textOf(activity, "home_expense_EUR") == hidden }
+        // The expense editor's account chip hides the balance too.
+        click(tagged(activity, "tab_activity")!!)
+        click(UiDriver.withText(activity, activity.getString(R.string.quick_add))!!)
+        click(UiDriver.withText(activity, activity.getString(R.string.expense))!!)
+        waitFor("the hidden chip balance") { tagged(activity, "editor_account_cash")?.let { texts(it).joinToString("").endsWith("Cash ($hidden)") } == true }
     }
 
     @Test
