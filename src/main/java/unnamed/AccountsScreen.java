@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.ScreenParts.button;
 import static unnamed.ScreenParts.field;
+import static unnamed.ScreenParts.money;
 import static unnamed.ScreenParts.text;
 import static unnamed.ScreenParts.column;
 
@@ -143,10 +144,6 @@ public final class AccountsScreen {
             return kotlin.Unit.INSTANCE;
         });
         composer.endView();
-    }
-
-    private static String money(ti1 composer, long amount, int fractionDigits, String currency, boolean visible) {
-        return visible ? MoneyFormatter.format(fractionDigits, amount, currency) : composer.getContext().getString(R.string.amount_hidden);
     }
 
     /** A text field: each edit hands the whole text on, which the next pass shows again. */

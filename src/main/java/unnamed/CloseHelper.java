@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.ScreenParts.money;
 import static unnamed.ScreenParts.text;
 
 import android.widget.LinearLayout;
@@ -254,10 +255,6 @@ public final class CloseHelper extends ButtonFacade {
     private static BalanceVisibility visibility(boolean amountsVisible, ti1 composer) {
         AppInitializer preferences = (AppInitializer) ((DenaroApplication) composer.getContext().getApplicationContext()).appInitializer.getValue();
         return new BalanceVisibility(amountsVisible, SettingsModel.hideMode(preferences.sharedPreferences));
-    }
-
-    private static String money(ti1 composer, long amount, int fractionDigits, String currency, boolean visible) {
-        return visible ? MoneyFormatter.format(fractionDigits, amount, currency) : composer.getContext().getString(R.string.amount_hidden);
     }
 
     private static void heading(ti1 composer, String text) {

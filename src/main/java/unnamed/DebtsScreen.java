@@ -85,18 +85,14 @@ public final class DebtsScreen {
         android.content.Context context = composer.getContext();
         StringBuilder line = new StringBuilder(row.counterpartyName).append(" · ")
                 .append(context.getString(row.direction == DebtDirection.BORROWED ? R.string.borrowed : R.string.lent)).append(" · ")
-                .append(amount(composer, row, row.principalMinor, amountsShown)).append(" · ")
-                .append(amount(composer, row, row.repaidMinor, amountsShown)).append(" · ")
+                .append(ScreenParts.money(composer, row.principalMinor, row.fractionDigits, row.currency, amountsShown)).append(" · ")
+                .append(ScreenParts.money(composer, row.repaidMinor, row.fractionDigits, row.currency, amountsShown)).append(" · ")
                 .append(context.getString(row.isSettled() ? R.string.settled : R.string.open));
         String due = dueState(composer, row);
         if (due != null) {
             line.append(" · ").append(due);
         }
         return line.toString();
-    }
-
-    private static String amount(ti1 composer, DebtRow row, long minor, boolean shown) {
-        return shown ? MoneyFormatter.format(row.fractionDigits, minor, row.currency) : composer.getContext().getString(R.string.amount_hidden);
     }
 
     /** Due on a date, due today or overdue, for an open debt with a due date. */
@@ -152,7 +148,7 @@ public final class DebtsScreen {
                     }
                 }
                 Modifier open = ViewElement.clickable(true, () -> onRepayment.invoke(repayment));
-                ScreenParts.text(composer, repayment.localDate + "  " + amount(composer, row, repayment.amountMinor, amountsShown) + accountName,
+                ScreenParts.text(composer, repayment.localDate + "  " + ScreenParts.money(composer, repayment.amountMinor, row.fractionDigits, row.currency, amountsShown) + accountName,
                         open.then(ViewElement.padding(0f, 8f, 0f, 8f)).then(ViewElement.testTag("repayment_" + repayment.id)));
             }
             labelled(composer, "debt_edit", () -> onEdit.invoke(row.id), new LabelLambda(20), text(R.string.edit_debt));

@@ -108,7 +108,8 @@ class DebtsViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
         fun startOfDay(utcMillis: Long): Long = java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate()
             .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
-        private fun accountItem(account: AccountWithBalance) = AccountItem(account.id).apply {
+        @JvmStatic
+        fun accountItem(account: AccountWithBalance) = AccountItem(account.id).apply {
             id = account.id
             name = account.name
             amount = account.balanceMinor

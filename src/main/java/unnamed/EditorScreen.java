@@ -37,13 +37,7 @@ public final class EditorScreen {
         List<AccountItem> items = new ArrayList<>();
         AccountItem account = null;
         for (AccountWithBalance balance : accounts) {
-            AccountItem item = new AccountItem(balance.id);
-            item.id = balance.id;
-            item.name = balance.name;
-            item.amount = balance.balanceMinor;
-            item.currency = balance.currency;
-            item.precision = balance.fractionDigits;
-            item.archivedAt = balance.archivedAt;
+            AccountItem item = DebtsViewModel.accountItem(balance);
             items.add(item);
             if (item.id.equals(editor.accountId.getValue())) {
                 account = item;

@@ -148,25 +148,22 @@ public final class MainContentLambda implements ComposeFunction2 {
      */
     private void topBar(ti1 composer) {
         AppInitializer preferences = (AppInitializer) application.appInitializer.getValue();
-        boolean amountsVisible = ((AppPreferences) MessageUtils.collectAsState((StateFlow) preferences.preferencesHolder, composer).getValue()).amountsVisible;
-        boolean onSettings = navigator.current().top() == SettingsRoute.INSTANCE;
+        boolean amountsVisible = amountsVisible(composer);
         LinearLayout bar = new LinearLayout(composer.getContext());
         bar.setOrientation(LinearLayout.HORIZONTAL);
         composer.startView(bar, ViewElement.fill(true, false));
-        int title = onSettings ? R.string.settings : TAB_LABELS[(Integer) navigator.selectedTab.getValue()];
+        int title = TAB_LABELS[(Integer) navigator.selectedTab.getValue()];
         text(composer, composer.getContext().getString(title), ViewElement.weight(1f).then(ViewElement.padding(16f, 12f, 16f, 12f)).then(ViewElement.testTag("top_title")));
         text(composer, amountsVisible ? composer.getContext().getString(R.string.amount_hidden) : "◉", ViewElement.padding(12f, 12f, 12f, 12f)
                 .then(ViewElement.clickable(true, () -> {
                     preferences.setAmountsVisible(!amountsVisible);
                     return kotlin.Unit.INSTANCE;
                 })).then(ViewElement.testTag("action_hide_amounts")));
-        if (!onSettings) {
-            text(composer, composer.getContext().getString(R.string.settings), ViewElement.padding(12f, 12f, 16f, 12f)
-                    .then(ViewElement.clickable(true, () -> {
-                        navigator.current().push(SettingsRoute.INSTANCE);
-                        return kotlin.Unit.INSTANCE;
-                    })).then(ViewElement.testTag("action_settings")));
-        }
+        text(composer, composer.getContext().getString(R.string.settings), ViewElement.padding(12f, 12f, 16f, 12f)
+                .then(ViewElement.clickable(true, () -> {
+                    navigator.current().push(SettingsRoute.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                })).then(ViewElement.testTag("action_settings")));
         composer.endView();
     }
 
@@ -228,8 +225,7 @@ public final class MainContentLambda implements ComposeFunction2 {
     }
 
     private boolean amountsVisible(ti1 composer) {
-        StateFlow prefs = (StateFlow) ((AppInitializer) application.appInitializer.getValue()).preferencesHolder;
-        return ((AppPreferences) MessageUtils.collectAsState(prefs, composer).getValue()).amountsVisible;
+        return preferences(composer).amountsVisible;
     }
 
     /** Amounts other than balances: the hide button hides them only in its "all amounts" mode. */

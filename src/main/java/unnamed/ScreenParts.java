@@ -6,6 +6,8 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import it.quarezo.denaro.R;
+
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function0;
@@ -62,5 +64,10 @@ final class ScreenParts {
             }
         });
         composer.emitView(edit, ViewElement.fill(true, false).then(ViewElement.testTag(tag)));
+    }
+
+    /** An amount in its currency, or the hidden-amount text while amounts are hidden. */
+    static String money(ti1 composer, long amount, int fractionDigits, String currency, boolean visible) {
+        return visible ? MoneyFormatter.format(fractionDigits, amount, currency) : composer.getContext().getString(R.string.amount_hidden);
     }
 }

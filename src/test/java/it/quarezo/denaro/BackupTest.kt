@@ -9,9 +9,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import it.quarezo.denaro.UiDriver.click
 import it.quarezo.denaro.UiDriver.start
 import it.quarezo.denaro.UiDriver.tagged
@@ -168,11 +166,7 @@ class BackupTest {
     }
 
     /** The data row showing the title (the create and restore rows carry no tag). */
-    private fun row(activity: Activity, title: Int): View {
-        fun find(view: View): View? = if (view is TextView && view.text.toString() == activity.getString(title)) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(UiDriver.root(activity))!!
-    }
+    private fun row(activity: Activity, title: Int): View = UiDriver.withText(activity, activity.getString(title))!!
 
     /** Answers the document screen the app started with the file, as the system's picker does. */
     private fun answer(activity: Activity, file: File, uri: Uri = Uri.fromFile(file)): Intent {

@@ -1,8 +1,6 @@
 package it.quarezo.denaro
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import it.quarezo.denaro.UiDriver.click
@@ -10,6 +8,7 @@ import it.quarezo.denaro.UiDriver.start
 import it.quarezo.denaro.UiDriver.tagged
 import it.quarezo.denaro.UiDriver.textOf
 import it.quarezo.denaro.UiDriver.texts
+import it.quarezo.denaro.UiDriver.views
 import it.quarezo.denaro.UiDriver.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,9 +32,6 @@ class DebtsTest {
     private val database get() = (app.dataRepositoryHolder.value as DataRepository).database
 
     private fun balance() = runBlocking { database.accountBalanceDao().getForAccount("bank")!!.balanceMinor }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** Types into the form field under the label (or into the field tagged so). */
     private fun type(activity: Activity, label: String, text: String) {

@@ -3,7 +3,6 @@ package it.quarezo.denaro
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.DatePicker
@@ -12,6 +11,7 @@ import it.quarezo.denaro.UiDriver.click
 import it.quarezo.denaro.UiDriver.start
 import it.quarezo.denaro.UiDriver.tagged
 import it.quarezo.denaro.UiDriver.textOf
+import it.quarezo.denaro.UiDriver.views
 import it.quarezo.denaro.UiDriver.waitFor
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -64,12 +64,6 @@ class StatementTest {
         waitFor("the export row") { find(activity, row) != null }
         click(find(activity, row)!!)
         waitFor("the accounts") { box(activity, "Cash") != null }
-    }
-
-    private fun views(view: View, into: MutableList<View> = mutableListOf()): List<View> {
-        into += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), into)
-        return into
     }
 
     /** The last View showing the text (the form's Export button comes after the title). */

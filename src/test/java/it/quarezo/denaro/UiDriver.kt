@@ -51,6 +51,13 @@ object UiDriver {
         return into
     }
 
+    /** The View and every View under it, in tree order. */
+    fun views(view: View, into: MutableList<View> = mutableListOf()): List<View> {
+        into += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), into)
+        return into
+    }
+
     /** Clicks the View, or the nearest clickable View around it, as a tap does. */
     fun click(view: View) {
         var v: View? = view
