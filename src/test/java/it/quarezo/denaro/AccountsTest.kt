@@ -170,6 +170,8 @@ class AccountsTest {
         assertTrue(shows(activity, activity.getString(R.string.archive_account_message)))
         click(tagged(activity, "archive_account_confirm")!!)
         waitFor("the archived account") { runBlocking { repository.database.accountDao().getById("old") }!!.archivedAt != null }
+        // Back while the confirmation still shows would close it, not the detail.
+        waitFor("the confirmation closed") { tagged(activity, "archive_account_confirm") == null }
         activity.onBackPressed()
         waitFor("the archived section") { tagged(activity, "accounts_archived") != null }
         val shown = texts(UiDriver.root(activity))
