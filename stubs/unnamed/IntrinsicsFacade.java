@@ -1,6 +1,8 @@
 /*
- * Stand-in for small Kotlin standard-library helpers (Intrinsics) that the decompiled files call
- * under this name; and Compose's Arrangement.Center, rememberCoroutineScope and LaunchedEffect.
+ * Stand-in for the library part of a static facade R8 merged under the name BundleUtils (the app's
+ * part, BundleUtils in src/main/java, extends this class, so the callers' BundleUtils.x reach these
+ * members): small Kotlin standard-library helpers (Intrinsics), androidx.core's bundleOf, and
+ * Compose's arrangements, rememberCoroutineScope, LaunchedEffect and DisposableEffect.
  */
 package unnamed;
 
@@ -20,8 +22,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class BundleUtils {
-    private BundleUtils() {
+public class IntrinsicsFacade {
+    protected IntrinsicsFacade() {
     }
 
     public static boolean equal(Object a, Object b) {
@@ -146,13 +148,6 @@ public final class BundleUtils {
     // and at the top.
     public static final Alignment startArrangement = Alignment.of(Gravity.START);
     public static final Alignment topArrangement = Arrangements.TOP;
-
-    // The app composable R8 merged into this facade whose restart scope is BackupDialogContent's
-    // case 13: the backup progress dialog, as ComposeUiUtils' BackupProgressLabel shows it (a dialog
-    // that cannot be dismissed around BackupDialogContent's case 0).
-    public static void stringContent(String label, ti1 composer, int changed) {
-        o13.g(new t4(27), new ip0(4), new BackupDialogContent(label, 0, (byte) 0), composer, 438);
-    }
 
     // A caption composable R8 merged into this facade: a TextView with its text.
     public static void caption(String text, ti1 composer, int changed) {
