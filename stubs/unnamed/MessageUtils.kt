@@ -54,7 +54,7 @@ object MessageUtils {
     @JvmStatic
     fun textField(value: String?, onValueChange: Action, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: ComposableBlock?,
                   placeholder: Any?, leading: Any?, trailing: Any?, prefix: Any?, suffix: ComposableBlock?, isError: Boolean, visualTransformation: Any?,
-                  keyboardOptions: KeyboardSpec?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: ShapeStyle?, colors: Any?,
+                  keyboardOptions: KeyboardSpec?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: ShapeFacade?, colors: Any?,
                   composer: ti1, changed: Int, changed1: Int, mask: Int) {
         TextFieldViews.outlined(value, onValueChange, if (mask and 4 != 0) null else modifier, mask and 8 != 0 || enabled, readOnly, label, suffix,
             keyboardOptions, singleLine, composer)

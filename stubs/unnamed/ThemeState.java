@@ -18,7 +18,7 @@ public final class ThemeState {
 
     /** Material 3's Shapes as the files read them. */
     public static final class Shapes {
-        public final ShapeStyle fieldShape = ShapeStyle.FIELD_SHAPE;
+        public final ShapeFacade fieldShape = ShapeFacade.FIELD_SHAPE;
         // Material 3's medium (12 dp) and large (16 dp) shapes (ComposeUtils2).
         public final RoundedShape medium = new RoundedShape(12.0F, 12.0F, 12.0F, 12.0F);
         public final RoundedShape large = new RoundedShape(16.0F, 16.0F, 16.0F, 16.0F);

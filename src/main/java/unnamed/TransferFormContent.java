@@ -178,7 +178,7 @@ public final class TransferFormContent implements ComposableFunction3 {
                     ComposerSetter.update(LayoutConstants.SET_KEY_HASH, composer, valueOf);
                     ComposerSetter.applyKeyHash(composer);
                     ComposerSetter.update(LayoutConstants.SET_MODIFIER, composer, b);
-                    ShapeStyle fieldShape = ((ThemeState) composer.consume(ThemeKeys.LOCAL_THEME)).shapes.fieldShape;
+                    ShapeFacade fieldShape = ((ThemeState) composer.consume(ThemeKeys.LOCAL_THEME)).shapes.fieldShape;
                     SnapshotState nameState = this.arg1;
                     String header = (String) nameState.getValue();
                     FillModifier fillWidth = DpHelper.FILL_WIDTH;
@@ -385,7 +385,7 @@ public final class TransferFormContent implements ComposableFunction3 {
                     ComposerSetter.update(LayoutConstants.SET_KEY_HASH, composer, valueOf);
                     ComposerSetter.applyKeyHash(composer);
                     ComposerSetter.update(LayoutConstants.SET_MODIFIER, composer, b);
-                    ShapeStyle fieldShape = ((ThemeState) composer.consume(ThemeKeys.LOCAL_THEME)).shapes.fieldShape;
+                    ShapeFacade fieldShape = ((ThemeState) composer.consume(ThemeKeys.LOCAL_THEME)).shapes.fieldShape;
                     SnapshotState amountState = this.arg1;
                     String amount = (String) amountState.getValue();
                     // arg10 locks the amount field here and both dropdowns below; it is read again

@@ -1,12 +1,13 @@
-/*
- * Stand-in for a merged static facade of Material 3 composables under this name. apply is the
- * composable that FlagsInvoker (its restart lambda) calls again with three flags and an action;
- * what it shows is not known from any caller, and nothing in the program composes it, so it fails
- * when run instead of making up a screen.
- */
 package unnamed;
 
-public final class ShapeStyle {
+/**
+ * The app's part of the static facade R8 merged under this name (its library part, a Shape and
+ * Material 3 pieces, is ShapeFacade in stubs/, which this class extends so the callers'
+ * ShapeStyle.x reach it): the debt detail that ComposeLambda2 case 4 composes (DebtsScreen.detail),
+ * the restore and delete confirmations' button labels, and the other build's app composables whose
+ * bodies are lost and that nothing in the program composes.
+ */
+public final class ShapeStyle extends ShapeFacade {
     private ShapeStyle() {
     }
 
@@ -27,11 +28,6 @@ public final class ShapeStyle {
         });
     }
 
-    // Modifier.testTag(tag) under this name.
-    public static FlowState label(Modifier modifier, String tag) {
-        return modifier.then(ViewElement.testTag(tag));
-    }
-
     // The three contents a list container's card (Cards.card) draws in build A. No file shows
     // what they draw, and nothing in the program composes them, so each fails when run instead
     // of making up a screen piece.
@@ -45,17 +41,6 @@ public final class ShapeStyle {
         };
     }
 
-    // A Shape under this name (the theme's text-field shape); the View renderer clips nothing.
-    public static final ShapeStyle FIELD_SHAPE = new ShapeStyle();
-
-
-    // Material 3's TextButton (0 onClick, 1 modifier, 2 enabled, 5 content; $default mask 1
-    // modifier, 2 enabled) under this name.
-    public static void button(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, ComposableBlock content,
-            ti1 composer, int changed, int mask) {
-        CloseHelper.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, mask);
-    }
-
     // An app composable (an item and a dismiss callback) that LambdaBuilder kind 4 shows in a
     // dialog; its body is lost from the first commit and no caller shows what it draws, so it fails
     // when run instead of making up a screen.
@@ -63,54 +48,11 @@ public final class ShapeStyle {
         throw new UnsupportedOperationException("ShapeStyle.itemContent is not known from its callers");
     }
 
-    // Material 3's FloatingActionButtonMenuItem(onClick, text, icon, modifier, containerColor,
-    // contentColor): a clickable row with the icon and the text, in the item's colours.
-    public static void fabMenuItem(FabMenuScope scope, Callback0 onClick, ComposableContent text, ComposableContent icon, Modifier modifier,
-            long containerColor, long contentColor, ti1 composer, int changed) {
-        android.widget.LinearLayout row = new android.widget.LinearLayout(composer.getContext());
-        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
-        row.setClickable(true);
-        row.setOnClickListener(v -> onClick.invoke());
-        Modifier m = modifier == null ? ModifierChain.EMPTY : modifier;
-        if (AlertDialogHost.isSpecified(containerColor)) {
-            m = m.then(ViewElement.background(containerColor));
-        }
-        composer.startView(row, m);
-        Runnable body = () -> {
-            icon.render(composer, 0);
-            text.render(composer, 0);
-        };
-        if (AlertDialogHost.isSpecified(contentColor)) {
-            composer.provide(ContentColors.LOCAL, contentColor, body);
-        } else {
-            body.run();
-        }
-        composer.endView();
-    }
-
-
     // The app's debt detail screen under the name ComposeLambda2 case 4 calls (its state, the
     // accounts, amounts shown, onBack, onEdit, onRepayment, the actions): DebtsScreen.detail.
     public static void detailScreen(StateItem state, java.util.List items, boolean enabled, Callback0 onBack, ContentSlot first, ContentSlot second,
             ComposableFunction content, ti1 composer, int changed) {
         DebtsScreen.detail(state, items, enabled, onBack, first, second, content, composer);
-    }
-
-    // The three ListItem slots ComposeLambda2 case 7 fills (the headline, the supporting and the
-    // trailing content), as the slot numbers CardHelper.item takes.
-    public static final int LEADING_PRIMARY = 0;
-    public static final int LEADING_SECONDARY = 1;
-    public static final int LEADING_TERTIARY = 2;
-
-    // Modifier.systemBarsPadding(): the Views' window insets are handled by the activity, so the
-    // modifier is kept as it is.
-    public static FlowState systemBarsPadding(Modifier modifier) {
-        return EntityInsertionAdapter.composeModifier(null, modifier);
-    }
-
-    // Modifier.testTag(tag).
-    public static FlowState testTag(Modifier modifier, String tag) {
-        return modifier.then(ViewElement.testTag(tag));
     }
 
     // Three app composables of the other build whose bodies are lost and whose only callers are
