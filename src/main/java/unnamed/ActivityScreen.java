@@ -82,16 +82,12 @@ public final class ActivityScreen {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        List<String> accountIds = new ArrayList<>();
-        for (AccountWithBalance account : accounts) {
-            accountIds.add(account.id);
-        }
         String to = filter.to == null ? null : LocalDate.parse(filter.to).minusDays(1L).toString();
         new FilterContent(rows == null ? new ArrayList() : rows, amountsVisible, null, open, model.list, open, plainList, model,
                 new MutableStateHolder(filter.type == TypeFilter.ALL ? null : LoginMode.valueOf(filter.type.name())),
                 new MutableStateHolder(categories), new MutableStateHolder(filter.categoryId),
                 new MutableStateHolder(filter.hasExtendedFilters() ? title(context, filter, accounts, categories) : null),
-                new MutableStateHolder(filter.from), new MutableStateHolder(to), new MutableStateHolder(accountIds),
+                new MutableStateHolder(filter.from), new MutableStateHolder(to), new MutableStateHolder(accounts),
                 new MutableStateHolder(filter.accountId)).invoke(ROW, composer, 0);
         ScheduledScreen.section(model, navigator, amountsVisible, composer);
         composer.endView();

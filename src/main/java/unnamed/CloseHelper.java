@@ -38,8 +38,17 @@ public final class CloseHelper extends ButtonFacade {
      */
     public static void a(a3 viewModel, boolean amountsVisible, qc1 onBack, bd1 onOpenAdjustment, bd1 onEdit, bd1 onMessage, yd1 composer, int changed) {
         fb2 editing = (fb2) composer.remember(() -> new fb2(false));
-        fb2 input = (fb2) composer.remember(() -> new fb2(""));
         fb2 error = (fb2) composer.remember(() -> new fb2(null));
+        // Editing the amount clears the last refusal: it no longer belongs to what the field holds.
+        fb2 input = (fb2) composer.remember(() -> new fb2("") {
+            @Override
+            public void setValue(Object value) {
+                if (!value.equals(getValue())) {
+                    error.setValue(null);
+                }
+                super.setValue(value);
+            }
+        });
         fb2 saving = (fb2) composer.remember(() -> new fb2(false));
         fb2 archiving = (fb2) composer.remember(() -> new fb2(false));
         fb2 deleting = (fb2) composer.remember(() -> new fb2(false));

@@ -32,15 +32,28 @@ public final class Flags extends GroupTrace {
 
     // The other build's dropdown (label, the options, the shown text, onSelect, enabled), an app
     // composable whose body is lost: written from its callers, a column with the label, the shown
-    // text and one button per option that hands the option to onSelect.
+    // text and one button per option that hands the option to onSelect. An account option shows
+    // its name and hands on its id, so two accounts of one name stay apart; the shown id becomes
+    // that account's name.
     public static void dropdown(String label, java.util.List options, String shown, Callback onSelect, boolean enabled, ti1 composer, int changed, int mask) {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if (options != null) {
+            for (Object option : options) {
+                boolean account = option instanceof AccountWithBalance;
+                values.add(account ? ((AccountWithBalance) option).id : option);
+                names.add(account ? ((AccountWithBalance) option).name : String.valueOf(option));
+                if (values.get(values.size() - 1).equals(shown)) {
+                    shown = names.get(names.size() - 1);
+                }
+            }
+        }
         composer.startView(ScreenParts.column(composer), null);
         ScreenParts.text(composer, label, null);
         ScreenParts.text(composer, shown, null);
-        if (options != null) {
-            for (Object option : options) {
-                ActivityScreen.button(composer, String.valueOf(option), "filter_option_" + option, () -> onSelect.invoke(option));
-            }
+        for (int i = 0; i < values.size(); i++) {
+            Object value = values.get(i);
+            ActivityScreen.button(composer, names.get(i), "filter_option_" + value, () -> onSelect.invoke(value));
         }
         composer.endView();
     }

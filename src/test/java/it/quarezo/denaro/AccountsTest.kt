@@ -133,6 +133,8 @@ class AccountsTest {
 
         setBalance("75")
         waitFor("the refusal") { shows(activity, "The account already has this balance") }
+        type(activity, "set_balance_input", "9.999")
+        waitFor("the refusal cleared by the edit") { !shows(activity, "The account already has this balance") }
         // Back dismisses the dialog, as its cancel does, and keeps the detail.
         activity.onBackPressed()
         waitFor("the dialog dismissed") { tagged(activity, "set_balance_input") == null && tagged(activity, "set_balance_action") != null }

@@ -131,8 +131,9 @@ class ActivityTest {
         tapText(activity, activity.getString(R.string.income))
         waitFor("the incomes") { rows(activity).size == 1 }
         tapText(activity, activity.getString(R.string.all))
-        tap(activity, "filter_option_savings")
-        waitFor("the account's movements") { rows(activity).size == 1 && shown(activity, "Savings") == 1 }
+        // The account choice lists names; once picked, the dropdown shows the name beside the option and the summary.
+        tapText(activity, "Savings")
+        waitFor("the account's movements") { rows(activity).size == 1 && shown(activity, "Savings") == 3 }
         tapText(activity, activity.getString(R.string.clear_filter))
         waitFor("all movements again") { rows(activity).size == 3 && shown(activity, activity.getString(R.string.clear_filter)) == 0 }
 
