@@ -1,6 +1,6 @@
 /*
- * Stand-in for the other build's name of the app's progress label (ComposeUiUtils.ErrorLabel in
- * this one): render shows an indeterminate circular progress tagged with the tag while visible.
+ * The other build's name of the app's progress label (ComposeUiUtils.ErrorLabel in this one):
+ * render shows an indeterminate circular progress tagged with the tag while visible.
  */
 package unnamed;
 

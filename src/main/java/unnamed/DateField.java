@@ -1,7 +1,7 @@
 /*
- * Stand-in for the app's read-only date field under this name (StatementScreenContent): its body is
- * lost from the first commit, so it is written from its caller as a clickable "label: date" row, the
- * way ExportSection.dateField shows one; a click calls onClick.
+ * The app's read-only date field under this name (StatementScreenContent): its body is lost from
+ * the first commit, so it is written from its caller as a clickable "label: date" row, the way
+ * ExportSection.dateField shows one; a click calls onClick.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's money formatter under this build's other name: the same cache and
+ * The app's money formatter under this build's other name: the same cache and
  * format(fractionDigits, amountMinor, currencyCode) as MoneyFormatter, to which it hands on.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a build-A lambda that R8 merged by kind; kind 1 (ToolbarActionContent kind 4) makes
+ * A build-A lambda of the app that R8 merged by kind; kind 1 (ToolbarActionContent kind 4) makes
  * the brush of the two colours it was built with: as a View background, a top-to-bottom gradient
  * from the first colour to the second.
  */

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the paging-source factory lambda of the other build (R8 merged lambdas, the int
- * picks one; kind 29 is the entry list's): it keeps the database and the filter it makes its
- * sources from. No caller asks it for a source, so it holds only.
+ * The app's paging-source factory lambda of the other build (R8 merged lambdas, the int picks one;
+ * kind 29 is the entry list's): it keeps the database and the filter it makes its sources from. No
+ * caller asks it for a source, so it holds only.
  */
 package unnamed;
 

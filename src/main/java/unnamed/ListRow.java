@@ -1,6 +1,6 @@
 /*
- * Stand-in for the row of StatementExportLambda's last kind (a category choice): its id, its
- * parent's id (null for a top-level row) and its name.
+ * The row of StatementExportLambda's last kind (a category choice): its id, its parent's id (null
+ * for a top-level row) and its name.
  */
 package unnamed;
 

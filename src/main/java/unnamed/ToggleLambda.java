@@ -1,6 +1,6 @@
 /*
- * Stand-in for an on-checked-change lambda (kind 9) under this name: the new checked value is
- * written to the state the row shows as checked.
+ * An on-checked-change lambda of the app (kind 9, ComposeLambda's upload row) under this name: the
+ * new checked value is written to the state the row shows as checked.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for a draw block (kind 0) that paints a gradient from the start to the end colour, under
- * this name; the View renderer runs no draw blocks, so it fails when run.
+ * A draw block of the app (kind 0, the brush of ComposeLambda's upload row) that paints a gradient
+ * from the start to the end colour, under this name; the View renderer runs no draw blocks, so it
+ * fails when run.
  */
 package unnamed;
 

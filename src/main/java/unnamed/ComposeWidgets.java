@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's account picker under the name TransactionDetailsContent calls (label,
- * accounts, the chosen account id, onSelect, enabled): the same picker as Flags.accountPicker.
+ * The app's account picker under the name TransactionDetailsContent calls (label, accounts, the
+ * chosen account id, onSelect, enabled): the same picker as Flags.accountPicker.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the toggle state the transaction editor's pieces share (ContentLambda2 kinds 4, 7,
- * 17; Flags.isEnabled reads it): whether the toggle is on, held in a state.
+ * The toggle state the transaction editor's pieces share (ContentLambda2 kinds 4, 7, 17;
+ * Flags.isEnabled reads it): whether the toggle is on, held in a state.
  */
 package unnamed;
 

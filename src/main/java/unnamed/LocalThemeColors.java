@@ -1,6 +1,5 @@
 /*
- * Stand-in for the app's colour local under this name: KEY is the same local as
- * ThemeColors2.LOCAL.
+ * The app's colour local under this name: KEY is the same local as ThemeColors2.LOCAL.
  */
 package unnamed;
 

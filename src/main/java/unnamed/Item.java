@@ -1,6 +1,6 @@
 /*
- * Stand-in for the entry of StatementExportLambda kind 2's menu (a counterparty choice): its id
- * and the name its label shows.
+ * The entry of StatementExportLambda kind 2's menu (a counterparty choice): its id and the name its
+ * label shows.
  */
 package unnamed;
 

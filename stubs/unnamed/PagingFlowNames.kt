@@ -1,5 +1,7 @@
 /*
- * Build-A names that MonthlyDataCoroutine.kt uses, set to this build's names for the same things.
+ * Build-A names of the Kotlin, coroutines and paging pieces that MonthlyDataCoroutine.kt uses, set
+ * to this build's names for the same things (the app's own names it uses are in
+ * MonthlyDataCoroutineNames.kt in src/main/java).
  * MonthlyDataCoroutine is the build-A twin of StepSuspendLambda (build B): its cases 0, 1 and 6
  * are StepSuspendLambda's cases 0, 2 and 7, so the paging pieces are the build-B stand-ins those
  * cases use. Names that are built here with another meaning (yl3, ib0, nd1, z61, ai1, di1, se2,
@@ -34,36 +36,8 @@ typealias Function5A = Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 fun Function5<Any?, Any?, Any?, Any?, Any?, Any?>.m(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?): Any? =
     invoke(first, second, third, fourth, fifth)
 
-/** Build A's home view model (di1): b is its repository, whose a is the database. */
-typealias HomeViewModelA = HomeViewModel
-
-val HomeViewModel.b: AuthRepository
-    get() = repository
-
-val AuthRepository.a: it.quarezo.denaro.data.local.DenaroDatabase
-    get() = database
-
-/** Build A's report period (we0): a and b are the account and currency filters, c the month. */
-typealias we0 = ReportPeriod
-
-val ReportPeriod.a: String?
-    get() = primaryFilter
-
-val ReportPeriod.b: String?
-    get() = secondaryFilter
-
-val ReportPeriod.c: String
-    get() = month
-
-/** Build A's entry list model (w5), whose b is the database its sources read. */
-typealias w5 = EntryListModel
-
-val EntryListModel.b: it.quarezo.denaro.data.local.DenaroDatabase
-    get() = database
-
 typealias x4 = EntryFilter
 typealias zv0 = qw0
-typealias n11 = SourceFactory
 typealias em2 = cs2
 typealias xm2 = us2
 typealias s11 = y51
@@ -89,6 +63,3 @@ fun m71(first: Any?, second: Any?): y51 = y51(4, first, second)
 @Suppress("UNCHECKED_CAST")
 fun m71(start: MergedLambdaA, flow: y51): kotlinx.coroutines.flow.Flow<Any?> =
     (flow as kotlinx.coroutines.flow.Flow<Any?>).onStart(start as suspend FlowCollector<Any?>.() -> Unit)
-
-/** Build A's query over the accounts table (x0): the app's SqlQueryFunction, kind 7 being AccountDao.observeAll's. */
-typealias x0 = SqlQueryFunction

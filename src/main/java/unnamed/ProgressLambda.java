@@ -1,5 +1,5 @@
 /*
- * Stand-in for a build-A lambda that R8 merged by kind, over the state ToolbarActionContent kind 4
+ * A build-A lambda of the app that R8 merged by kind, over the state ToolbarActionContent kind 4
  * receives: kind 0 gives the drawable id of the icon (read through derivedStateOf), kind 1 the
  * value the icon's size is worked out from. Its bodies are lost from the first commit and no
  * caller shows how the state maps to a drawable or a size, so it fails when run instead of making

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a build-A lambda class of the app, which R8 merged by kind: kind 26 is the
- * set-balance action's click, which opens the set-balance editor by setting its state to true.
+ * A build-A lambda class of the app, which R8 merged by kind: kind 26 is the set-balance action's
+ * click, which opens the set-balance editor by setting its state to true.
  */
 package unnamed;
 
