@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose material's BottomSheetState as WorkTask builds it from a saved value (task
- * 8) and reads its progress (task 7). WorkTask names it SheetState, which is the app's sheet holder
- * here. The renderer has no drag or animation, so the sheet rests at its value: progress, the
+ * 8) and reads its progress (task 7). WorkTask names it SheetState, a name that src/main/java gives its sheet
+ * holder here. The renderer has no drag or animation, so the sheet rests at its value: progress, the
  * fraction of the way to expanded, is 1 when it is expanded and 0 when collapsed.
  */
 package unnamed;

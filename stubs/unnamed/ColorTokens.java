@@ -6,7 +6,7 @@ package unnamed;
 
 public final class ColorTokens {
 
-    // Material 3's ColorSchemeKeyTokens by ordinal, as ComposeUtils2 reads them, from the app's
+    // Material 3's ColorSchemeKeyTokens by ordinal, as ComposeUtils2 reads them, from ThemeColorSet's
     // colours: 14 OnSecondaryContainer, 17 OnSurface, 18 OnSurfaceVariant, 20 OnTertiaryContainer,
     // 23 Outline, 31 SecondaryContainer, 34 Surface, 36 SurfaceContainer, 43 SurfaceVariant,
     // 45 TertiaryContainer (the app has one accent pair, the secondary one).
@@ -31,7 +31,7 @@ public final class ColorTokens {
             case 43:
                 return colors.surfaceVariant;
             default:
-                throw new IllegalArgumentException("colour token " + token + " is not among the app's colours");
+                throw new IllegalArgumentException("colour token " + token + " is not among ThemeColorSet's colours");
         }
     }
 }

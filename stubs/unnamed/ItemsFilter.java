@@ -1,8 +1,8 @@
 /*
- * Stand-in for the Compose foundation state R8 kept under the name FilterState, which the app's own
- * FilterState (the Activity-feed filter) also has: DerivedStateValue's case 1 reads whether it
- * takes all, its items and whether it has items. Under its own name here so the app's class keeps
- * its meaning; a holder of the values set on it.
+ * Stand-in for the Compose foundation state R8 kept under the name FilterState, which FilterState in
+ * src/main/java (the Activity-feed filter) also has: DerivedStateValue's case 1 reads whether it
+ * takes all, its items and whether it has items. Under its own name here so that class keeps its
+ * meaning; a holder of the values set on it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Build-A names of the Kotlin, coroutines and paging pieces that MonthlyDataCoroutine.kt uses, set
- * to this build's names for the same things (the app's own names it uses are in
- * MonthlyDataCoroutineNames.kt in src/main/java).
+ * to this build's names for the same things (MonthlyDataCoroutineNames.kt in src/main/java holds
+ * its names of this build's own classes).
  * MonthlyDataCoroutine is the build-A twin of StepSuspendLambda (build B): its cases 0, 1 and 6
  * are StepSuspendLambda's cases 0, 2 and 7, so the paging pieces are the build-B stand-ins those
  * cases use. Names that are built here with another meaning (yl3, ib0, nd1, z61, ai1, di1, se2,

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material's LocalTextStyle, TextStyle.merge and Text in its 16-argument form under
  * one merged name. Text is a TextView with the text, in the given colour or else the current
- * content colour, and the style's font size when the style is one (a Float in sp, as the app's
+ * content colour, and the style's font size when the style is one (a Float in sp, as the theme's
  * typography holds it). Positions: 0 text, 1 modifier, 2 color, 11 style, 12 composer, 15 the
  * $default mask (bit 1 modifier, bit 2 color, bit 17 style).
  */

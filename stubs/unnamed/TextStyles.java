@@ -1,6 +1,6 @@
 /*
  * Stand-in for a TextStyle helper R8 merged under this name: derive makes the text style of a
- * theme style (the app's styles are sizes in sp).
+ * theme style (the theme's styles are sizes in sp).
  */
 package unnamed;
 

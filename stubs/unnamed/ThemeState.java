@@ -1,6 +1,6 @@
 /*
- * Stand-in for the theme values the app's theme local holds (MaterialTheme's colours, shapes and
- * typography) under this name: the colours are the app's ThemeColorSet; the View renderer clips
+ * Stand-in for the theme values the theme local holds (MaterialTheme's colours, shapes and
+ * typography) under this name: the colours are a ThemeColorSet; the View renderer clips
  * no shapes and draws no text styles, so those are plain.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material 3's MaterialTheme values under their build-A name, as sb2.b provides them:
  * a the colour scheme (a primary, w error), b the typography (the styles the callers read) and c
- * the shapes (d, a row's clip shape). Built from the app's light ThemeColorSet.
+ * the shapes (d, a row's clip shape). Built from the light ThemeColorSet.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class pb2 extends ThemeHolder {
         this.colors = new ThemeHolder.Roles(a.a, a.s);
     }
 
-    /** The theme values from the app's colours: its icon tint as primary, its error text as error. */
+    /** The theme values from a ThemeColorSet: its icon tint as primary, its error text as error. */
     public static pb2 of(ThemeColorSet colors) {
         return new pb2(new Colors(colors.iconTint, colors.errorText, colors.surface, colors.onSurface, colors.secondaryText, colors.secondaryText), new Type(new x04(), new x04(), new x04()), new Shapes(new Object()));
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material 3's theme local under its build-A name: b holds the MaterialTheme values
- * (pb2), the app's light colours where no theme provides them.
+ * (pb2), the light ThemeColorSet where no theme provides them.
  */
 package unnamed;
 

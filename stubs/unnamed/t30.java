@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material 3's ColorScheme under a build-B name, with the roles the first commit's
  * ComposeUiUtils reads: w and q the content colour on the surface (onSurface), A the accent
- * (primary), s the secondary text (onSurfaceVariant); made from the app's palette.
+ * (primary), s the secondary text (onSurfaceVariant); made from a ThemeColorSet.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Room's createFlow (a static of its coroutines facade) under its build-A name: the
- * query run again each time one of the tables changes, outside a transaction as the app's DAOs
+ * query run again each time one of the tables changes, outside a transaction as the DAOs
  * run theirs.
  */
 package unnamed

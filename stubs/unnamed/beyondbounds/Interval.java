@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's LazyLayoutBeyondBoundsInfo.Interval: a range of item indices [start, end]
  * kept composed beyond the visible bounds. It lives in its own package because package unnamed
- * already has the app's Interval (a recurrence frequency); WidgetUiHelpers imports this one.
+ * already has Interval (a recurrence frequency); WidgetUiHelpers imports this one.
  */
 package unnamed.beyondbounds;
 

@@ -1,9 +1,10 @@
 /*
- * Stand-in for Material's AlertDialog (15-argument form, R8 merged it under this name) and the two
- * preset slots of the device-security dialog. The dialog is an android Dialog whose content is
- * composed into it: title, text, then the dismiss and confirm buttons in a row; back or a tap
- * outside calls onDismissRequest. Positions: 0 onDismissRequest, 1 confirmButton, 3 dismissButton,
- * 4 title, 5 text, 12 composer; a null slot is left out.
+ * Stand-in for Material's AlertDialog (15-argument form), the library part of the facade R8 merged
+ * as DialogComponents (the app's part, DialogComponents in src/main/java, extends this class, so
+ * the callers' DialogComponents.alertDialog reaches it). The dialog is an android Dialog whose
+ * content is composed into it: title, text, then the dismiss and confirm buttons in a row; back or
+ * a tap outside calls onDismissRequest. Positions: 0 onDismissRequest, 1 confirmButton,
+ * 3 dismissButton, 4 title, 5 text, 12 composer; a null slot is left out.
  */
 package unnamed;
 
@@ -13,16 +14,9 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DialogComponents {
-    private DialogComponents() {
+public class AlertDialogs {
+    protected AlertDialogs() {
     }
-
-    /**
-     * The device-security dialog's title "Device security required" and its description: the
-     * app's lambdas (ActionRowLambda 22 and 23) that R8 kept under this name.
-     */
-    public static final ComposableBlock presetTitle = new ComposableBlock(0, false, new ActionRowLambda(22));
-    public static final ComposableBlock presetText = new ComposableBlock(0, false, new ActionRowLambda(23));
 
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 title,
             Function2 text, Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
