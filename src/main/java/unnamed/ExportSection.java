@@ -1,5 +1,5 @@
 /*
- * Stand-in for the export form's pieces under this name (ComposeLambda2 case 5): toggleRow is the
+ * The app's export form pieces under this name (ComposeLambda2 case 5): toggleRow is the
  * "all accounts" switch row (as ExportUtils.columnsSwitch), accountList a check box per account
  * that calls toggle(id, checked), dateRangeSelector a radio button per date range, and dateField a
  * clickable "label: date" row.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a build-A lambda that R8 merged by kind; kind 22 is the draw lambda of
+ * A build-A lambda of the app that R8 merged by kind; kind 22 is the draw lambda of
  * ToolbarActionContent kind 4's icon (r64.x), over the brush and the size source it was built
  * with. Its body is lost from the first commit; the View renderer does not draw, so it is never
  * run, and it fails if it is instead of making up a drawing.

@@ -1,20 +1,12 @@
 /*
- * Stand-in for kotlinx.serialization's Encoder and CompositeEncoder under the name
- * BackupTransferSerializer takes them by.
+ * The app's part of an interface R8 merged under this name: two statics of the other build's quick
+ * entry. Its library part, kotlinx.serialization's Encoder and CompositeEncoder as
+ * BackupTransferSerializer takes them, is CompositeEncoderB in stubs/, which this interface
+ * extends.
  */
 package unnamed;
 
-public interface StructureEncoder {
-    StructureEncoder beginStructure(Descriptor descriptor);
-
-    void endStructure(Descriptor descriptor);
-
-    void encodeLongElement(Descriptor descriptor, int index, long value);
-
-    void encodeStringElement(Descriptor descriptor, int index, String value);
-
-    void encodeNullableSerializableElement(Descriptor descriptor, int index, ChildSerializer serializer, Object value);
-
+public interface StructureEncoder extends CompositeEncoderB {
     // Two statics of another facade R8 merged under this name (the other build's quick entry,
     // BalanceSyncCoroutine): the action an accepted quick entry event asks for, and the route of
     // the editor it opens on its tab's stack (the editor keeps its own default account).

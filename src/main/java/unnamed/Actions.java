@@ -1,7 +1,7 @@
 /*
- * Stand-in for a composable singleton R8 kept under this name: LABEL, the label of ContentLambda2
- * kind 20's account button. What it shows is not known from any caller, and nothing in the
- * program composes it, so it fails when run instead of making up a text.
+ * A composable singleton of the app that R8 kept under this name: LABEL, the label of
+ * ContentLambda2 kind 20's account button. What it shows is not known from any caller, and
+ * nothing in the program composes it, so it fails when run instead of making up a text.
  */
 package unnamed;
 
