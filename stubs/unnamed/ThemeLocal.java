@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's CompositionLocal under this name (the app theme's local).
+ * Stand-in for Compose's CompositionLocal under this name (the type of ThemeKeys.LOCAL_THEME).
  */
 package unnamed;
 

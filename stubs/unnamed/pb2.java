@@ -16,7 +16,7 @@ public final class pb2 extends ThemeHolder {
         this.b = b;
         this.c = c;
         this.state = new ThemeHolder.Scheme(a.w);
-        // The app's colours have no secondary role of their own; their secondary text colour (s)
+        // ThemeColorSet has no secondary role of its own; its secondary text colour (s)
         // stands in for it.
         this.colors = new ThemeHolder.Roles(a.a, a.s);
     }
