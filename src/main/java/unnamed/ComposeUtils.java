@@ -1,22 +1,14 @@
-/*
- * Stand-in for a merged static facade under this name; equalsNullSafe is Kotlin's
- * Intrinsics.areEqual.
- */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ComposeUtils {
+/**
+ * The app's part of the static facade R8 merged under this name (its library part, Kotlin's
+ * Intrinsics.areEqual and Compose runtime helpers, is ComposeRuntimeFacade in stubs/, which this
+ * class extends so the callers' ComposeUtils.x reach it): the account-row amount text, the period
+ * card, the month overview, the dropdown field's label, the medium date the app prints, the
+ * categories composable and the scheduled section's header.
+ */
+public final class ComposeUtils extends ComposeRuntimeFacade {
     private ComposeUtils() {
-    }
-
-    public static boolean equalsNullSafe(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    // Intrinsics.areEqual under the other name the decompiled files call.
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     // The app's account-row amount text, written from its caller (ComposeLambda3): the account's
@@ -42,28 +34,6 @@ public final class ComposeUtils {
     }
 
 
-    // Modifier.materialize under the name ComposableLambdas calls.
-    public static FlowState materialize(ti1 composer, Modifier modifier) {
-        return EntityInsertionAdapter.composeModifier(composer, modifier);
-    }
-
-    /** kotlinx.coroutines' runBlocking on the given context. */
-    public static Object runBlockingWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
-    }
-
-    // A list container's default placeholder under the name build A gives it (BundleUtils'
-    // emptyPlaceholder in the other build, with the same arguments).
-    public static void drawLoadingIcon(Modifier modifier, ti1 composer, int changed) {
-        BundleUtils.emptyPlaceholder(modifier, composer, changed);
-    }
-
-    // An indeterminate progress indicator under the name build A gives it (BundleUtils'
-    // progressIndicator in the other build, with the same arguments).
-    public static void drawFramedIcon(Modifier modifier, int kind, ti1 composer, int changed, int mask) {
-        BundleUtils.progressIndicator(modifier, kind, composer, changed, mask);
-    }
-
     // An app composable (the month overview with its two submit callbacks and the month arrows)
     // that LambdaBuilder kind 11 calls; its body is lost from the first commit and no caller shows
     // what it draws, so it fails when run instead of making up a screen.
@@ -79,7 +49,8 @@ public final class ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.labelContent is not known from its callers");
     });
 
-    // A date in the default locale's medium style.
+    // The app's date text (the debt rows' due dates, the date selection, the export and repayment
+    // forms' dates): a date in the default locale's medium style.
     public static String formatMediumDate(java.time.LocalDate date) {
         return date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM));
     }
@@ -91,21 +62,12 @@ public final class ComposeUtils {
     }
 
 
-    // rememberComposableLambda(key, tracked, block) under this name.
-    public static ComposableContent rememberLambda(int key, Object block, ti1 composer) {
-        return MatrixHelper.composableLambda(key, block, composer);
-    }
-
-    // A section header under the name build A gives it (BundleUtils.caption in the other build,
-    // which has no modifier): a TextView of the text with the modifier.
+    // The app's section header (the scheduled list's, ToolbarActionContent case 27) under the name
+    // build A gives it (BundleUtils.caption in the other build, which has no modifier), written from
+    // its caller: a TextView of the text with the modifier.
     public static void drawAccountHeader(String text, te2 modifier, ti1 composer, int changed) {
         android.widget.TextView view = new android.widget.TextView(composer.getContext());
         view.setText(text);
         composer.emitView(view, modifier);
-    }
-
-    // Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this name.
-    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment horizontal, ti1 composer, int changed) {
-        return ColumnPolicies.columnPolicy(arrangement, horizontal, composer, changed);
     }
 }
