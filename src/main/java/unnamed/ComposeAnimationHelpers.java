@@ -1,23 +1,14 @@
-/*
- * Stand-in for a static facade R8 merged under this name; the serializers call kotlinx
- * serialization's `.nullable` extension through it, under two names.
- */
 package unnamed;
 
-public final class ComposeAnimationHelpers {
+/**
+ * The app's part of the static facade R8 merged under this name (its library part, kotlinx
+ * serialization's `.nullable` and its kin, is NullableFacade in stubs/, which this class extends so
+ * the callers' ComposeAnimationHelpers.x reach it): the category rows, the schedule composable, a
+ * panel button's label, and the other build's sort dialog and its apply button's label.
+ */
+public final class ComposeAnimationHelpers extends NullableFacade {
     private ComposeAnimationHelpers() {
     }
-
-    public static ElementSerializer nullable(ChildSerializer serializer) {
-        return new NullableSerializer(serializer);
-    }
-
-    public static ChildSerializer ensureMutableState(ChildSerializer serializer) {
-        return new NullableSerializer(serializer);
-    }
-
-    /** kotlinx.coroutines' NULL marker of the flow operators: no value seen yet. */
-    public static final Object nullSentinel = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 
     // The app's category row (ComposeBlockLambda case 1). Its body is lost from the first commit,
     // so it is written from its caller: the category's icon and name in a row that runs the first
@@ -56,12 +47,6 @@ public final class ComposeAnimationHelpers {
     public static void itemRow(Database database, String name, CategoryType type, String description, Callback0 onClick, ContentSlot onAction,
             ti1 composer, int changed) {
         throw new UnsupportedOperationException("ComposeAnimationHelpers.itemRow is not known from its callers");
-    }
-
-    // Modifier.drawWithContent(block) under this name: the View renderer draws nothing itself, so
-    // the modifier is kept as it is.
-    public static FlowState modifierWith(Modifier modifier, ContentSlot drawBlock) {
-        return EntityInsertionAdapter.composeModifier(null, modifier);
     }
 
     // The other build's sort dialog (ComposeLambda kind 5) and the label of its apply button (kind
