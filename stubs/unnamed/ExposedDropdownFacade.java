@@ -1,13 +1,14 @@
 /*
- * Stand-in for a merged static facade of Material 3 composables under this name. render is the
- * composable that ComposeStateHolder (its restart lambda) calls again; what it shows is not known
- * from any caller, and nothing in the program composes it, so it fails when run instead of making
- * up a screen.
+ * Stand-in for the library part of a static facade R8 merged under the name TextComposable (the
+ * app's part, TextComposable in src/main/java, extends this class, so the callers' TextComposable.x
+ * reach these members): Material 3 composables. render is the composable that ComposeStateHolder
+ * (its restart lambda) calls again; what it shows is not known from any caller, and nothing in the
+ * program composes it, so it fails when run instead of making up a screen.
  */
 package unnamed;
 
-public final class TextComposable {
-    private TextComposable() {
+public class ExposedDropdownFacade {
+    protected ExposedDropdownFacade() {
     }
 
     public static void render(TextContent content, boolean enabled, Callback0 colors, FlowState typography, TextShapes shapes, boolean isSelected, TextInteraction interactionSource, long animationDuration, float elevation, ComposableContent modifier, ti1 composer, int changed) {
@@ -27,13 +28,5 @@ public final class TextComposable {
         composer.startView(menu, null);
         content.invoke(null, composer, 0);
         composer.endView();
-    }
-
-    // An app composable (a list of items, a modifier, six optional parts and a click callback)
-    // that only its restart lambda (ComposeLambda kind 0) calls; what it shows is not known from
-    // any caller, so it fails when run instead of making up a screen.
-    public static void itemList(java.util.List items, Modifier modifier, Object a, Object b, Object c, Object d, Object e, Object f,
-            Callback0 onClick, ti1 composer, int changed) {
-        throw new UnsupportedOperationException("TextComposable.itemList is not known from its callers");
     }
 }
