@@ -2,7 +2,8 @@
  * Stand-in for the library part of a static facade R8 merged under the name BundleUtils (the app's
  * part, BundleUtils in src/main/java, extends this class, so the callers' BundleUtils.x reach these
  * members): small Kotlin standard-library helpers (Intrinsics), androidx.core's bundleOf, and
- * Compose's arrangements, rememberCoroutineScope, LaunchedEffect and DisposableEffect.
+ * Compose's arrangements, rememberCoroutineScope, LaunchedEffect, DisposableEffect and testTag, an
+ * indeterminate progress indicator and a list container's placeholder.
  */
 package unnamed;
 
@@ -149,13 +150,6 @@ public class IntrinsicsFacade {
     public static final Alignment startArrangement = Alignment.of(Gravity.START);
     public static final Alignment topArrangement = Arrangements.TOP;
 
-    // A caption composable R8 merged into this facade: a TextView with its text.
-    public static void caption(String text, ti1 composer, int changed) {
-        android.widget.TextView view = new android.widget.TextView(composer.getContext());
-        view.setText(text);
-        composer.emitView(view, null);
-    }
-
     // An indeterminate progress indicator R8 merged into this facade: a ProgressBar. Positions:
     // 0 modifier, 1 an int the one caller fixes at 2, 2 composer, 4 the $default mask (1 modifier).
     public static void progressIndicator(Modifier modifier, int kind, ti1 composer, int changed, int mask) {
@@ -170,19 +164,8 @@ public class IntrinsicsFacade {
         composer.emitView(new android.view.View(composer.getContext()), modifier == null ? ModifierChain.EMPTY : modifier);
     }
 
-    // The repayment form's date text (StatementScreenContent): the local date of a time in the
-    // device's zone, in the default locale's medium style.
-    public static String formatDate(long millis) {
-        return ComposeUtils.formatMediumDate(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
-    }
-
     // Arrangement.Top under the name ComposeBlock reads.
     public static final Alignment TOP = Arrangements.TOP;
-
-    // The debt form's opened date text (TransactionDetailsContent): as formatDate.
-    public static String formatInstant(long millis) {
-        return formatDate(millis);
-    }
 
     // Compose's Arrangement.Start and Arrangement.Top under the names FilterContent reads.
     public static final HorizontalArrangement ROW_ARRANGEMENT = () -> Gravity.START;
@@ -193,17 +176,8 @@ public class IntrinsicsFacade {
         launchedEffect(block, composer, key);
     }
 
-
     // Arrangement.Start of a Row under build B's name (StatementComposablesKt).
     public static final Alignment e = startArrangement;
-
-
-
-    // Whether two days are the same day (ContentLambda2's due-today check).
-    public static boolean isSameDay(java.time.LocalDate first, java.time.LocalDate second) {
-        return first.isEqual(second);
-    }
-
 
     // DisposableEffect(key, effect) under the name ContentLambda2 calls, as io1.k.
     public static void disposableEffect(Object key, Task effect, ti1 composer) {
@@ -215,46 +189,6 @@ public class IntrinsicsFacade {
         }, composer);
     }
 
-    // A text button with the label that calls onClick (ContentLambda2's default kind).
-    public static void labeledButton(String label, Callback0 onClick, ti1 composer, int changed) {
-        CloseHelper.textButton(onClick, null, true, null, null, null, new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            AlertDialogHost.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ti1) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }), composer, changed, 0);
-    }
-
-
     // Arrangement.Top under the name StatementExportLambda reads.
     public static final Alignment TOP_ARRANGEMENT = topArrangement;
-
-
-    // The search match of StatementExportLambda's category rows: the name holds the query,
-    // ignoring case (an empty query matches every name).
-    public static boolean matches(String name, String query) {
-        return name.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT));
-    }
-
-
-    // An empty state under this name (StatementExportLambda kind 0: icon, title, description,
-    // modifier, action button; $default mask bit 5 leaves the action out): a centred column with
-    // the icon, the title, the description and the action.
-    public static void EmptyState(int icon, String title, String description, ComposeKey modifier, ComposableBlock action, ti1 composer, int changed,
-            int mask) {
-        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
-        column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        column.setGravity(Gravity.CENTER);
-        composer.startView(column, modifier);
-        android.widget.ImageView image = new android.widget.ImageView(composer.getContext());
-        image.setImageResource(icon);
-        composer.emitView(image, null);
-        for (String text : new String[] {title, description}) {
-            android.widget.TextView view = new android.widget.TextView(composer.getContext());
-            view.setText(text);
-            composer.emitView(view, null);
-        }
-        if ((mask & 16) == 0 && action != null) {
-            action.invoke(composer, 0);
-        }
-        composer.endView();
-    }
 }
