@@ -1,14 +1,13 @@
-/*
- * Stand-in for navigation3's NavEntry as AccountSelectionCleanup reads it: the key its content is
- * saved and released under.
- */
 package unnamed;
 
-public class AccountItem {
-    public final Object key;
-
+/**
+ * The app's part of the class R8 merged under this name (its library part, navigation3's NavEntry
+ * with its key, is NavEntry in stubs/, which this class extends so the key AccountSelectionCleanup
+ * reads is there): the app's account row as the account pickers read it.
+ */
+public class AccountItem extends NavEntry {
     public AccountItem(Object key) {
-        this.key = key;
+        super(key);
     }
 
     // The app's account row as the account pickers read it (ComposeLambda3, TransferFormContent):
