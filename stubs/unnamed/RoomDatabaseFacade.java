@@ -1,6 +1,8 @@
 /*
- * Stand-in for Room's RoomDatabase under the name the generated database extends. It hands the
- * generated hooks, written under their decompiled names, on to the real RoomDatabase.
+ * Stand-in for the library part of a class R8 merged under the name Database (the app's part,
+ * Database in src/main/java, extends this class, and the app's DenaroDatabase extends that): Room's
+ * RoomDatabase as the generated database reaches it. It hands the generated hooks, written under
+ * their decompiled names, on to the real RoomDatabase.
  */
 package unnamed;
 
@@ -13,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class Database extends RoomDatabase {
+public abstract class RoomDatabaseFacade extends RoomDatabase {
     public abstract OpenHelper createOpenHelper();
 
     public abstract LinkedHashMap getDaoDependencies();
@@ -83,26 +85,4 @@ public abstract class Database extends RoomDatabase {
     public void internalOnOpen(SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
     }
-
-    /**
-     * The other build's repository held the Room database as denaroDatabase; here the database is
-     * its own.
-     */
-    public it.quarezo.denaro.data.local.DenaroDatabase getDenaroDatabase() {
-        return (it.quarezo.denaro.data.local.DenaroDatabase) this;
-    }
-
-    /** The other build's name for the transaction DAO (its entries are transactions). */
-    public TransactionDao entryDao() {
-        return getDenaroDatabase().transactionDao();
-    }
-
-    /** The other build's name for the category DAO (its records are categories). */
-    public CategoryDao recordDao() {
-        return getDenaroDatabase().categoryDao();
-    }
-
-    // The items flow ComposeLambda2 case 4 collects from the database: the app's database
-    // (DenaroDatabase) answers it.
-    public abstract Object itemsFlow();
 }
