@@ -223,7 +223,7 @@ public final class ComposeLambda implements ComposableFunction {
                         }
                         // The click handling wraps the captured modifier before materialization,
                         // so it is part of the modifier written into this box node.
-                        FlowState scaffoldState2 = MatrixUtils.clickModifier(scaffoldState, (ContentSlot) remembered);
+                        FlowState scaffoldState2 = CompositeEncoderFacade.clickModifier(scaffoldState, (ContentSlot) remembered);
                         LayoutPolicy boxPolicy = LayoutHelper.measurePolicy(ComposerKeys.TOP_START, true);
                         int currentKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -592,7 +592,7 @@ public final class ComposeLambda implements ComposableFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Padding with values 0 and 8 is added to the captured modifier, the
                         // result fills the width, and it is then made scrollable with placeholder.
-                        FlowState placeholders = Coroutines.scrollable(MatrixUtils.fillWidth(PaddingHelper.paddingSymmetric(state, 0.0F, 8.0F, 1)), placeholder, false, 14);
+                        FlowState placeholders = Coroutines.scrollable(CompositeEncoderFacade.fillWidth(PaddingHelper.paddingSymmetric(state, 0.0F, 8.0F, 1)), placeholder, false, 14);
                         ColumnPolicy columnPolicy = ComposeUtils.columnPolicy(Modifiers.CENTER_ARRANGEMENT, ComposerKeys.START, composer, 0);
                         int currentKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();

@@ -363,19 +363,19 @@ public abstract class ComposeUtils2 {
         ViewParent parent = view.getParent();
         if (parent instanceof View) {
             mapPointToWindow((View) parent, point, tempMatrix, location);
-            MatrixUtils.translate(point, -(float) view.getScrollX(), -(float) view.getScrollY(), tempMatrix);
-            MatrixUtils.translate(point, view.getLeft(), view.getTop(), tempMatrix);
+            CompositeEncoderFacade.translate(point, -(float) view.getScrollX(), -(float) view.getScrollY(), tempMatrix);
+            CompositeEncoderFacade.translate(point, view.getLeft(), view.getTop(), tempMatrix);
         } else {
             view.getLocationInWindow(location);
-            MatrixUtils.translate(point, -(float) view.getScrollX(), -(float) view.getScrollY(), tempMatrix);
-            MatrixUtils.translate(point, location[0], location[1], tempMatrix);
+            CompositeEncoderFacade.translate(point, -(float) view.getScrollX(), -(float) view.getScrollY(), tempMatrix);
+            CompositeEncoderFacade.translate(point, location[0], location[1], tempMatrix);
         }
         Matrix it = view.getMatrix();
         // Identity matrices are skipped. tempMatrix is scratch space that is overwritten at each
         // level, so callers must not expect it to keep a value.
         if (!it.isIdentity()) {
             MatrixHelper.toMatrixArray(it, tempMatrix);
-            MatrixUtils.mapPoint(point, tempMatrix);
+            CompositeEncoderFacade.mapPoint(point, tempMatrix);
         }
     }
 

@@ -1,11 +1,15 @@
 /*
- * Stand-in for kotlinx.serialization's Encoder and CompositeEncoder under the name the generated
- * serializers of the first build take them by (BackupPayloadSerializer, BackupCategorySerializer).
- * This build's encodeIntElement takes the index, the value, then the descriptor.
+ * Stand-in for the library part of an interface R8 merged under the name MatrixUtils (the app's
+ * part, MatrixUtils in src/main/java, extends this interface, so the serializers' encoder calls
+ * reach these members): kotlinx.serialization's Encoder and CompositeEncoder under the name the
+ * generated serializers of the first build take them by (BackupPayloadSerializer,
+ * BackupCategorySerializer). This build's encodeIntElement takes the index, the value, then the
+ * descriptor. Its statics are Compose's matrix steps and two modifiers; an interface's statics are
+ * not inherited, so their callers name this interface.
  */
 package unnamed;
 
-public interface MatrixUtils extends Encoder {
+public interface CompositeEncoderFacade extends Encoder {
     MatrixUtils beginStructure(Descriptor descriptor);
 
     void endStructure(Descriptor descriptor);
@@ -30,25 +34,7 @@ public interface MatrixUtils extends Encoder {
 
     void encodeBoolean(boolean value);
 
-    // The app's top-level showMessage(scope, snackbarHostState, message), which R8 moved under
-    // this name (SnackbarMessageInvoker calls it): launches in the scope and hands the message to
-    // the host, here the ErrorSink the message host shows from.
-    static void showMessage(kotlinx.coroutines.CoroutineScope scope, ErrorSink hostState, String message) {
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) -> {
-                    hostState.report(message);
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
-
-    // An app composable (flag, dismiss callback, confirm callback) that only its restart lambda
-    // (ComposeLambda3 kind 4) calls; what it shows is not known from any caller, so it fails when
-    // run instead of making up a screen.
-    static void drawSlot(boolean busy, Callback0 onDismiss, ContentSlot onConfirm, ti1 composer, int changed) {
-        throw new UnsupportedOperationException("MatrixUtils.drawSlot is not known from its callers");
-    }
-
-    // Compose's 4x4 (column-major) matrix steps under this name, as ComposeUtils2 maps a view's
+    // Compose's 4x4 (column-major) matrix steps, as ComposeUtils2 maps a view's
     // transform to the window: translate pre-multiplies the matrix by a translation, mapPoint by
     // the other matrix; tmp is scratch space.
     static void translate(float[] matrix, float dx, float dy, float[] tmp) {
@@ -88,11 +74,5 @@ public interface MatrixUtils extends Encoder {
     // Modifier.fillMaxWidth().
     static FlowState fillWidth(Modifier modifier) {
         return modifier.then(ViewElement.fill(true, false));
-    }
-
-    // The other build's panel (colours, a callback, content; ComposeLambda kind 18), an app
-    // composable whose body is lost and whose caller is only its restart lambda: it fails when run.
-    static void panel(PanelState colors, Callback0 enabled, ComposableContent content, ti1 composer, int changed) {
-        throw new UnsupportedOperationException("MatrixUtils.panel is not known from its callers");
     }
 }
