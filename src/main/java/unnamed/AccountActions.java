@@ -1,23 +1,20 @@
-/*
- * Stand-in for a merged static facade under this name (app constants with library helpers); only
- * the member the built callers read: HEADER_IMAGE, the painter of the header image LabelComposeLambda
- * shows, over the drawable header_image.
- */
 package unnamed;
 
 import it.quarezo.denaro.R;
 
-public final class AccountActions {
+/**
+ * The app's part of the static facade R8 merged under this name (its library part,
+ * kotlinx.coroutines' launch, is CoroutineLaunchFacade in stubs/, which this class extends so the
+ * callers' AccountActions.launch and AccountActions.u reach it): the header image, the action
+ * button contents, the list's retry label, the minimum box width of IndexedComposeLambda case 4,
+ * and the Activity filters' chip and button labels.
+ */
+public final class AccountActions extends CoroutineLaunchFacade {
     private AccountActions() {
     }
 
+    // The painter of the header image LabelComposeLambda shows, over the drawable header_image.
     public static final IconImage HEADER_IMAGE = new IconImage(it.quarezo.denaro.R.drawable.header_image);
-
-    // kotlinx.coroutines' launch as Java calls it (BuildersKt.launch$default), under this merged
-    // name; hands on to Launcher.launch.
-    public static kotlinx.coroutines.Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return Launcher.launch(scope, context, start, block, mask);
-    }
 
     // The three contents an action button's container (ButtonRow.show) draws, by the kind of
     // action. No file shows what they draw, and nothing in the program composes them, so each
@@ -32,19 +29,11 @@ public final class AccountActions {
         };
     }
 
-
     // A list's retry button label (CompositeLambda case 20): the retry text is not known from any
     // caller, so it fails when run instead of making one up.
     public static final ComposableBlock R = new ComposableBlock(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         throw new UnsupportedOperationException("AccountActions.R is not known from its callers");
     });
-
-    // kotlinx.coroutines' launch$default under build B's name (scope, context, start, block, mask).
-    public static kotlinx.coroutines.Job u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
-    }
 
     // The minimum width in dp IndexedComposeLambda case 4 gives its box (Material's minimum
     // touch-target size, 48 dp).
