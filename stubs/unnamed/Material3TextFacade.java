@@ -1,12 +1,14 @@
 /*
- * Stand-in for a build-A static facade R8 merged under this name; text is Material 3's Text in its
- * 16-argument form (0 text, 1 modifier, 2 color, 11 style, 12 composer, 15 the $default mask),
- * handed on to TextLabel.
+ * Stand-in for the library part of a build-A static facade R8 merged under the name ButtonHelper
+ * (the app's part, ButtonHelper in src/main/java, extends this class, so the callers' ButtonHelper.x
+ * reach these members): text is Material 3's Text in its 16-argument form (0 text, 1 modifier,
+ * 2 color, 11 style, 12 composer, 15 the $default mask), handed on to TextLabel; also
+ * rememberComposableLambda and Material 3's OutlinedButton.
  */
 package unnamed;
 
-public final class ButtonHelper {
-    private ButtonHelper() {
+public class Material3TextFacade {
+    protected Material3TextFacade() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
@@ -22,7 +24,6 @@ public final class ButtonHelper {
                 changed, changed1, mask);
     }
 
-
     // rememberComposableLambda(key, tracked, block) under this name: every pass runs every body
     // here, so the block is the content as it is.
     public static ComposableBlock composableLambda(int key, Object block, ti1 composer) {
@@ -35,12 +36,4 @@ public final class ButtonHelper {
             Object contentPadding, ComposableBlock content, ti1 composer, int changed, int mask) {
         CloseHelper.button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, mask);
     }
-
-    // The delete button's label.
-    public static final ComposableBlock DELETE_CONTENT = new ComposableBlock(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        ti1 c = (ti1) composer;
-        text(StringResources.stringResource(it.quarezo.denaro.R.string.delete, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                262142);
-        return kotlin.Unit.INSTANCE;
-    });
 }
