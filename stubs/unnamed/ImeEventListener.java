@@ -1,7 +1,8 @@
 /*
  * Stand-in for the library base class of an IME listener as ImeActionHandler overrides it: told
  * of an editor action (its code and the text it came with) and of a keyboard event. The decompiled
- * file names its base ButtonStyles, the name the serialization Encoder's stand-in already has.
+ * file names its base ButtonStyles, the name the serialization Encoder already has (ButtonStyles in
+ * src/main/java, over its library part AbstractEncoderFacade).
  */
 package unnamed;
 

@@ -1,11 +1,14 @@
 /*
- * Stand-in for kotlinx.serialization's Encoder under the name the merged serialization error helper
- * takes it by; the JSON encoder
- * (JsonTreeEncoder) extends it with the members the second build's serializers call.
+ * Stand-in for the library part of a class R8 merged under the name ButtonStyles (the app's part,
+ * ButtonStyles in src/main/java, extends this class, so the callers' ButtonStyles.x and the
+ * encoder calls reach these members): kotlinx.serialization's Encoder under the name the merged
+ * serialization error helper takes it by; the JSON encoder (JsonTreeEncoder) extends ButtonStyles
+ * with the members the second build's serializers call. Also Material 3's DropdownMenuItem, a
+ * selectable chip and TextButton, and a Material composable only its restart lambda calls.
  */
 package unnamed;
 
-public abstract class ButtonStyles {
+public abstract class AbstractEncoderFacade {
     // kotlinx.serialization's Encoder and CompositeEncoder members as BackupDebtSerializer calls them.
     public abstract ButtonStyles beginStructure(StructDescriptor descriptor);
 
@@ -17,9 +20,10 @@ public abstract class ButtonStyles {
 
     public abstract void encodeNullableSerializableElement(StructDescriptor descriptor, int index, ArgumentReader serializer, Object value);
 
-    // A composable that R8 merged under this name: the one ScreenRenderLambda (its restart lambda)
-    // calls again. What it shows is not known from any caller, and nothing in the program composes
-    // it, so it fails when run instead of making up a screen.
+    // A library composable R8 merged under this name: the one ScreenRenderLambda (its restart
+    // lambda, which came in among the Compose material3 fragments) calls again. What it shows is
+    // not known from any caller, and nothing in the program composes it, so it fails when run
+    // instead of making up a screen.
     public static void render(ScreenState state, boolean enabled, ScreenColors colors, boolean visible, long duration, float progress, f82 modifier, yd1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ButtonStyles.render is not known from its callers");
     }
@@ -28,12 +32,6 @@ public abstract class ButtonStyles {
     public void encodeNull() {
         throw new ErrorBase("'null' is not supported by default");
     }
-
-    // Dialog button labels R8 merged under this name (ComposeBlock cases 5, 7 and default): their
-    // bodies are lost from the first commit; written as the dismiss, confirm and secondary texts.
-    public static final ComposableBlock textButtonLabel = AmountLabels.textLabel(it.quarezo.denaro.R.string.cancel);
-    public static final ComposableBlock buttonLabel = AmountLabels.textLabel(it.quarezo.denaro.R.string.save);
-    public static final ComposableBlock secondaryTextButtonLabel = AmountLabels.textLabel(it.quarezo.denaro.R.string.cancel);
 
     // Material 3's DropdownMenuItem as ComposeBlock calls it (0 onClick, 1 modifier, then the
     // label): a clickable row with the label.
@@ -61,36 +59,10 @@ public abstract class ButtonStyles {
         composer.endView();
     }
 
-
     // Material 3's TextButton under this name (onClick, modifier, enabled, shape, colors, content;
     // $default mask 2 modifier, 4 enabled): the same text button as CloseHelper's.
     public static void textButton(Callback0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, ComposableBlock content,
             ti1 composer, int changed, int mask) {
         CloseHelper.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, mask);
     }
-
-    // The content of ContentLambda2 kind 4's floating action button, a composable singleton R8
-    // kept under this name. What it shows is not known from any caller, and nothing in the
-    // program composes it, so it fails when run instead of making up an icon.
-    public static final ComposableBlock FAB_CONTENT = new ComposableBlock(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new UnsupportedOperationException("ButtonStyles.FAB_CONTENT is not known from its callers");
-    });
-
-
-    // The first item and the manage icon of StatementExportLambda kind 2's menu, composable
-    // singletons R8 kept under these names. What they show is not known from any caller, and
-    // nothing in the program composes them, so they fail when run instead of making up a text or
-    // an icon.
-    public static final ComposableContent FIRST_ITEM = new ComposableContent() {
-        @Override
-        public void render(ti1 composer, int changed) {
-            throw new UnsupportedOperationException("ButtonStyles.FIRST_ITEM is not known from its callers");
-        }
-    };
-    public static final ComposableContent MANAGE_ICON = new ComposableContent() {
-        @Override
-        public void render(ti1 composer, int changed) {
-            throw new UnsupportedOperationException("ButtonStyles.MANAGE_ICON is not known from its callers");
-        }
-    };
 }
