@@ -1,11 +1,13 @@
 /*
- * Stand-in for a merged static facade under this name; relativePosition maps the origin of
- * target into a text layout's coordinates, less the layout's padding.
+ * Stand-in for the library part of a static facade R8 merged under the name FloatMath (the app's
+ * part, FloatMath in src/main/java, extends this class, so the callers' FloatMath.x reach these
+ * members): Compose's text-layout position step, relativePosition, which maps the origin of target
+ * into a text layout's coordinates, less the layout's padding.
  */
 package unnamed;
 
-public final class FloatMath {
-    private FloatMath() {
+public class TextLayoutFacade {
+    protected TextLayoutFacade() {
     }
 
     public static Object relativePosition(EdgeValues padding, Coordinates layout, Coordinates target) {
@@ -14,8 +16,4 @@ public final class FloatMath {
         float y = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)) - padding.top;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
-
-
-    // The label of the statement export button (StatementExportLambda kind 1).
-    public static final ComposableBlock EXPORT_LABEL = AmountLabels.textLabel(it.quarezo.denaro.R.string.statement_export);
 }
