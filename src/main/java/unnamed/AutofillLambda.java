@@ -45,7 +45,7 @@ public final class AutofillLambda implements bd1 {
                     text = value.getTextValue();
                 }
                 text.getClass();
-                ec0.d1(autofillState, (String) text, viewModel.y, viewModel.z);
+                ec0.d1(autofillState, text.toString(), viewModel.y, viewModel.z);
                 return stateValue;
             }
             case 1: {
