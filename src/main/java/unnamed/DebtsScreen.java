@@ -86,7 +86,7 @@ public final class DebtsScreen {
         StringBuilder line = new StringBuilder(row.counterpartyName).append(" · ")
                 .append(context.getString(row.direction == DebtDirection.BORROWED ? R.string.borrowed : R.string.lent)).append(" · ")
                 .append(ScreenParts.money(composer, row.principalMinor, row.fractionDigits, row.currency, amountsShown)).append(" · ")
-                .append(ScreenParts.money(composer, row.repaidMinor, row.fractionDigits, row.currency, amountsShown)).append(" · ")
+                .append(context.getString(R.string.repaid_amount, ScreenParts.money(composer, row.repaidMinor, row.fractionDigits, row.currency, amountsShown))).append(" · ")
                 .append(context.getString(row.isSettled() ? R.string.settled : R.string.open));
         String due = dueState(composer, row);
         if (due != null) {

@@ -90,7 +90,7 @@ class DebtsTest {
         waitFor("back on the debt") { tagged(activity, "debt_summary") != null }
         assertEquals(100000L, balance())
         activity.onBackPressed()
-        waitFor("the list shows the repaid part") { row(activity, "Anna")?.text?.contains("€100.00 · " + activity.getString(R.string.open)) == true }
+        waitFor("the list shows the repaid part") { row(activity, "Anna")?.text?.contains(activity.getString(R.string.repaid_amount, "€100.00") + " · " + activity.getString(R.string.open)) == true }
         click(row(activity, "Anna")!!)
         repay(activity, "200.00")
         waitFor("settled") { textOf(activity, "debt_summary")?.contains(activity.getString(R.string.settled)) == true }
