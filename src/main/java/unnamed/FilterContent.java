@@ -477,7 +477,8 @@ public final class FilterContent implements ComposeFunction3 {
                             | composer2.changed(clock) | composer2.changed(filterMutable)
                             | composer2.changed(titleText) | composer2.changedInstance(authRepository)
                             | composer2.changed(actionCallback) | composer2.changed(noteText)
-                            | composer2.changed(selectCallback) | composer2.changed(accountSelectionMutable);
+                            | composer2.changed(selectCallback) | composer2.changed(accountSelectionMutable)
+                            | composer2.changed(selectedAccountMutable);
                     Object clientAction = composer2.rememberedValue();
                     if (changed || clientAction == emptySlot) {
                         clientAction = new ClientActionCallback(client, coroutineScope, visible, selectedAccountMutable,
