@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 final class ModifierElement extends l82 {
     public final yv1 anchor;
     public final fu brush;
@@ -55,6 +57,6 @@ final class ModifierElement extends l82 {
     public final int hashCode() {
         // For example, if anchor hashes to 1 and brush to 2, then (2 + 1·31)·31 = 1023 is passed
         // to mu1.d, and edgeMode's hash is added to the result.
-        return edgeMode.hashCode() + mu1.d((brush.hashCode() + (anchor.hashCode() * 31)) * 31, 31, false);
+        return Objects.hashCode(edgeMode) + mu1.d((Objects.hashCode(brush) + (Objects.hashCode(anchor) * 31)) * 31, 31, false);
     }
 }
