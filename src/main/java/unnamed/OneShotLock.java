@@ -12,11 +12,7 @@ public final class OneShotLock extends LockBase {
     public final boolean tryAcquire(LockRequest lockRequest) {
         // Any non-null value means the lock is held, so every further tryAcquire fails until
         // release resets it to null.
-        if (this.lock.get() != null) {
-            return false;
-        }
-        this.lock.set(MatrixUtils.HELD);
-        return true;
+        return this.lock.compareAndSet(null, MatrixUtils.HELD);
     }
 
     @Override
