@@ -150,8 +150,8 @@ public final class ProgressLayout implements TextStyleState {
                     Measurable label = (Measurable) list.get(labelIndex);
                     if (BundleUtils.equal(LayoutIdUtils.getLayoutId(label), "label")) {
                         int labelSize = label.minIntrinsicWidth(height);
-                        int padding = intrinsicMeasureScope.roundToPx(this.verticalPadding * 2.0F);
-                        return Math.max(iconSize, labelSize) + padding;
+                        int padding = intrinsicMeasureScope.roundToPx(this.horizontalPadding * 2.0F + this.spacing);
+                        return iconSize + labelSize + padding;
                     }
                 }
                 throw LayoutHelper.noSuchElement("Collection contains no element matching the predicate.");
