@@ -15,8 +15,7 @@ public final class StateMachineContinuation extends RawContinuation {
         this.result = result;
         // The sign bit of state marks this call as a resumption.
         this.state |= Integer.MIN_VALUE;
-        this.owner.run(null, this);
-        // Always reports suspension, whatever run returns.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Reports whatever run returns, suspension included.
+        return this.owner.run(null, this);
     }
 }
