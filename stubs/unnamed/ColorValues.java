@@ -30,8 +30,9 @@ public final class ColorValues {
     public static final long tertiaryDark = 0xFFA6CCDFL << 32;
     public static final long neutralLight = 0xFFFFFFFFL << 32;
     public static final long neutralDark = 0xFF191C1AL << 32;
-    public static final long neutralVariantLight = 0xFFDBE5DDL << 32;
-    public static final long neutralVariantDark = 0xFF404944L << 32;
+    // The palette's on-colours (onSurface and the others): text tones that read on its surfaces.
+    public static final long neutralVariantLight = 0xFF404944L << 32;
+    public static final long neutralVariantDark = 0xFFBFC9C1L << 32;
     public static final long surfaceLight = 0xFFF5FBF6L << 32;
     public static final long surfaceDark = 0xFF0F1511L << 32;
     public static final long surfaceDimDark = 0xFF0B0F0DL << 32;

@@ -16,7 +16,7 @@ public final class TransactionPalette {
         this.colors = colors;
         this.buttonFill = colors[20];
         this.chipFill = colors[22];
-        this.onSurface = colors[9];
+        this.onSurface = colors[19];
         this.widgetBackground = colors[26];
     }
 }
