@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /*
- * The repository's account and balance-adjustment operations (J9, J10). They extend AuthRepository
+ * The repository's account and balance-adjustment operations. They extend AuthRepository
  * here because they suspend on the database; AccountBalanceCoroutine.kt and BalanceViewModel.kt
  * call them as members.
  */

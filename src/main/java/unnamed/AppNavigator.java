@@ -36,6 +36,6 @@ public final class AppNavigator implements ScopeNodeHolderAlias, ReportNavigator
         return current().pop();
     }
 
-    /** The id of the last quick entry event opened (J3): it lives as long as the stacks it pushed on. */
+    /** The id of the last quick entry event opened: it lives as long as the stacks it pushed on. */
     public final MutableStateHolder lastQuickEntryId = new MutableStateHolder(null);
 }

@@ -19,7 +19,7 @@ public final class DebtsRoute {
         this.repaymentId = repaymentId;
     }
 
-    /** A new debt from a quick entry (J3) starts on this direction, account and counterparty. */
+    /** A new debt from a quick entry starts on this direction, account and counterparty. */
     public DebtDirection presetDirection;
     public String presetAccountId;
     public String presetCounterpartyId;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The shell's effect for the activity's quick entry event (J3), keyed by the event. For an event
+ * The shell's effect for the activity's quick entry event, keyed by the event. For an event
  * not handled yet the most used account of its type (for borrow and lend, the most used account
  * and counterparty of that direction) is looked up first; then BalanceSyncCoroutine's body 0
  * pushes the editor the event asks for on the Activity or Debts stack, once per event id, and its

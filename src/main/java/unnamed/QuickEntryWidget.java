@@ -8,7 +8,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The home-screen quick entry widget (J4): income and expense buttons always, the transfer button
+ * The home-screen quick entry widget: income and expense buttons always, the transfer button
  * from 180 dp wide, borrow and lend from 260 dp, labels from 150 dp tall, the app's name where
  * there is room (SizeMode.Responsive over these sizes). Each button starts MainActivity with its
  * quick entry action; the palette follows the host's light or dark mode.

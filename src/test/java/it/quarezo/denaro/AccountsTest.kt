@@ -28,7 +28,7 @@ import unnamed.TransferEntity
 import unnamed.createAccount
 import unnamed.setBalance
 
-/** The Accounts tab (J9) and an account's detail with its balance adjustments (J10), from MainActivity. */
+/** The Accounts tab and an account's detail with its balance adjustments, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication

@@ -29,7 +29,7 @@ import unnamed.TransactionEntity
 import unnamed.TypeFilter
 import unnamed.DataRepository
 
-/** The Activity feed with search and filters (J11), the transaction editor (J12) and transfers (J13). */
+/** The Activity feed with search and filters, the transaction editor and transfers. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication

@@ -41,7 +41,7 @@ import unnamed.TaskContext
 import unnamed.TransactionEntity
 import unnamed.TransferEntity
 
-/** Backup (J21), restore (J22) and erase (J23) from Settings' data rows, driven from MainActivity. */
+/** Backup, restore and erase from Settings' data rows, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication

@@ -30,7 +30,7 @@ import unnamed.ThemeColorSet
 import unnamed.DataRepository
 import unnamed.TransactionEntity
 
-/** Categories (J17), the starter categories (J18) and budgets (J19), driven from MainActivity. */
+/** Categories, the starter categories and budgets, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication

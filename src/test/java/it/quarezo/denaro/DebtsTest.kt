@@ -23,8 +23,8 @@ import unnamed.Account
 import unnamed.DataRepository
 
 /**
- * Debts and repayments (J15) through the first commit's debt form (TransactionDetailsContent) and
- * repayment form (StatementScreenContent), and counterparties (J16), driven from MainActivity.
+ * Debts and repayments through the first commit's debt form (TransactionDetailsContent) and
+ * repayment form (StatementScreenContent), and counterparties, driven from MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class DebtsTest {

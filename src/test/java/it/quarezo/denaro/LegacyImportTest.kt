@@ -30,7 +30,7 @@ import unnamed.MigrationSucceeded
 import unnamed.MoneyFormatter
 import unnamed.TransactionEntity
 
-/** The legacy store's import at start (J24), driven from MainActivity. */
+/** The legacy store's import at start, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyImportTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication

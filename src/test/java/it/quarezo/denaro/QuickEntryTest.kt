@@ -20,7 +20,7 @@ import unnamed.Debt
 import unnamed.DebtDirection
 import unnamed.TransactionEntity
 
-/** Quick entry intents (J3): the matching editor on the most used account, once per intent. */
+/** Quick entry intents: the matching editor on the most used account, once per intent. */
 @RunWith(RobolectricTestRunner::class)
 class QuickEntryTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication

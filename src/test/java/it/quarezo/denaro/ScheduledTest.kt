@@ -25,7 +25,7 @@ import unnamed.RecurrenceMath
 import unnamed.RecurringRuleEntity
 import unnamed.Schedule
 
-/** Scheduled transactions (J14): the rules, their next occurrence, due occurrences stored once. */
+/** Scheduled transactions: the rules, their next occurrence, due occurrences stored once. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication

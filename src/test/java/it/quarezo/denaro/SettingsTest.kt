@@ -40,7 +40,7 @@ import unnamed.SettingsStore
 import unnamed.ThemeMode
 import unnamed.bt
 
-/** Settings (J7), security settings (J6) and the app lock (J5), driven from MainActivity. */
+/** Settings, security settings and the app lock, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication

@@ -27,7 +27,7 @@ import unnamed.DataRepository
 import unnamed.MoneyFormatter
 import unnamed.TransactionEntity
 
-/** The app's start, its tabs and back (J2, J26) and the Home report with its month switch and drill-down (J8), driven from MainActivity. */
+/** The app's start, its tabs and back, and the Home report with its month switch and drill-down, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication

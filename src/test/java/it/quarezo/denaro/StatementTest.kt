@@ -37,7 +37,7 @@ import unnamed.DebtRepaymentEntity
 import unnamed.TransactionEntity
 import unnamed.TransferEntity
 
-/** Statement export to CSV (J20), from Settings' Export row. */
+/** Statement export to CSV, from Settings' Export row. */
 @RunWith(RobolectricTestRunner::class)
 class StatementTest {
     private val app = RuntimeEnvironment.getApplication() as DenaroApplication

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import unnamed.ColorValues
 import unnamed.QuickEntryWidgetReceiver
 
-/** The home-screen widget (J4): its buttons for the size the host gives it, each firing a quick entry. */
+/** The home-screen widget: its buttons for the size the host gives it, each firing a quick entry. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetTest {
     private val app = RuntimeEnvironment.getApplication()
