@@ -40,7 +40,7 @@ public final class MessageSetFieldSchema implements FieldSchema {
     }
 
     @Override
-    public final int getSerializedSize(LiteMessage message) {
+    public final int hashCode(LiteMessage message) {
         messageInfo.getClass();
         return message.unknownFields.hashCode();
     }
@@ -106,7 +106,7 @@ public final class MessageSetFieldSchema implements FieldSchema {
 
 
     @Override
-    public final boolean isInitializedUnknown(LiteMessage message, LiteMessage other) {
+    public final boolean equals(LiteMessage message, LiteMessage other) {
         messageInfo.getClass();
         return message.unknownFields.equals(other.unknownFields);
     }
