@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's KFunction (a function reference) under a build-B name; the references of
- * the first commit's ComposeUiUtils (b8) are one.
+ * the first commit's ComposeUiUtils (BackupViewModelReference) are one.
  */
 package unnamed;
 

@@ -778,7 +778,7 @@ public abstract class ComposeUiUtils {
         }
         kx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new to(changed, tag, visible);
+            scope.d = new ErrorLabelRestart(changed, tag, visible);
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class ComposeUiUtils {
                             composer.r(false);
                             kx2 scope = composer.t();
                             if (scope != null) {
-                                scope.d = new lo(operation, changed, 0);
+                                scope.d = new BackupProgressLabelRestart(operation, changed, 0);
                             }
                             return;
                         }
@@ -828,13 +828,13 @@ public abstract class ComposeUiUtils {
                 cachedDismiss = new t4(27);
                 composer.l0(cachedDismiss);
             }
-            o13.g((qc1) cachedDismiss, new ip0(4), py3.W(-121923713, new mo(text, 0, (byte) 0), composer), composer, 438);
+            o13.g((qc1) cachedDismiss, new ProgressDialogProperties(4), py3.W(-121923713, new BackupDialogPieces(text, 0, (byte) 0), composer), composer, 438);
         } else {
             composer.U();
         }
         kx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new lo(operation, changed, 1);
+            scope.d = new BackupProgressLabelRestart(operation, changed, 1);
         }
     }
 
@@ -915,8 +915,8 @@ public abstract class ComposeUiUtils {
             int noDialog = -1;
             // Starts as chooseBackup so that case 11 keeps it; a null message maps to no text.
             String message = chooseBackup;
-            // Cases follow fp's switch map, not BackupMessage's ordinals.
-            switch (messageType == null ? -1 : fp.$SwitchMap$unnamed$BackupMessage[messageType.ordinal()]) {
+            // Cases follow BackupDialogSwitchMaps' switch map, not BackupMessage's ordinals.
+            switch (messageType == null ? -1 : BackupDialogSwitchMaps.$SwitchMap$unnamed$BackupMessage[messageType.ordinal()]) {
                 case -1:
                     message = null;
                     break;
@@ -969,7 +969,7 @@ public abstract class ComposeUiUtils {
             boolean createChanged = composer.i(backupViewModel);
             Object cachedCreate = composer.M();
             if (createChanged || cachedCreate == empty) {
-                cachedCreate = new io(backupViewModel, 0);
+                cachedCreate = new BackupRowClick(backupViewModel, 0);
                 composer.l0(cachedCreate);
             }
             qc1 onCreate = (qc1) cachedCreate;
@@ -980,7 +980,7 @@ public abstract class ComposeUiUtils {
             boolean launcherChanged = composer.i(importLauncher);
             Object cachedRestore = composer.M();
             if (launcherChanged || cachedRestore == empty) {
-                cachedRestore = new jo(importLauncher, 0);
+                cachedRestore = new RestoreRowClick(importLauncher, 0);
                 composer.l0(cachedRestore);
             }
             f82 restoreModifier = applyFocusable(companion, canRestore, null, (qc1) cachedRestore, 14);
@@ -992,12 +992,12 @@ public abstract class ComposeUiUtils {
             boolean eraseChanged = composer.i(backupViewModel);
             Object cachedErase = composer.M();
             if (eraseChanged || cachedErase == empty) {
-                cachedErase = new io(backupViewModel, 1);
+                cachedErase = new BackupRowClick(backupViewModel, 1);
                 composer.l0(cachedErase);
             }
             EraseDataItem(canErase, false, erasing, (qc1) cachedErase, composer, 0);
             DialogType dialog = ((BackupState) uiState.getValue()).dialog;
-            switch (dialog != null ? fp.$SwitchMap$unnamed$BackupDialog[dialog.ordinal()] : noDialog) {
+            switch (dialog != null ? BackupDialogSwitchMaps.$SwitchMap$unnamed$BackupDialog[dialog.ordinal()] : noDialog) {
                 case -1:
                     composer.b0(-13667276);
                     composer.r(false);
@@ -1008,11 +1008,11 @@ public abstract class ComposeUiUtils {
                         boolean vmChanged = composer.i(backupViewModel);
                         Object cachedDismiss = composer.M();
                         if (vmChanged || cachedDismiss == empty) {
-                            cachedDismiss = new b8(0, backupViewModel, BackupViewModel.class, "dismissDialog", "dismissDialog()V", 0, 12);
+                            cachedDismiss = new BackupViewModelReference(0, backupViewModel, BackupViewModel.class, "dismissDialog", "dismissDialog()V", 0, 12);
                             composer.l0(cachedDismiss);
                         }
-                        o13.a((qc1) (qd1) cachedDismiss, py3.W(-650279744, new ko(0, backupViewModel, exportLauncher, exportState), composer), null,
-                                py3.W(1246699714, new uo(backupViewModel, 0), composer), fk0.k, fk0.l, null, 0L, 0L, 0L, 0L, null, composer,
+                        o13.a((qc1) (qd1) cachedDismiss, py3.W(-650279744, new BackupWarningConfirmButton(0, backupViewModel, exportLauncher, exportState), composer), null,
+                                py3.W(1246699714, new BackupWarningDismissButton(backupViewModel, 0), composer), fk0.k, fk0.l, null, 0L, 0L, 0L, 0L, null, composer,
                                 1772592, 16276);
                         composer.r(false);
                         break;
@@ -1023,12 +1023,12 @@ public abstract class ComposeUiUtils {
                         boolean vmChanged = composer.i(backupViewModel);
                         Object cachedDismiss = composer.M();
                         if (vmChanged || cachedDismiss == empty) {
-                            cachedDismiss = new b8(0, backupViewModel, BackupViewModel.class, "dismissDialog", "dismissDialog()V", 0, 3);
+                            cachedDismiss = new BackupViewModelReference(0, backupViewModel, BackupViewModel.class, "dismissDialog", "dismissDialog()V", 0, 3);
                             composer.l0(cachedDismiss);
                         }
                         qc1 onDismiss = (qc1) (qd1) cachedDismiss;
-                        d60 confirmButton = py3.W(1536913527, new ko(1, backupViewModel, exportLauncher, exportState), composer);
-                        d60 dismissButton = py3.W(-826928135, new uo(backupViewModel, 1), composer);
+                        d60 confirmButton = py3.W(1536913527, new BackupWarningConfirmButton(1, backupViewModel, exportLauncher, exportState), composer);
+                        d60 dismissButton = py3.W(-826928135, new BackupWarningDismissButton(backupViewModel, 1), composer);
                         d60 title = fk0.o;
                         d60 text = fk0.p;
                         o13.a(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
@@ -1043,14 +1043,14 @@ public abstract class ComposeUiUtils {
                         boolean vmChanged = composer.i(backupViewModel);
                         Object cachedCancel = composer.M();
                         if (vmChanged || cachedCancel == empty) {
-                            cachedCancel = new b8(0, backupViewModel, BackupViewModel.class, "cancelPendingExport", "cancelPendingExport()V", 0, 5);
+                            cachedCancel = new BackupViewModelReference(0, backupViewModel, BackupViewModel.class, "cancelPendingExport", "cancelPendingExport()V", 0, 5);
                             composer.l0(cachedCancel);
                         }
                         qc1 onCancel = (qc1) (qd1) cachedCancel;
                         boolean confirmChanged = composer.g(uiState) | composer.i(backupViewModel);
                         Object cachedConfirm = composer.M();
                         if (confirmChanged || cachedConfirm == empty) {
-                            cachedConfirm = new bp(backupViewModel, uiState, 0);
+                            cachedConfirm = new PasswordConfirmAction(backupViewModel, uiState, 0);
                             composer.l0(cachedConfirm);
                         }
                         PasswordDialog(title, description, true, null, null, onCancel, (bd1) cachedConfirm, composer, 384, 24);
@@ -1066,7 +1066,7 @@ public abstract class ComposeUiUtils {
                         boolean vmChanged = composer.i(backupViewModel);
                         Object cachedClearError = composer.M();
                         if (vmChanged || cachedClearError == empty) {
-                            cachedClearError = new b8(0, backupViewModel, BackupViewModel.class, "clearRestorePasswordError", "clearRestorePasswordError()V",
+                            cachedClearError = new BackupViewModelReference(0, backupViewModel, BackupViewModel.class, "clearRestorePasswordError", "clearRestorePasswordError()V",
                                     0, 6);
                             composer.l0(cachedClearError);
                         }
@@ -1074,14 +1074,14 @@ public abstract class ComposeUiUtils {
                         boolean vmChanged2 = composer.i(backupViewModel);
                         Object cachedDismiss = composer.M();
                         if (vmChanged2 || cachedDismiss == empty) {
-                            cachedDismiss = new b8(0, backupViewModel, BackupViewModel.class, "dismissDialog", "dismissDialog()V", 0, 7);
+                            cachedDismiss = new BackupViewModelReference(0, backupViewModel, BackupViewModel.class, "dismissDialog", "dismissDialog()V", 0, 7);
                             composer.l0(cachedDismiss);
                         }
                         qc1 onDismiss = (qc1) (qd1) cachedDismiss;
                         boolean confirmChanged = composer.g(uiState) | composer.i(backupViewModel);
                         Object cachedConfirm = composer.M();
                         if (confirmChanged || cachedConfirm == empty) {
-                            cachedConfirm = new bp(backupViewModel, uiState, 1);
+                            cachedConfirm = new PasswordConfirmAction(backupViewModel, uiState, 1);
                             composer.l0(cachedConfirm);
                         }
                         PasswordDialog(title, description, false, error, onClearError, onDismiss, (bd1) cachedConfirm, composer, 384, 0);
@@ -1103,14 +1103,14 @@ public abstract class ComposeUiUtils {
                             boolean vmChanged = composer.i(backupViewModel);
                             Object cachedDismiss = composer.M();
                             if (vmChanged || cachedDismiss == empty) {
-                                cachedDismiss = new b8(0, backupViewModel, BackupViewModel.class, "dismissDialog", "dismissDialog()V", 0, 8);
+                                cachedDismiss = new BackupViewModelReference(0, backupViewModel, BackupViewModel.class, "dismissDialog", "dismissDialog()V", 0, 8);
                                 composer.l0(cachedDismiss);
                             }
                             qc1 onDismiss = (qc1) (qd1) cachedDismiss;
                             boolean vmChanged2 = composer.i(backupViewModel);
                             Object cachedConfirm = composer.M();
                             if (vmChanged2 || cachedConfirm == empty) {
-                                cachedConfirm = new b8(0, backupViewModel, BackupViewModel.class, "confirmRestore", "confirmRestore()V", 0, 9);
+                                cachedConfirm = new BackupViewModelReference(0, backupViewModel, BackupViewModel.class, "confirmRestore", "confirmRestore()V", 0, 9);
                                 composer.l0(cachedConfirm);
                             }
                             RestoreConfirmDialog(info, contents, busy, onDismiss, (qc1) (qd1) cachedConfirm, composer, 0);
@@ -1125,14 +1125,14 @@ public abstract class ComposeUiUtils {
                         boolean vmChanged = composer.i(backupViewModel);
                         Object cachedDismiss = composer.M();
                         if (vmChanged || cachedDismiss == empty) {
-                            cachedDismiss = new b8(0, backupViewModel, BackupViewModel.class, "dismissDialog", "dismissDialog()V", 0, 10);
+                            cachedDismiss = new BackupViewModelReference(0, backupViewModel, BackupViewModel.class, "dismissDialog", "dismissDialog()V", 0, 10);
                             composer.l0(cachedDismiss);
                         }
                         qc1 onDismiss = (qc1) (qd1) cachedDismiss;
                         boolean vmChanged2 = composer.i(backupViewModel);
                         Object cachedConfirm = composer.M();
                         if (vmChanged2 || cachedConfirm == empty) {
-                            cachedConfirm = new b8(0, backupViewModel, BackupViewModel.class, "confirmErase", "confirmErase()V", 0, 11);
+                            cachedConfirm = new BackupViewModelReference(0, backupViewModel, BackupViewModel.class, "confirmErase", "confirmErase()V", 0, 11);
                             composer.l0(cachedConfirm);
                         }
                         EraseConfirmDialog(onDismiss, (qc1) (qd1) cachedConfirm, composer, 0);
@@ -1158,7 +1158,7 @@ public abstract class ComposeUiUtils {
         }
         kx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x8(viewModel, snackbarHostState, changed, 2);
+            scope.d = new BackupDialogRestart(viewModel, snackbarHostState, changed, 2);
         }
     }
 
@@ -1386,7 +1386,7 @@ public abstract class ComposeUiUtils {
         }
         kx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new qq(content, changed, 0);
+            scope.d = new ProvideLocalValueRestart(content, changed, 0);
         }
     }
 
@@ -1394,15 +1394,15 @@ public abstract class ComposeUiUtils {
         composer.d0(1991890895);
         int dirty = changed | (composer.i(onDismiss) ? 4 : 2) | (composer.i(onConfirm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            o13.a(onDismiss, py3.W(-1518540265, new oo(onConfirm, 1, (byte) 0), composer), null,
-                    py3.W(2069830425, new oo(onDismiss, 2, (byte) 0), composer), fk0.u, fk0.v, null, 0L, 0L, 0L, 0L, null, composer,
+            o13.a(onDismiss, py3.W(-1518540265, new BackupDialogTextButton(onConfirm, 1, (byte) 0), composer), null,
+                    py3.W(2069830425, new BackupDialogTextButton(onDismiss, 2, (byte) 0), composer), fk0.u, fk0.v, null, 0L, 0L, 0L, 0L, null, composer,
                     dirty & 0xe | 0x1b0c30, 16276);
         } else {
             composer.U();
         }
         kx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x8(onDismiss, onConfirm, changed, 1);
+            scope.d = new BackupDialogRestart(onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -1415,14 +1415,14 @@ public abstract class ComposeUiUtils {
             // defaults 14 keeps enabled, since bit 0 is clear, and drops the click label, since
             // bit 1 is set.
             f82 itemModifier = applyFocusable(io1.Y(c82.f, "erase_data_action"), enabled, null, onClick, 14);
-            e50.b(py3.W(1814792332, new xo(textColor), composer), itemModifier, py3.W(399379343, new po(1, showDetails), composer), null,
-                    py3.W(887426449, new po(2, inProgress), composer), null, composer, 199686, 468);
+            e50.b(py3.W(1814792332, new EraseRowTitle(textColor), composer), itemModifier, py3.W(399379343, new ConfirmationPieces(1, showDetails), composer), null,
+                    py3.W(887426449, new ConfirmationPieces(2, inProgress), composer), null, composer, 199686, 468);
         } else {
             composer.U();
         }
         kx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new yo(enabled, showDetails, inProgress, onClick, changed);
+            scope.d = new EraseDataItemRestart(enabled, showDetails, inProgress, onClick, changed);
         }
     }
 
@@ -1448,14 +1448,14 @@ public abstract class ComposeUiUtils {
                 cached = new dn(11);
                 composer.l0(cached);
             }
-            l70.e(masked, (bd1) cached, fieldModifier, false, false, null, py3.W(2089011159, new mo(label, 3, (byte) 0), composer), null, null,
+            l70.e(masked, (bd1) cached, fieldModifier, false, false, null, py3.W(2089011159, new BackupDialogPieces(label, 3, (byte) 0), composer), null, null,
                     null, null, false, null, null, null, true, 0, 0, null, colors, composer, 1575984, 12582912, 4063152);
         } else {
             composer.U();
         }
         kx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new hz(changed, 1, password, label, onClick, modifier);
+            scope.d = new MaskedPasswordFieldRestart(changed, 1, password, label, onClick, modifier);
         }
     }
 
@@ -1562,9 +1562,9 @@ public abstract class ComposeUiUtils {
             h91 focusRequester = (h91) cachedFocus;
             // onDismiss's slot (bits 16 to 18) is shifted down to slot 0, where o13.a takes
             // onDismiss as its first argument.
-            o13.a(onDismiss, py3.W(768524033, new qo(canConfirm, onConfirm, password, 1), composer), null,
-                    py3.W(-2079862397, new oo(onDismiss, 3, (byte) 0), composer), py3.W(-633281531, new mo(title, 1, (byte) 0), composer),
-                    py3.W(90008902, new vo(passwordState, inputCallback, focusRequester, description, confirm, shownError, hasPassword, confirmation, matches, canConfirm, onConfirm, password, editingConfirmation, storedPassword, storedConfirmation), composer),
+            o13.a(onDismiss, py3.W(768524033, new PasswordConfirmButton(canConfirm, onConfirm, password, 1), composer), null,
+                    py3.W(-2079862397, new BackupDialogTextButton(onDismiss, 3, (byte) 0), composer), py3.W(-633281531, new BackupDialogPieces(title, 1, (byte) 0), composer),
+                    py3.W(90008902, new PasswordDialogBody(passwordState, inputCallback, focusRequester, description, confirm, shownError, hasPassword, confirmation, matches, canConfirm, onConfirm, password, editingConfirmation, storedPassword, storedConfirmation), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty4 >> 15 & 0xe | 0x1b0c30, 16276);
             errorText = shownError;
         } else {
@@ -1572,7 +1572,7 @@ public abstract class ComposeUiUtils {
         }
         kx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new wo(title, description, confirm, errorText, inputCallback, onDismiss, onConfirm, changed, defaults);
+            scope.d = new PasswordDialogRestart(title, description, confirm, errorText, inputCallback, onDismiss, onConfirm, changed, defaults);
         }
     }
 
@@ -1645,15 +1645,15 @@ public abstract class ComposeUiUtils {
             }
             // onDismiss's slot (bits 10 to 12) is shifted down to slot 0 for o13.a's first
             // argument.
-            o13.a(onDismiss, py3.W(-1860904826, new no(busy, onConfirm, 0), composer), null, py3.W(709454148, new oo(onDismiss, 0, (byte) 0), composer),
-                    py3.W(-1015154174, new po(0, hasItems), composer), py3.W(-1877458335, new ComposeLambda3(0, info, contents, hasItems), composer), null, 0L,
+            o13.a(onDismiss, py3.W(-1860904826, new RestoreConfirmButton(busy, onConfirm, 0), composer), null, py3.W(709454148, new BackupDialogTextButton(onDismiss, 0, (byte) 0), composer),
+                    py3.W(-1015154174, new ConfirmationPieces(0, hasItems), composer), py3.W(-1877458335, new ComposeLambda3(0, info, contents, hasItems), composer), null, 0L,
                     0L, 0L, 0L, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.U();
         }
         kx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ro(info, contents, busy, onDismiss, onConfirm, changed);
+            scope.d = new RestoreConfirmDialogRestart(info, contents, busy, onDismiss, onConfirm, changed);
         }
     }
 

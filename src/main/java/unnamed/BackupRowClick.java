@@ -5,11 +5,11 @@ package unnamed;
  * ComposeUiUtils), written from their callers: the protection question or the erase confirmation,
  * as DialogDispatcher opens them.
  */
-public final class io implements qc1 {
+public final class BackupRowClick implements qc1 {
     private final BackupViewModel viewModel;
     public final int kind;
 
-    public io(BackupViewModel viewModel, int kind) {
+    public BackupRowClick(BackupViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * kind 0, the progress dialog's surface, and kinds 1 and 3, the text): the same kinds, drawn by
  * BackupDialogContent.
  */
-public final class mo implements Function2 {
+public final class BackupDialogPieces implements Function2 {
     private final String text;
     public final int kind;
 
-    public mo(String text, int kind, byte unused) {
+    public BackupDialogPieces(String text, int kind, byte unused) {
         this.text = text;
         this.kind = kind;
     }

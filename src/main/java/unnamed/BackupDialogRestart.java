@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * The restart block of EraseConfirmDialog (kind 1) and BackupSettingsDialog (kind 2) (the first commit's ComposeUiUtils), written from its callers: it calls
  * the composable again with its arguments and changed flags.
  */
-public final class x8 implements Function2 {
+public final class BackupDialogRestart implements Function2 {
     private final Object first;
     private final Object second;
     private final int changed;
     public final int kind;
 
-    public x8(Object first, Object second, int changed, int kind) {
+    public BackupDialogRestart(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;

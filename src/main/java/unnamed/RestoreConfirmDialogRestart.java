@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of RestoreConfirmDialog (the first commit's ComposeUiUtils), written from its callers: it calls
  * the composable again with its arguments and changed flags.
  */
-public final class ro implements Function2 {
+public final class RestoreConfirmDialogRestart implements Function2 {
     private final BackupInfo info;
     private final BackupContents contents;
     private final boolean busy;
@@ -15,7 +15,7 @@ public final class ro implements Function2 {
     private final qc1 onConfirm;
     private final int changed;
 
-    public ro(BackupInfo info, BackupContents contents, boolean busy, qc1 onDismiss, qc1 onConfirm, int changed) {
+    public RestoreConfirmDialogRestart(BackupInfo info, BackupContents contents, boolean busy, qc1 onDismiss, qc1 onConfirm, int changed) {
         this.info = info;
         this.contents = contents;
         this.busy = busy;

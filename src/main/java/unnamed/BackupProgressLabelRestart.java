@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * The restart block of BackupProgressLabel (kinds 0 and 1) (the first commit's ComposeUiUtils), written from its callers: it calls
  * the composable again with its arguments and changed flags.
  */
-public final class lo implements Function2 {
+public final class BackupProgressLabelRestart implements Function2 {
     private final BackupOperation operation;
     private final int changed;
     public final int kind;
 
-    public lo(BackupOperation operation, int changed, int kind) {
+    public BackupProgressLabelRestart(BackupOperation operation, int changed, int kind) {
         this.operation = operation;
         this.changed = changed;
         this.kind = kind;

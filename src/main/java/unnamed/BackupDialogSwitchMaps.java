@@ -6,11 +6,11 @@ package unnamed;
  * message and dialog enums BackupMessage and BackupDialog; here they are RestoreStatus and
  * DialogType.
  */
-public final class fp {
+public final class BackupDialogSwitchMaps {
     public static final int[] $SwitchMap$unnamed$BackupMessage = caseNumbers(RestoreStatus.values().length);
     public static final int[] $SwitchMap$unnamed$BackupDialog = caseNumbers(DialogType.values().length);
 
-    private fp() {
+    private BackupDialogSwitchMaps() {
     }
 
     private static int[] caseNumbers(int count) {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * its own numbering: kind 0 the restore question (ConfirmationAction 0), 1 the erase description
  * (ConfirmationAction 2), 2 the erase progress (ConfirmationAction 1).
  */
-public final class po implements Function2 {
+public final class ConfirmationPieces implements Function2 {
     public final int kind;
     private final boolean flag;
 
-    public po(int kind, boolean flag) {
+    public ConfirmationPieces(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
     }

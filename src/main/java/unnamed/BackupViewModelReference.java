@@ -7,12 +7,12 @@ import kotlin.Unit;
  * commit's ComposeUiUtils) hands its dialogs, written from their callers: invoking one calls the
  * named method.
  */
-public final class b8 implements qc1, qd1 {
+public final class BackupViewModelReference implements qc1, qd1 {
     private final BackupViewModel receiver;
     private final String name;
     public final int kind;
 
-    public b8(int arity, BackupViewModel receiver, Class owner, String name, String signature, int flags, int kind) {
+    public BackupViewModelReference(int arity, BackupViewModel receiver, Class owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
         this.name = name;
         this.kind = kind;

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * into the document already chosen (the state's pending file), kind 1 checks the backup to restore
  * with it.
  */
-public final class bp implements bd1 {
+public final class PasswordConfirmAction implements bd1 {
     private final BackupViewModel viewModel;
     private final fb2 uiState;
     public final int kind;
 
-    public bp(BackupViewModel viewModel, fb2 uiState, int kind) {
+    public PasswordConfirmAction(BackupViewModel viewModel, fb2 uiState, int kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.kind = kind;

@@ -11,7 +11,7 @@ import it.quarezo.denaro.R;
  * (one field holds either, switched by switchPasswordField); the secure password field; then the
  * error given, or the mismatch of the confirmation.
  */
-public final class vo implements Function2 {
+public final class PasswordDialogBody implements Function2 {
     private final zr3 passwordState;
     private final qc1 onInput;
     private final h91 focusRequester;
@@ -28,7 +28,7 @@ public final class vo implements Function2 {
     private final fb2 storedPassword;
     private final fb2 storedConfirmation;
 
-    public vo(zr3 passwordState, qc1 onInput, h91 focusRequester, String description, boolean confirm, String error, boolean hasPassword,
+    public PasswordDialogBody(zr3 passwordState, qc1 onInput, h91 focusRequester, String description, boolean confirm, String error, boolean hasPassword,
             String confirmation, boolean matches, boolean canConfirm, bd1 onConfirm, String password, fb2 editingConfirmation,
             fb2 storedPassword, fb2 storedConfirmation) {
         this.passwordState = passwordState;
@@ -54,11 +54,11 @@ public final class vo implements Function2 {
         ScreenParts.text(c, description, null);
         if (confirm) {
             boolean editing = (Boolean) editingConfirmation.getValue();
-            oo.button(c, c.getContext().getString(R.string.password), "backup_password_field", editing, () -> {
+            BackupDialogTextButton.button(c, c.getContext().getString(R.string.password), "backup_password_field", editing, () -> {
                 ComposeUiUtils.switchPasswordField(confirm, passwordState, editingConfirmation, storedConfirmation, storedPassword, false);
                 return Unit.INSTANCE;
             });
-            oo.button(c, c.getContext().getString(R.string.confirm_password), "backup_password_confirm_field", !editing, () -> {
+            BackupDialogTextButton.button(c, c.getContext().getString(R.string.confirm_password), "backup_password_confirm_field", !editing, () -> {
                 ComposeUiUtils.switchPasswordField(confirm, passwordState, editingConfirmation, storedConfirmation, storedPassword, true);
                 return Unit.INSTANCE;
             });

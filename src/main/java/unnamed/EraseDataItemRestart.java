@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * The restart block of EraseDataItem (the first commit's ComposeUiUtils), written from its callers: it calls
  * the composable again with its arguments and changed flags.
  */
-public final class yo implements Function2 {
+public final class EraseDataItemRestart implements Function2 {
     private final boolean enabled;
     private final boolean showDetails;
     private final boolean inProgress;
     private final qc1 onClick;
     private final int changed;
 
-    public yo(boolean enabled, boolean showDetails, boolean inProgress, qc1 onClick, int changed) {
+    public EraseDataItemRestart(boolean enabled, boolean showDetails, boolean inProgress, qc1 onClick, int changed) {
         this.enabled = enabled;
         this.showDetails = showDetails;
         this.inProgress = inProgress;

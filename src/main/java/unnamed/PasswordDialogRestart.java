@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of PasswordDialog (the first commit's ComposeUiUtils), written from its callers: it calls
  * the composable again with its arguments and changed flags.
  */
-public final class wo implements Function2 {
+public final class PasswordDialogRestart implements Function2 {
     private final String title;
     private final String description;
     private final boolean confirm;
@@ -18,7 +18,7 @@ public final class wo implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public wo(String title, String description, boolean confirm, String error, qc1 onInput, qc1 onDismiss, bd1 onConfirm, int changed,
+    public PasswordDialogRestart(String title, String description, boolean confirm, String error, qc1 onInput, qc1 onDismiss, bd1 onConfirm, int changed,
             int defaults) {
         this.title = title;
         this.description = description;

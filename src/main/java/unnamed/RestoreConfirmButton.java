@@ -9,12 +9,12 @@ import it.quarezo.denaro.R;
  * The restore confirmation's confirm button (RestoreConfirmDialog in the first commit's
  * ComposeUiUtils), written from its callers: "Restore", disabled while an operation runs.
  */
-public final class no implements Function2 {
+public final class RestoreConfirmButton implements Function2 {
     private final boolean busy;
     private final qc1 onConfirm;
     public final int kind;
 
-    public no(boolean busy, qc1 onConfirm, int kind) {
+    public RestoreConfirmButton(boolean busy, qc1 onConfirm, int kind) {
         this.busy = busy;
         this.onConfirm = onConfirm;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class no implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ti1 c = (ti1) composer;
-        oo.button(c, c.getContext().getString(R.string.restore), "backup_restore_confirm", !busy, onConfirm);
+        BackupDialogTextButton.button(c, c.getContext().getString(R.string.restore), "backup_restore_confirm", !busy, onConfirm);
         return Unit.INSTANCE;
     }
 }

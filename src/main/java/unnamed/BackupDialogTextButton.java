@@ -11,11 +11,11 @@ import it.quarezo.denaro.R;
  * callers: kind 0 cancels the restore confirmation, 1 confirms the erase, 2 cancels it, 3 cancels
  * a password dialog; a click calls the callback.
  */
-public final class oo implements Function2 {
+public final class BackupDialogTextButton implements Function2 {
     private final qc1 onClick;
     public final int kind;
 
-    public oo(qc1 onClick, int kind, byte unused) {
+    public BackupDialogTextButton(qc1 onClick, int kind, byte unused) {
         this.onClick = onClick;
         this.kind = kind;
     }

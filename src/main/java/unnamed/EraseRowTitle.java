@@ -9,10 +9,10 @@ import it.quarezo.denaro.R;
  * The erase row's title (EraseDataItem in the first commit's ComposeUiUtils), written from its
  * callers: "Erase all data" in the colour it is given (dimmed while the row is disabled).
  */
-public final class xo implements Function2 {
+public final class EraseRowTitle implements Function2 {
     private final long textColor;
 
-    public xo(long textColor) {
+    public EraseRowTitle(long textColor) {
         this.textColor = textColor;
     }
 

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The click of BackupSettingsDialog's restore row (the first commit's ComposeUiUtils), written from
  * its callers: the system's open-document screen for any file.
  */
-public final class jo implements qc1 {
+public final class RestoreRowClick implements qc1 {
     private final q42 launcher;
     public final int kind;
 
-    public jo(q42 launcher, int kind) {
+    public RestoreRowClick(q42 launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

@@ -10,11 +10,11 @@ import it.quarezo.denaro.R;
  * the plain warning next) and plain warning (kind 1, cancel) (the first commit's ComposeUiUtils),
  * written from their callers.
  */
-public final class uo implements Function2 {
+public final class BackupWarningDismissButton implements Function2 {
     private final BackupViewModel viewModel;
     public final int kind;
 
-    public uo(BackupViewModel viewModel, int kind) {
+    public BackupWarningDismissButton(BackupViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -23,10 +23,10 @@ public final class uo implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ti1 c = (ti1) composer;
         if (kind == 0) {
-            oo.button(c, c.getContext().getString(R.string.backup_without_password), "backup_without_password", true,
+            BackupDialogTextButton.button(c, c.getContext().getString(R.string.backup_without_password), "backup_without_password", true,
                     () -> new DialogDispatcher(viewModel, 2).invoke());
         } else {
-            oo.button(c, c.getContext().getString(R.string.cancel), "backup_dialog_cancel", true, () -> {
+            BackupDialogTextButton.button(c, c.getContext().getString(R.string.cancel), "backup_dialog_cancel", true, () -> {
                 viewModel.dismissDialog();
                 return Unit.INSTANCE;
             });
