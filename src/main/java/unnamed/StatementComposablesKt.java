@@ -50,7 +50,7 @@ public abstract class StatementComposablesKt {
                     list.add(column1);
                 }
             }
-            Card(AccountIcons.W(-2040529365, new uy0(showAll, showAccounts, onSelect, list, set, content), composer), composer, 6);
+            Card(AccountIcons.W(-2040529365, new AccountFiltersCard(showAll, showAccounts, onSelect, list, set, content), composer), composer, 6);
         } else {
             composer.U();
         }
@@ -58,7 +58,7 @@ public abstract class StatementComposablesKt {
         // passed in, not with dirty.
         ScopeNode scope = composer.t();
         if (scope != null) {
-            scope.d = new wy0(showAll, showAccounts, set, onSelect, content, changed);
+            scope.d = new AccountFiltersRestart(showAll, showAccounts, set, onSelect, content, changed);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class StatementComposablesKt {
             Object value1 = composer.M();
             if (value1 == empty) {
                 // Built once and kept, since it depends only on expanded, which is itself kept.
-                value1 = new uc(29, expanded);
+                value1 = new RangeMenuExpandedChange(29, expanded);
                 composer.l0(value1);
             }
             Arithmetic.f(booleanValue, (Callback) value1, AccountIcons.U(ComposeConstants.f, 0.0F, 8.0F, 0.0F, 0.0F, 13), AccountIcons.W(142219269, new vy0(range, expanded, onSelect, 0), composer), composer, 3504, 0);
@@ -124,7 +124,7 @@ public abstract class StatementComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(w8.b);
             ObjectCache cache = new ObjectCache(1);
-            sn0 initializer = new sn0(authRepository, exportKind, context, 2);
+            StatementViewModelInitializer initializer = new StatementViewModelInitializer(authRepository, exportKind, context, 2);
             // The factory registers one initializer, for StatementViewModel only.
             cache.a(ny2.a(StatementViewModel.class), initializer);
             bl1 factory = cache.c();
@@ -150,7 +150,7 @@ public abstract class StatementComposablesKt {
             boolean contextChanged = composer.g(context);
             Object value2 = composer.M();
             if (contextChanged || value2 == empty) {
-                value2 = new StatementLabels(Objects.requireNonNull(context.getString(R.string.account)), Objects.requireNonNull(context.getString(R.string.date)), Objects.requireNonNull(context.getString(R.string.description)), Objects.requireNonNull(context.getString(R.string.category)), Objects.requireNonNull(context.getString(R.string.statement_column_credit)), Objects.requireNonNull(context.getString(R.string.statement_column_debit)), Objects.requireNonNull(context.getString(R.string.statement_column_balance)), new az0(context, 0), new az0(context, 1), Objects.requireNonNull(context.getString(R.string.balance_adjustment)), new az0(context, 2), new az0(context, 3), new az0(context, 4), new az0(context, 5));
+                value2 = new StatementLabels(Objects.requireNonNull(context.getString(R.string.account)), Objects.requireNonNull(context.getString(R.string.date)), Objects.requireNonNull(context.getString(R.string.description)), Objects.requireNonNull(context.getString(R.string.category)), Objects.requireNonNull(context.getString(R.string.statement_column_credit)), Objects.requireNonNull(context.getString(R.string.statement_column_debit)), Objects.requireNonNull(context.getString(R.string.statement_column_balance)), new StatementCounterpartyLabel(context, 0), new StatementCounterpartyLabel(context, 1), Objects.requireNonNull(context.getString(R.string.balance_adjustment)), new StatementCounterpartyLabel(context, 2), new StatementCounterpartyLabel(context, 3), new StatementCounterpartyLabel(context, 4), new StatementCounterpartyLabel(context, 5));
                 composer.l0(value2);
             }
             StatementLabels labels = (StatementLabels) value2;
@@ -185,7 +185,7 @@ public abstract class StatementComposablesKt {
             Object[] noKeys = new Object[0];
             Object value5 = composer.M();
             if (value5 == empty) {
-                value5 = new mu0(17);
+                value5 = new DatePickerShownState(17);
                 composer.l0(value5);
             }
             // fromDateState holds the Boolean that decides whether the start date picker is shown
@@ -194,11 +194,11 @@ public abstract class StatementComposablesKt {
             Object[] noKeys1 = new Object[0];
             Object value6 = composer.M();
             if (value6 == empty) {
-                value6 = new mu0(18);
+                value6 = new DatePickerShownState(18);
                 composer.l0(value6);
             }
             fb2 toDateState = (fb2) r70.H(noKeys1, (Callback0) value6, composer, 48);
-            g50.v(null, AccountIcons.W(-1171123400, new StatementParts(onBack, 17, (byte) 0), composer), null, AccountIcons.W(-190168586, new yy0(tracker, 0), composer), null, 0, 0L, 0L, null, AccountIcons.W(-2102487155, new StatementExportLambda(viewModel, uiState, fromDateState, toDateState, exportCallback), composer), composer, 805309488, 501);
+            g50.v(null, AccountIcons.W(-1171123400, new StatementParts(onBack, 17, (byte) 0), composer), null, AccountIcons.W(-190168586, new StatementSnackbarSlot(tracker, 0), composer), null, 0, 0L, 0L, null, AccountIcons.W(-2102487155, new StatementExportLambda(viewModel, uiState, fromDateState, toDateState, exportCallback), composer), composer, 805309488, 501);
             // Date pickers for the start and the end of the range
             if ((Boolean) fromDateState.getValue()) {
                 // Each branch opens with its own key and ends with r(false), so the calls stay
@@ -209,7 +209,7 @@ public abstract class StatementComposablesKt {
                 boolean dismissChanged = composer.g(fromDateState);
                 Object value7 = composer.M();
                 if (dismissChanged || value7 == empty) {
-                    value7 = new kj0(20, fromDateState);
+                    value7 = new DatePickerDismiss(20, fromDateState);
                     composer.l0(value7);
                 }
                 Callback0 onFromDismiss = (Callback0) value7;
@@ -218,7 +218,7 @@ public abstract class StatementComposablesKt {
                 boolean confirmChanged = composer.i(viewModel) | composer.g(uiState) | composer.g(fromDateState);
                 Object value8 = composer.M();
                 if (confirmChanged || value8 == empty) {
-                    value8 = new zy0(viewModel, uiState, fromDateState, 0);
+                    value8 = new DatePickerConfirmAction(viewModel, uiState, fromDateState, 0);
                     composer.l0(value8);
                 }
                 DatePicker(fromDate, onFromDismiss, (Callback) value8, composer, 0);
@@ -235,14 +235,14 @@ public abstract class StatementComposablesKt {
                 boolean dismissChanged = composer.g(toDateState);
                 Object value7 = composer.M();
                 if (dismissChanged || value7 == empty) {
-                    value7 = new kj0(21, toDateState);
+                    value7 = new DatePickerDismiss(21, toDateState);
                     composer.l0(value7);
                 }
                 Callback0 onToDismiss = (Callback0) value7;
                 boolean confirmChanged = composer.i(viewModel) | composer.g(uiState) | composer.g(toDateState);
                 Object value8 = composer.M();
                 if (confirmChanged || value8 == empty) {
-                    value8 = new zy0(viewModel, uiState, toDateState, 1);
+                    value8 = new DatePickerConfirmAction(viewModel, uiState, toDateState, 1);
                     composer.l0(value8);
                 }
                 DatePicker(toDate, onToDismiss, (Callback) value8, composer, 0);
@@ -256,7 +256,7 @@ public abstract class StatementComposablesKt {
         }
         ScopeNode scope = composer.t();
         if (scope != null) {
-            scope.d = new fn0(authRepository, exportKind, onBack, changed, 10);
+            scope.d = new StatementComposableRestart(authRepository, exportKind, onBack, changed, 10);
         }
     }
 
@@ -284,13 +284,13 @@ public abstract class StatementComposablesKt {
             hh0 state = gh0.p(date != null ? Long.valueOf(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()) : null, composer);
             // dirty >> 3 & 0xe moves onDismiss's bits 4 to 6 to bits 1 to 3, matching its place as
             // first argument.
-            wf0.a(onDismiss, AccountIcons.W(-1860164275, new ti0(state, onConfirm, 1), composer), null, AccountIcons.W(-461210673, new StatementParts(onDismiss, 18, (byte) 0), composer), null, null, null, AccountIcons.W(-1483618396, new ui0(state, 2), composer), composer, dirty >> 3 & 0xe | 0x6000c30);
+            wf0.a(onDismiss, AccountIcons.W(-1860164275, new DatePickerConfirmButton(state, onConfirm, 1), composer), null, AccountIcons.W(-461210673, new StatementParts(onDismiss, 18, (byte) 0), composer), null, null, null, AccountIcons.W(-1483618396, new DatePickerContent(state, 2), composer), composer, dirty >> 3 & 0xe | 0x6000c30);
         } else {
             composer.U();
         }
         ScopeNode scope = composer.t();
         if (scope != null) {
-            scope.d = new fn0(date, onDismiss, onConfirm, changed, 11);
+            scope.d = new StatementComposableRestart(date, onDismiss, onConfirm, changed, 11);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class StatementComposablesKt {
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onCheckedChange = composer.M();
             if (onClickChanged != 0 || onCheckedChange == t70.a) {
-                onCheckedChange = new lg(2, onClick);
+                onCheckedChange = new SettingChipChange(2, onClick);
                 composer.l0(onCheckedChange);
             }
             // dirty >> 3 & 0xe moves checked's bits 4 to 6 to bits 1 to 3, matching its place as
@@ -371,7 +371,7 @@ public abstract class StatementComposablesKt {
         }
         ScopeNode scope = composer.t();
         if (scope != null) {
-            scope.d = new fn0(list, set, content, changed, 12);
+            scope.d = new StatementComposableRestart(list, set, content, changed, 12);
         }
     }
 

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The small lambdas of StatementComposablesKt whose build-B class names (bb0, g, hz, mo, oo, qq,
- * ro) are other classes in this program, written from their caller; R8 merged them, so the kind
+ * The small lambdas of StatementComposablesKt (build-B class names bb0, g, hz, mo, oo, qq and ro,
+ * which ComposeUiUtils gives other lambdas), written from their caller; R8 merged them, so the kind
  * picks one:
  * 1, 2, 6: the restart blocks of SettingRow, Card and StatementDateRow (the composable is called
  * again with its arguments and changed flags);

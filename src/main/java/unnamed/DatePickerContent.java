@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * date picker on the state's day (today when none), whose change sets the state to that day as
  * UTC midnight in epoch milliseconds.
  */
-public final class ui0 implements Function2 {
+public final class DatePickerContent implements Function2 {
     private final hh0 state;
     public final int kind;
 
-    public ui0(hh0 state, int kind) {
+    public DatePickerContent(hh0 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

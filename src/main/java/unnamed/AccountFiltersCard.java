@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * checked when the set holds it, whose click hands the column and the new value to toggle. Each
  * box has the column's title beside it.
  */
-public final class uy0 implements Function3 {
+public final class AccountFiltersCard implements Function3 {
     private final boolean showAll;
     private final boolean showAccounts;
     private final Callback onSelect;
@@ -24,7 +24,7 @@ public final class uy0 implements Function3 {
     private final Set selected;
     private final ComposeFunction2 toggle;
 
-    public uy0(boolean showAll, boolean showAccounts, Callback onSelect, List columns, Set selected, ComposeFunction2 toggle) {
+    public AccountFiltersCard(boolean showAll, boolean showAccounts, Callback onSelect, List columns, Set selected, ComposeFunction2 toggle) {
         this.showAll = showAll;
         this.showAccounts = showAccounts;
         this.onSelect = onSelect;

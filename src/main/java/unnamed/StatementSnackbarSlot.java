@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * The snackbar slot of the statement export screen (StatementComposablesKt), written from its
  * caller: the message host of the remembered state.
  */
-public final class yy0 implements Function2 {
+public final class StatementSnackbarSlot implements Function2 {
     private final MessageHostState state;
     public final int kind;
 
-    public yy0(MessageHostState state, int kind) {
+    public StatementSnackbarSlot(MessageHostState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * caller: a text button labelled OK that hands the picked day (epoch milliseconds, or null) to
  * onConfirm.
  */
-public final class ti0 implements Function2 {
+public final class DatePickerConfirmButton implements Function2 {
     private final hh0 state;
     private final Callback onConfirm;
     public final int kind;
 
-    public ti0(hh0 state, Callback onConfirm, int kind) {
+    public DatePickerConfirmButton(hh0 state, Callback onConfirm, int kind) {
         this.state = state;
         this.onConfirm = onConfirm;
         this.kind = kind;

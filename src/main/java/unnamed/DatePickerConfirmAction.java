@@ -11,13 +11,13 @@ import kotlin.Unit;
  * its caller: the picked day (UTC midnight in epoch milliseconds, or null) becomes the start date
  * (index 0) or the end date (index 1) of the view model, and the picker closes.
  */
-public final class zy0 implements Callback {
+public final class DatePickerConfirmAction implements Callback {
     private final StatementViewModel viewModel;
     private final fb2 uiState;
     private final fb2 shown;
     public final int index;
 
-    public zy0(StatementViewModel viewModel, fb2 uiState, fb2 shown, int index) {
+    public DatePickerConfirmAction(StatementViewModel viewModel, fb2 uiState, fb2 shown, int index) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.shown = shown;

@@ -9,14 +9,14 @@ import it.quarezo.denaro.R;
  * its caller: kind 0 transfer from, 1 transfer to, 2
  * borrowed from, 3 lent to, 4 repaid to, 5 repaid by; the name is put into the string.
  */
-public final class az0 implements Marker {
+public final class StatementCounterpartyLabel implements Marker {
     private static final int[] LABELS = {R.string.statement_transfer_from, R.string.statement_transfer_to, R.string.statement_borrowed_from,
             R.string.statement_lent_to, R.string.statement_repaid_to, R.string.statement_repaid_by};
 
     private final Context context;
     public final int kind;
 
-    public az0(Context context, int kind) {
+    public StatementCounterpartyLabel(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

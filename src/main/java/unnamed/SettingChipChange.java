@@ -4,11 +4,11 @@ package unnamed;
  * The change action of StatementComposablesKt.SettingRow's chip (kind 2), written from its
  * caller: whatever the new value, the row's click action runs.
  */
-public final class lg implements Callback {
+public final class SettingChipChange implements Callback {
     private final Callback0 onClick;
     public final int kind;
 
-    public lg(int kind, Callback0 onClick) {
+    public SettingChipChange(int kind, Callback0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

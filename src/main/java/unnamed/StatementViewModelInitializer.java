@@ -9,13 +9,13 @@ import it.quarezo.denaro.DenaroApplication;
  * the view model over the statement repository, the preferences of the application and the
  * content resolver. The auth repository it is handed is not needed for that.
  */
-public final class sn0 implements bd1 {
+public final class StatementViewModelInitializer implements bd1 {
     private final AuthRepository authRepository;
     private final StatementRepository repository;
     private final Context context;
     public final int kind;
 
-    public sn0(AuthRepository authRepository, StatementRepository repository, Context context, int kind) {
+    public StatementViewModelInitializer(AuthRepository authRepository, StatementRepository repository, Context context, int kind) {
         this.authRepository = authRepository;
         this.repository = repository;
         this.context = context;

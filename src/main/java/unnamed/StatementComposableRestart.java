@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * 10 StatementExportScreen, 11 DatePicker, 12 ListSection. Each calls the composable again with
  * its arguments and changed flags.
  */
-public final class fn0 implements Function2 {
+public final class StatementComposableRestart implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int changed;
     public final int kind;
 
-    public fn0(Object first, Object second, Object third, int changed, int kind) {
+    public StatementComposableRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of StatementComposablesKt.AccountFilters, written from its caller: it calls
  * the composable again with its arguments and changed flags.
  */
-public final class wy0 implements Function2 {
+public final class AccountFiltersRestart implements Function2 {
     private final boolean showAll;
     private final boolean showAccounts;
     private final Set set;
@@ -17,7 +17,7 @@ public final class wy0 implements Function2 {
     private final ComposeFunction2 content;
     private final int changed;
 
-    public wy0(boolean showAll, boolean showAccounts, Set set, Callback onSelect, ComposeFunction2 content, int changed) {
+    public AccountFiltersRestart(boolean showAll, boolean showAccounts, Set set, Callback onSelect, ComposeFunction2 content, int changed) {
         this.showAll = showAll;
         this.showAccounts = showAccounts;
         this.set = set;
