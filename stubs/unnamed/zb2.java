@@ -1,6 +1,6 @@
 /*
  * Stand-in for the state value (build B) that ScreenComposable captures and hands to its callbacks
- * (kn0, jn0): what the Accounts tab's screens navigate by (AccountsHost).
+ * (AccountDetailCallbacks, AdjustmentDeletedCallback): what the Accounts tab's screens navigate by (AccountsHost).
  */
 package unnamed;
 

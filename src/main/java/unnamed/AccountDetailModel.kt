@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * savings pair), its balance adjustments, and the detail's writes. A refused write hands its
  * reason to onRefused instead of leaving the app.
  */
-class a3(@JvmField val repository: AuthRepository, @JvmField val accountId: String) : ViewModel() {
+class AccountDetailViewModel(@JvmField val repository: AuthRepository, @JvmField val accountId: String) : ViewModel() {
     private val dao = repository.database.accountDao()
 
     /** Null until the first read answers, and again once the account is deleted. */

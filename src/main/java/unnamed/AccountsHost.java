@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * The Accounts tab's pushed screens in the shell: an account's detail (AccountRoute) and a balance
  * adjustment's detail (AdjustmentRoute) run through the first commit's navigation entry,
- * ScreenComposable. The host is what its callbacks navigate by (kn0, jn0: the tab's stack and the
- * account form) and the tracker its refusals go to (qn0): the last one shows under the screen it
+ * ScreenComposable. The host is what its callbacks navigate by (AccountDetailCallbacks, AdjustmentDeletedCallback: the tab's stack and the
+ * account form) and the tracker its refusals go to (DetailRefusalCallback): the last one shows under the screen it
  * was told on.
  */
 public final class AccountsHost implements zb2, Tracker {

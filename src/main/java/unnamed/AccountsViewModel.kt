@@ -30,7 +30,7 @@ data class AccountForm(
  * View model of the Accounts tab (key "accounts-1"), built by RepositoryInitializer kind 0: the
  * active accounts with their live balances (by name), the archived ones apart, the open account
  * form, and the last refusal to show. Every write runs on the repository; the lists follow the
- * database. An account's detail has its own view model (a3).
+ * database. An account's detail has its own view model (AccountDetailViewModel).
  */
 class AccountsViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
     private val dao = repository.database.accountDao()

@@ -36,7 +36,7 @@ public final class CloseHelper extends ButtonFacade {
      * delete, onBack leaves the gone account. A refused set balance shows under the amount, a
      * refused archive or delete under its confirmation, a refused restore goes to onMessage.
      */
-    public static void a(a3 viewModel, boolean amountsVisible, qc1 onBack, bd1 onOpenAdjustment, bd1 onEdit, bd1 onMessage, yd1 composer, int changed) {
+    public static void a(AccountDetailViewModel viewModel, boolean amountsVisible, qc1 onBack, bd1 onOpenAdjustment, bd1 onEdit, bd1 onMessage, yd1 composer, int changed) {
         fb2 editing = (fb2) composer.remember(() -> new fb2(false));
         fb2 error = (fb2) composer.remember(() -> new fb2(null));
         // Editing the amount clears the last refusal: it no longer belongs to what the field holds.

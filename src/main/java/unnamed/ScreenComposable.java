@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * variant 0 builds an a3 view model under a key starting "account-1-". Every other variant builds
+ * variant 0 builds an AccountDetailViewModel under a key starting "account-1-". Every other variant builds
  * a BalanceViewModel under a key starting "adjustment-1-".
  */
 public final class ScreenComposable implements gd1 {
@@ -44,34 +44,34 @@ public final class ScreenComposable implements gd1 {
                     // key.
                     String key = StringUtils.m("account-1-", entry.accountId);
                     ze0 factory = new ze0(1);
-                    factory.a(ny2.a(a3.class), new jb(9, this.repository, entry));
+                    factory.a(ny2.a(AccountDetailViewModel.class), new jb(9, this.repository, entry));
                     bl1 extras = factory.c();
                     o44 owner = u22.a(composer);
                     // Without an owner, xj.i is called and g returns null instead of q04.a.
                     if (owner != null) {
-                        a3 accountViewModel = (a3) e83.J(ny2.a(a3.class), owner, key, extras, j83.g(owner), composer);
+                        AccountDetailViewModel accountViewModel = (AccountDetailViewModel) e83.J(ny2.a(AccountDetailViewModel.class), owner, key, extras, j83.g(owner), composer);
                         boolean flag = ((AppPreferences) this.viewModel.getValue()).amountsVisible;
                         boolean resultsChanged = composer.i(this.selectedResults);
                         Object remembered = composer.M();
                         // Each callback is rebuilt only when composer.i reports a change in its
                         // input or the stored value is t70.a. Otherwise the stored instance is
-                        // reused. The two kn0 callbacks differ only by the tag 3 or 4.
+                        // reused. The two AccountDetailCallbacks callbacks differ only by the tag 3 or 4.
                         if (resultsChanged || remembered == t70.a) {
-                            remembered = new kn0(this.selectedResults, 3);
+                            remembered = new AccountDetailCallbacks(this.selectedResults, 3);
                             composer.l0(remembered);
                         }
                         bd1 firstCallback = (bd1) remembered;
                         boolean resultsChanged2 = composer.i(this.selectedResults);
                         Object remembered2 = composer.M();
                         if (resultsChanged2 || remembered2 == t70.a) {
-                            remembered2 = new kn0(this.selectedResults, 4);
+                            remembered2 = new AccountDetailCallbacks(this.selectedResults, 4);
                             composer.l0(remembered2);
                         }
                         bd1 secondCallback = (bd1) remembered2;
                         boolean stateChanged = composer.i(this.state);
                         Object remembered3 = composer.M();
                         if (stateChanged || remembered3 == t70.a) {
-                            remembered3 = new qn0(this.state, this.viewModelFactory, 2);
+                            remembered3 = new DetailRefusalCallback(this.state, this.viewModelFactory, 2);
                             composer.l0(remembered3);
                         }
                         bd1 stateCallback = (bd1) remembered3;
@@ -105,14 +105,14 @@ public final class ScreenComposable implements gd1 {
                         boolean resultsChanged = composer.i(this.selectedResults);
                         Object remembered = composer.M();
                         if (resultsChanged || remembered == t70.a) {
-                            remembered = new jn0(this.selectedResults, 11);
+                            remembered = new AdjustmentDeletedCallback(this.selectedResults, 11);
                             composer.l0(remembered);
                         }
                         qc1 resultsCallback = (qc1) remembered;
                         boolean stateChanged = composer.i(this.state);
                         Object remembered2 = composer.M();
                         if (stateChanged || remembered2 == t70.a) {
-                            remembered2 = new qn0(this.state, this.viewModelFactory, 3);
+                            remembered2 = new DetailRefusalCallback(this.state, this.viewModelFactory, 3);
                             composer.l0(remembered2);
                         }
                         bd1 stateCallback = (bd1) remembered2;

@@ -6,7 +6,7 @@ import android.content.Context;
  * A ViewModel initializer of the other build (the first commit's ComposeUiUtils, kind 3), written
  * from its callers: BackupSettingsDialog's BackupViewModel over the backup repository of the
  * session's data repository; kinds 9 and 10 (ScreenComposable) the view models of an account's
- * detail (a3) and of one of its balance adjustments (BalanceViewModel).
+ * detail (AccountDetailViewModel) and of one of its balance adjustments (BalanceViewModel).
  */
 public final class jb implements bd1 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class jb implements bd1 {
     @Override
     public Object j(Object extras) {
         if (kind == 9) {
-            return new a3(repository, accountId);
+            return new AccountDetailViewModel(repository, accountId);
         }
         if (kind == 10) {
             return new BalanceViewModel(repository, accountId, adjustmentId);

@@ -5,12 +5,12 @@ package unnamed;
  * adjustment details, over a coroutine scope and the tracker: a detail's refusal (a reason text)
  * goes to the tracker, the Accounts tab's message line.
  */
-public final class qn0 implements bd1 {
+public final class DetailRefusalCallback implements bd1 {
     public final sc0 scope;
     public final Tracker tracker;
     public final int kind;
 
-    public qn0(sc0 scope, Tracker tracker, int kind) {
+    public DetailRefusalCallback(sc0 scope, Tracker tracker, int kind) {
         this.scope = scope;
         this.tracker = tracker;
         this.kind = kind;

@@ -5,11 +5,11 @@ package unnamed;
  * (CloseHelper.a), over the Accounts tab's host it captured: kind 3 opens a balance adjustment's
  * detail, kind 4 the account's form.
  */
-public final class kn0 implements bd1 {
+public final class AccountDetailCallbacks implements bd1 {
     public final zb2 state;
     public final int kind;
 
-    public kn0(zb2 state, int kind) {
+    public AccountDetailCallbacks(zb2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,11 +5,11 @@ package unnamed;
  * (CloseHelper.h), over the Accounts tab's host it captured: once the adjustment is deleted, its
  * detail leaves the stack.
  */
-public final class jn0 implements qc1 {
+public final class AdjustmentDeletedCallback implements qc1 {
     public final zb2 state;
     public final int kind;
 
-    public jn0(zb2 state, int kind) {
+    public AdjustmentDeletedCallback(zb2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
