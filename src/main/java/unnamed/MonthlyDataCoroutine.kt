@@ -338,7 +338,7 @@ class MonthlyDataCoroutine(
                     val monthlyTrendItems = u60.o(
                         transactionDao.db,
                         arrayOf("transactions", "accounts", "categories"),
-                        o4(
+                        MonthReportQuery(
                             trendStart,
                             trendEnd,
                             first,
@@ -354,7 +354,7 @@ class MonthlyDataCoroutine(
                     // A second observation limited to the accounts table. Both observations feed
                     // the same combining step.
                     val accountChanges = u60.o(database.accountDao().db, arrayOf("accounts"), x0(7))
-                    val combine = e31(dataRange, targetMonth, rangeEnd, null)
+                    val combine = MonthReportCombiner(dataRange, targetMonth, rangeEnd, null)
                     val combined = l70.x(h81(monthlyTrendItems, accountChanges, combine, 0), bq0.a)
                     val m6 = s11(5, combined, dataRange)
                     val start = we1(3, null, dataRange)

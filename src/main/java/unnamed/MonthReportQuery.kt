@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteConnection
  * lets every row through. The month's bounds and the previous month's text are bound too, the
  * rows themselves name their month.
  */
-class o4(
+class MonthReportQuery(
     @JvmField val trendStart: String,
     @JvmField val trendEnd: String,
     @JvmField val primaryFilter: String?,

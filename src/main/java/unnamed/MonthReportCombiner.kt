@@ -4,12 +4,12 @@ import java.time.YearMonth
 import kotlin.coroutines.Continuation
 
 /**
- * The Home report's combining step (MonthlyDataCoroutine case 5): the rows of query o4 and the
+ * The Home report's combining step (MonthlyDataCoroutine case 5): the rows of query MonthReportQuery and the
  * accounts become the month's data of the period: income and expense of the month against the
  * previous month's window, the seven-month trend ending with the month, the totals per category
  * and the fraction digits of each currency the accounts hold.
  */
-class e31(
+class MonthReportCombiner(
     @JvmField val period: Any?,
     @JvmField val month: Any?,
     @JvmField val previousMonth: Any?,
