@@ -28,7 +28,7 @@ public final class ColumnPolicies {
         };
     }
 
-    /** columnMeasurePolicy under the name ComposeLambda3 calls it by (pointed here: see its mend). */
+    /** columnMeasurePolicy under the name ComposeLambda3 calls it by. */
     public static TransitionContext getDefaultTransitionContext(VerticalArrangement arrangement, HorizontalAlignment horizontal, ti1 composer, int changed) {
         ComposeState state = columnMeasurePolicy(arrangement, horizontal, composer, changed);
         return new TransitionContext() {
