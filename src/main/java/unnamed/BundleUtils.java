@@ -17,7 +17,7 @@ public final class BundleUtils extends IntrinsicsFacade {
     // dialog, as ComposeUiUtils' BackupProgressLabel shows it (a dialog that cannot be dismissed
     // around BackupDialogContent's case 0).
     public static void stringContent(String label, ti1 composer, int changed) {
-        o13.g(new t4(27), new ProgressDialogProperties(4), new BackupDialogContent(label, 0, (byte) 0), composer, 438);
+        o13.g(new BackupDialogCallbacks(27), new ProgressDialogProperties(4), new BackupDialogContent(label, 0, (byte) 0), composer, 438);
     }
 
     // The app's caption composable (the section header ComposableSwitch case 11 shows the

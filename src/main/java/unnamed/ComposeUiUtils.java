@@ -819,13 +819,13 @@ public abstract class ComposeUiUtils {
             Object cached = composer.M();
             ha empty = t70.a;
             if (cached == empty) {
-                cached = new t4(26);
+                cached = new BackupDialogCallbacks(26);
                 composer.l0(cached);
             }
             fk0.G(false, (qc1) cached, composer, 48, 1);
             Object cachedDismiss = composer.M();
             if (cachedDismiss == empty) {
-                cachedDismiss = new t4(27);
+                cachedDismiss = new BackupDialogCallbacks(27);
                 composer.l0(cachedDismiss);
             }
             o13.g((qc1) cachedDismiss, new ProgressDialogProperties(4), py3.W(-121923713, new BackupDialogPieces(text, 0, (byte) 0), composer), composer, 438);
@@ -879,7 +879,7 @@ public abstract class ComposeUiUtils {
             Object cachedExportState = composer.M();
             ha empty = t70.a;
             if (cachedExportState == empty) {
-                cachedExportState = new t4(28);
+                cachedExportState = new BackupDialogCallbacks(28);
                 composer.l0(cachedExportState);
             }
             fb2 exportState = (fb2) r70.H(inputs, (qc1) cachedExportState, composer, 48);
@@ -1464,7 +1464,7 @@ public abstract class ComposeUiUtils {
         composer.d0(-355371335);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(description) ? 32 : 16);
         // Bit 8 of defaults ignores error and shows null in its place. Bit 0x10 replaces onInput
-        // with a remembered t4(29). BackupSettingsDialog passes 24 (both bits) for the
+        // with a remembered BackupDialogCallbacks(29). BackupSettingsDialog passes 24 (both bits) for the
         // new-password dialog and 0 for the restore prompt.
         int errorDefault = defaults & 8;
         String errorText = error;
@@ -1489,7 +1489,7 @@ public abstract class ComposeUiUtils {
             if (inputDefault != 0) {
                 Object cachedInput = composer.M();
                 if (cachedInput == empty) {
-                    cachedInput = new t4(29);
+                    cachedInput = new BackupDialogCallbacks(29);
                     composer.l0(cachedInput);
                 }
                 inputCallback = (qc1) cachedInput;

@@ -102,7 +102,7 @@ public abstract class StatementComposablesKt {
                 value1 = new RangeMenuExpandedChange(29, expanded);
                 composer.l0(value1);
             }
-            Arithmetic.f(booleanValue, (Callback) value1, AccountIcons.U(ComposeConstants.f, 0.0F, 8.0F, 0.0F, 0.0F, 13), AccountIcons.W(142219269, new vy0(range, expanded, onSelect, 0), composer), composer, 3504, 0);
+            Arithmetic.f(booleanValue, (Callback) value1, AccountIcons.U(ComposeConstants.f, 0.0F, 8.0F, 0.0F, 0.0F, 13), AccountIcons.W(142219269, new StatementCardContents(range, expanded, onSelect, 0), composer), composer, 3504, 0);
         } else {
             composer.U();
         }
@@ -365,7 +365,7 @@ public abstract class StatementComposablesKt {
         composer.d0(742830980);
         int dirty = changed | (composer.g(list) ? 4 : 2) | (composer.g(set) ? 32 : 16) | (composer.i(content) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Card(AccountIcons.W(1834290951, new vy0(list, set, content, 8), composer), composer, 6);
+            Card(AccountIcons.W(1834290951, new StatementCardContents(list, set, content, 8), composer), composer, 6);
         } else {
             composer.U();
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * 7: one per range, handing it to onSelect and closing the menu). Kind 8 is ListSection's card (accounts, selected ids, toggle): a check box per
  * account, checked when its id is selected, whose click hands the id and the new value to toggle.
  */
-public final class vy0 implements Function3 {
+public final class StatementCardContents implements Function3 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -26,7 +26,7 @@ public final class vy0 implements Function3 {
     private static final StackScope MENU_SCOPE = new StackScope() {
     };
 
-    public vy0(Object first, Object second, Object third, int kind) {
+    public StatementCardContents(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

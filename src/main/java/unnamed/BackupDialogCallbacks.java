@@ -8,10 +8,10 @@ import kotlin.Unit;
  * a running operation cannot be left), 28 the initial value of the export's "with a password" flag
  * (a state, false), 29 the default onInput of PasswordDialog (nothing).
  */
-public final class t4 implements qc1 {
+public final class BackupDialogCallbacks implements qc1 {
     public final int kind;
 
-    public t4(int kind) {
+    public BackupDialogCallbacks(int kind) {
         this.kind = kind;
     }
 
