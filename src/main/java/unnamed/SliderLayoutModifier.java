@@ -20,7 +20,7 @@ public final class SliderLayoutModifier extends ModifierNode implements LayoutNo
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int i) {
-        if (this.isVertical) {
+        if (!this.isVertical) {
             i = Integer.MAX_VALUE;
         }
         return measurable.maxIntrinsicWidth(i);
@@ -64,7 +64,7 @@ public final class SliderLayoutModifier extends ModifierNode implements LayoutNo
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int i) {
-        if (!this.isVertical) {
+        if (this.isVertical) {
             i = Integer.MAX_VALUE;
         }
         return measurable.maxIntrinsicHeight(i);
