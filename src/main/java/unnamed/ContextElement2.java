@@ -21,8 +21,8 @@ public final class ContextElement2 implements ContextElement {
     }
 
     @Override
-    public final ExecutionContext get(ContextKey key) {
-        return ContextElements.dropKey(this, key);
+    public final ContextElement get(ContextKey key) {
+        return ContextElements.matchElement(this, key);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class ContextElement2 implements ContextElement {
     }
 
     @Override
-    public final ContextElement minusKey(ContextKey key) {
-        return ContextElements.matchElement(this, key);
+    public final ExecutionContext minusKey(ContextKey key) {
+        return ContextElements.dropKey(this, key);
     }
 
     @Override
