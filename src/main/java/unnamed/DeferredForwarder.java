@@ -7,7 +7,7 @@ public final class DeferredForwarder extends ModifierNode implements EventHandle
 
 	@Override
     public final Object getDefaultState() {
-		return Defaults.DEFAULT;
+		return Defaults.EMPTY;
 	}
 
 	@Override
