@@ -2,7 +2,8 @@
  * Stand-in for Kotlin's FunctionReferenceImpl of the one-argument bound references R8 merged
  * under this name, picked by the last argument: 10 SettingsModel.setDynamicColor, 11
  * ScreenSecurityController.setScreenSecurityEnabled, 12 SettingsModel.setShowAllCurrencies; and the
- * no-argument reference 16 FilterViewModel.clearExtendedFilters (called through get).
+ * no-argument references 16 FilterViewModel.clearExtendedFilters and 19
+ * NodeInvalidator.invalidateNodes (called through get).
  */
 package unnamed;
 
@@ -51,6 +52,9 @@ public final class BoundMethodReference implements Callback1, Action, KotlinFunc
         switch (kind) {
             case 16:
                 ((FilterViewModel) receiver).clearExtendedFilters();
+                break;
+            case 19:
+                ((NodeInvalidator) receiver).invalidateNodes();
                 break;
             default:
                 throw new UnsupportedOperationException("No call for reference " + owner.getName() + "." + name + " (kind " + kind + ")");

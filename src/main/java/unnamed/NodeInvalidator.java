@@ -30,4 +30,10 @@ public final class NodeInvalidator {
             this.invalidationScheduled = true;
         }
     }
+
+    // The owner runs this as the queued action. The host keeps no node state to update in this
+    // build; clearing the flag lets the next change queue it again.
+    public final void invalidateNodes() {
+        this.invalidationScheduled = false;
+    }
 }
